@@ -1,0 +1,17 @@
+package app.pointer;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import collect.EmptyListHolder;
+import fn.Lambda2;
+import ui.UiModifier;
+
+public abstract class PointerModifiers {
+
+    public static final PointerEventData defaultPointerState = new PointerEventData(EmptyListHolder.INSTANCE, null);
+
+    public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Lambda2 block) {
+        // Chains a suspending pointer-input element after modifier, keyed by key, with block as
+        // its handler.
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

@@ -1,0 +1,28 @@
+package app.pointer;
+
+import continuations.BaseBlock;
+import continuations.ResumableBlock;
+
+/**
+ * Continuation that re-enters owner.withTimeoutOrNull after a suspension with the delivered
+ * result.
+ */
+public final class ResumeContinuation extends ResumableBlock {
+    public final PointerInputNode owner;
+
+    public Object result;
+    public int resultState;
+
+    public ResumeContinuation(PointerInputNode owner, BaseBlock completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resultState before re-entering with this same continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return owner.withTimeoutOrNull(0L, null, this);
+    }
+}

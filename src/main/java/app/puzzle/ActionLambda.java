@@ -1,0 +1,33 @@
+package app.puzzle;
+
+import fn.Lambda0;
+import lang.UnitValue;
+import platform.LinkOpener;
+
+public final class ActionLambda implements Lambda0 {
+    public final LinkOpener action;
+    public final InfoItem link;
+    public final int kind;
+
+    public ActionLambda(LinkOpener action, InfoItem link, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds do the same thing. The cast throws ClassCastException if link is not a Link,
+        // before anything is opened.
+        switch (kind) {
+                default:
+                ((Link) this.link).getClass();
+                this.action.open();
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Link) this.link).getClass();
+                this.action.open();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.puzzle;
+
+/**
+ * One class serves several button contents, chosen by type. Every type shares the same onClick,
+ * and only the label, plus the call used for type 5, differs.
+ */
+public final class ButtonContent implements y1.e_2 {
+    public final int type;
+    public final y1.a_2 onClick;
+
+    public ButtonContent(y1.a_2 onClick, int type) {
+        this.type = type;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // each type draws a button with its own label; type 1 puts a type 0 button under a titled section
+        switch (this.type) {
+            // Every case skips its body when the low two bits are 2 and composer.x() is true.
+            case 0: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.sectionLabel, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+            case 1: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The nested content is built with type 0 and the same onClick, so the section
+                    // and its button run one action.
+                    Y0.p_2.h(t0.f_2.k(2131361939, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
+                }
+                return l1.m_2.a;
+            }
+            case 2: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.mainLabel, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+            case 3: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.otherLabel, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+            case 4: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ExtraButtonLabels.label, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+            case 5: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Unlike the other cases, type 5 calls B.L0_2.h instead of B.L0_2.k.
+                    B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, AltButtonLabels.label, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+            // Covers 6 and above, negative values and any other type without its own case.
+            default: {
+                E.p_2 composer = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, MoreButtonLabels.label, composer, 805306368, 510);
+                }
+                return l1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.puzzle;
+
+import app.regex.Board;
+import app.regex.Cell;
+import app.regex.CellLine;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Draws every remaining cell of the board. Each cell gets a fill by region, a thin outline,
+ * and a thicker outline when it is marked. On top goes either the cell's letter or a small
+ * grid of its candidate letters. Last, the first cell of each line through the selected cell
+ * is outlined in that line's colour.
+ */
+public final class CellDrawer implements y1.c_2 {
+    public final Board board;
+    public final Cell selected;
+    public final BoardColors palette;
+    public final Map regionColors;
+    public final Set defaultRegion;
+    public final CellShape layout;
+    public final Set marked;
+    public final Map labels;
+    public final x0.D_2 textMeasurer;
+    public final x0.F_2 textStyle;
+    public final Map lettersByCell;
+    public final I0.b_2 density;
+
+    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regionColors, Set defaultRegion, CellShape layout, Set marked, Map labels, x0.D_2 textMeasurer, x0.F_2 textStyle, Map lettersByCell, I0.b_2 density) {
+        this.board = board;
+        this.selected = selected;
+        this.palette = palette;
+        this.regionColors = regionColors;
+        this.defaultRegion = defaultRegion;
+        this.layout = layout;
+        this.marked = marked;
+        this.labels = labels;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.lettersByCell = lettersByCell;
+        this.density = density;
+    }
+
+    @Override
+    public final Object i(Object o1) {
+        Z.d_2 scope = (Z.d_2) o1;
+        z1.h_2.e(scope, "$this$Canvas");
+        Iterator cells = this.board.remaining().iterator();
+
+        while (cells.hasNext()) {
+            Cell cell = (Cell) cells.next();
+            long fill;
+            // The selected cell's fill wins over any region tint. Otherwise regions are tried x,
+            // then y, then z, so a cell in several takes the first match. A region absent from the
+            // map falls back to defaultRegion.
+            if (z1.h_2.a(cell, this.selected)) {
+                fill = this.palette.selected;
+            } else {
+                Map regions = this.regionColors;
+                Set xRegion = (Set) regions.get("x");
+                if (xRegion == null) {
+                    xRegion = this.defaultRegion;
+                }
+
+                if (xRegion.contains(cell)) {
+                    fill = this.palette.xTint;
+                } else {
+                    Set yRegion = (Set) regions.get("y");
+                    if (yRegion == null) {
+                        yRegion = this.defaultRegion;
+                    }
+
+                    if (yRegion.contains(cell)) {
+                        fill = this.palette.yTint;
+                    } else {
+                        Set zRegion = (Set) regions.get("z");
+                        if (zRegion == null) {
+                            zRegion = this.defaultRegion;
+                        }
+
+                        if (zRegion.contains(cell)) {
+                            fill = this.palette.zTint;
+                        } else {
+                            fill = this.palette.idle;
+                        }
+                    }
+                }
+            }
+
+            // Outline through the cell's corners in order: the first corner starts the path, and
+            // each later one extends it.
+            X.j_2 path = X.I_2.g();
+            Iterator corners = this.layout.cornersOf(cell).iterator();
+            int index = 0;
+
+            while (corners.hasNext()) {
+                Object corner = corners.next();
+                int next = index + 1;
+                if (index < 0) {
+                    m1.n_2.W();
+                    throw null;
+                }
+
+                long point = ((W.c_2) corner).a;
+                float x = W.c_2.d(point);
+                float y = W.c_2.e(point);
+                if (index == 0) {
+                    path.a.moveTo(x, y);
+                } else {
+                    path.d(x, y);
+                }
+                index = next;
+            }
+
+            // Closing joins the last corner back to the first. Without it the stroke would leave
+            // the final side open.
+            path.a.close();
+            // The fill goes down before the outlines so they stay visible on top. The marked
+            // outline, with width argument 3 instead of 1, is drawn over the thin border.
+            Z.d_2.e0(scope, path, fill, Z.f_2.b, 52);
+            Z.g_2 stroke = new Z.g_2(scope.k0(1), 0.0F, 0, 0, 30);
+            Z.d_2.e0(scope, path, this.palette.border, stroke, 52);
+            Set marked = this.marked;
+            if (marked.contains(cell)) {
+                Z.g_2 thickStroke = new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30);
+                Z.d_2.e0(scope, path, this.palette.wrong, thickStroke, 52);
+            }
+
+            Character label = (Character) this.labels.get(cell);
+            long center = ((W.c_2) m1.x_2.Q(cell, this.layout.positions)).a;
+            // Starts as the selected-letter colour and is kept for the selected cell. The selected
+            // cell's notes use it too.
+            long letterColor = this.palette.selectedLetter;
+            // A placed letter replaces the notes grid: continue skips the notes for this cell.
+            if (label != null) {
+                if (!cell.equals(this.selected)) {
+                    if (marked.contains(cell)) {
+                        letterColor = this.palette.wrongLetter;
+                    } else {
+                        letterColor = this.palette.letter;
+                    }
+                }
+
+                x0.B_2 text = x0.D_2.a(this.textMeasurer, new x0.d_2(label.toString(), null, null, null),
+                        x0.F_2.a(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+                float centerX = W.c_2.d(center);
+                long textSize = text.c;
+                // text.c packs the width in the high 32 bits and the height in the low 32.
+                // Subtracting half of each centres the letter, so a 20×30 letter at centre (100,
+                // 100) starts at (90, 85).
+                t0.e_2.c(scope, text, a.a_2.e(centerX - (int) (textSize >> 32) / 2.0F, W.c_2.e(center) - (int) (textSize & 0xffffffffL) / 2.0F));
+                continue;
+            }
+
+            Set notes = (Set) this.lettersByCell.get(cell);
+            if (notes != null && !notes.isEmpty()) {
+                List noteLetters = m1.m_2.m0((Iterable) notes);
+                int columns;
+                // More than 12 notes switch the grid to 5 columns. rows is the ceiling of count /
+                // columns: 13 notes give 5 columns and 3 rows, and 6 notes give 4 columns and 2
+                // rows.
+                if (noteLetters.size() > 12) {
+                    columns = 5;
+                } else {
+                    columns = 4;
+                }
+
+                int rows = (noteLetters.size() + columns - 1) / columns;
+                float base = this.layout.offsetX;
+                // Note size shrinks as the grid grows. With offsetX 40 and a 4×2 grid, min(20, 40
+                // × 1.7 / 4) = 17.
+                float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
+                x0.F_2 noteStyle = x0.F_2.a(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.B(noteSize), B0.l_2.f, null, 0L, 0, 0L, null, null, 16777208);
+                int count = noteLetters.size();
+
+                for (int n = 0; n < count; n++) {
+                    // For 6 notes in 4 columns, row 1 holds 2 notes, so their horizontal offsets
+                    // are −0.5 and +0.5 of the 1.05 × noteSize step.
+                    int row = n / columns;
+                    // centre each row of notes, including a shorter last row
+                    float dx = (n % columns - (Math.min(columns, noteLetters.size() - row * columns) - 1) / 2.0F) * noteSize * 1.05F;
+                    x0.B_2 text = x0.D_2.a(this.textMeasurer,
+                            new x0.d_2(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
+                    float x = W.c_2.d(center) + dx;
+                    long textSize = text.c;
+                    // Rows are centred on the cell centre the same way, 1.15 note sizes apart.
+                    // With 3 rows the offsets are −1, 0 and +1 of that step.
+                    t0.e_2.c(scope, text,
+                            a.a_2.e(x - (int) (textSize >> 32) / 2.0F,
+                            W.c_2.e(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
+                }
+            }
+        }
+
+        // Drawn after every cell so these outlines sit on top of all borders. Each line through
+        // the selected cell marks only its first cell, in the colour for line.family. A line that
+        // yields no first cell is skipped.
+        Cell selected = this.selected;
+        if (selected != null) {
+            for (CellLine line : (ArrayList<CellLine>) this.board.expand(selected)) {
+                Cell first = (Cell) m1.m_2.d0(line.cells);
+                if (first == null) {
+                    continue;
+                }
+
+                X.j_2 path = X.I_2.g();
+                Iterator corners = this.layout.cornersOf(first).iterator();
+                int index = 0;
+
+                while (corners.hasNext()) {
+                    Object corner = corners.next();
+                    int next = index + 1;
+                    if (index < 0) {
+                        m1.n_2.W();
+                        throw null;
+                    }
+
+                    long point = ((W.c_2) corner).a;
+                    if (index == 0) {
+                        path.a.moveTo(W.c_2.d(point), W.c_2.e(point));
+                    } else {
+                        path.d(W.c_2.d(point), W.c_2.e(point));
+                    }
+                    index = next;
+                }
+
+                path.a.close();
+                Z.d_2.e0(scope, path, Settings.colorFor(line.family), new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30), 52);
+            }
+        }
+
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.puzzle;
+
+import app.regex.Cell;
+import bounds.Mathematics;
+import collections.Collections;
+import collections.EmptyLists;
+import collections.ThrowsKt;
+import geometry.Offset;
+import offsets.OffsetKt;
+import ranges.IntIter;
+import ranges.IntRange;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/** Cell geometry: hexagon or rectangle corners around each cell's center. */
+public final class CellShape {
+    /**
+     * hexagonal gives six corners at radius from the center; otherwise four rectangle corners from
+     * width and height.
+     */
+    public final boolean hexagonal;
+    public final HashMap<Cell, Offset> positions;
+    public final float offsetX;
+    public final float radius;
+    public final float width;
+    public final float height;
+    public final float strokeWidth;
+
+    public CellShape(boolean hexagonal, HashMap<Cell, Offset> positions, float offsetX, float radius, float width, float height, float strokeWidth) {
+        this.hexagonal = hexagonal;
+        this.positions = positions;
+        this.offsetX = offsetX;
+        this.radius = radius;
+        this.width = width;
+        this.height = height;
+        this.strokeWidth = strokeWidth;
+    }
+
+    /** Corner points around the cell's center, or an empty list for a cell without a position. */
+    public final List cornersOf(Cell c) {
+        Offset p = (Offset) positions.get(c);
+        if (p == null) {
+            // A cell with no position gives no corners, so callers must cope with an empty list.
+            return EmptyLists.INSTANCE;
+        }
+        long centerRaw = p.packedValue;
+        if (hexagonal) {
+            IntRange range = Mathematics.until(0, 6);
+            ArrayList<Offset> corners = new ArrayList<>(Collections.sizeOrDefault(range, 10));
+            Iterator iterator = range.iterator();
+            while (((IntIter) iterator).hasMore) {
+                // Angles go -90, -30, 30, 90, 150, 210 degrees, so the first corner lies straight
+                // above the center.
+                double d = Math.toRadians(((IntIter) iterator).nextInt() * 60.0 - 90.0);
+                // With radius 10 at (0,0), corner 0 is (0,-10) and corner 1 is about (8.66,-5).
+                long corner = OffsetKt.fromXY((float) Math.cos(d) * radius + Offset.x(centerRaw), radius * (float) Math.sin(d) + Offset.y(centerRaw));
+                corners.add(new Offset(corner));
+            }
+            return corners;
+        } else {
+            // width and height are full sizes, halved to reach the edges; corners run top-left,
+            // top-right, bottom-right, bottom-left.
+            Offset[] elements = {new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) + height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) + height / 2.0f))};
+            return ThrowsKt.asList(elements);
+        }
+    }
+}

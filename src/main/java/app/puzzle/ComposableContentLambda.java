@@ -1,0 +1,109 @@
+package app.puzzle;
+
+import checks.NullChecks;
+import fn.Lambda0;
+import fn.Lambda2;
+import lambdas.ComposableLambdas;
+import lang.UnitValue;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import material.Backtracker;
+import material.StringFormatter;
+import material.TabRowHost;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodeFactory;
+import runtime.ComposeHelpers;
+import runtime.LocalValues;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Kind 0 shows an app bar titled with the string. Kind 1 shows a column with the title bar and a
+ * difficulty tab row. The constructor fixes both kind and the type of state.
+ */
+public final class ComposableContentLambda implements Lambda2 {
+    public final int kind;
+    public final Object state;
+    public final Lambda0 content;
+
+    public ComposableContentLambda(String text, Lambda0 content) {
+        this.kind = 0;
+        this.state = text;
+        this.content = content;
+    }
+
+    public ComposableContentLambda(Lambda0 content, StateHolder state) {
+        this.kind = 1;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+                default:
+                UiComposer composer = (UiComposer) obj;
+                int n = ((Number) obj2).intValue();
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both slot lambdas are remembered under fixed keys, so the same instances
+                    // survive recomposition.
+                    Backtracker.appBar(ComposableLambdas.remember(-1794914182, new TooltipTextLambda((String) this.state, 0), composer), null,
+                            ComposableLambdas.remember(576802684, new ButtonContent(this.content, 4), composer), null, 0.0F, null, null,
+                            composer, 390, 250);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (UiComposer) obj;
+                n = ((Number) obj2).intValue();
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    // Column policy: children are stacked from the top and aligned to the start.
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues context = composer.currentLocals();
+                    UiModifier modifier = ModifierMaterializer.materialize(composer, base);
+                    UiNodeFactory.COMPANION.getClass();
+                    NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                    // A reusable node group is opened here. It is created on first composition and
+                    // reused on later passes.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeProperty(composer, policy, NodeOps.SET_MEASURE_POLICY);
+                    ComposeHelpers.setNodeProperty(composer, context, NodeOps.SET_LOCALS);
+                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);
+                    Backtracker.appBar(SharedContent.TITLE, null,
+                            ComposableLambdas.remember(-1111661426, new ButtonContent(this.content, 6), composer), null, 0.0F, null, null,
+                            composer, 390, 250);
+                    StateHolder selected = (StateHolder) this.state;
+                    // The selected tab index is the current Difficulty's ordinal, so tab order
+                    // must follow the enum's declaration order.
+                    TabRowHost.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
+                            ComposableLambdas.remember(1865413676, new PageSelectorContent(selected, 4), composer), composer, 1572864);
+                    // Closes the reusable node group opened above.
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import app.puzzle.ui.PuzzleUi;
+import app.regex.Puzzle;
+import fn.Lambda0;
+import fn.Lambda1;
+import fn.Lambda2;
+import java.util.List;
+import lang.UnitValue;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Selects one of three screens by kind: 0 the puzzle screen, 1 the actions layout, any other the
+ * item list. The fields are typed Object because their types depend on kind.
+ */
+public final class ContentLambda implements Lambda2 {
+    public final Object items;
+    public final Object modifier;
+    public final Lambda0 content;
+    public final Object callback;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 1, the actions layout.
+     */
+    public ContentLambda(Lambda1 items, Lambda0 content, Lambda0 modifier, Lambda0 callback, int flags) {
+        this.kind = 1;
+        this.items = items;
+        this.content = content;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Callers must pass field types that match kind, or invoke throws ClassCastException.
+     */
+    public ContentLambda(Object items, Object callback, Lambda0 content, Object modifier, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int n;
+        int n2;
+        int n3;
+        switch (kind) {
+                default:
+                UiComposer composer = (UiComposer) obj;
+                n = (Integer) obj2;
+                // Bit 0 is set so the restarted call recomposes instead of skipping.
+                n3 = flags | 1;
+                n2 = ComposeHelpers.updateChangedFlags(n3);
+                Lambda0 content = this.content;
+                UiModifier modifier = (UiModifier) this.modifier;
+                ComposeRuntime.showItemList((List) items, (Lambda1) callback, content, modifier, composer, n2);
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (UiComposer) obj;
+                n = (Integer) obj2;
+                n3 = flags | 1;
+                n2 = ComposeHelpers.updateChangedFlags(n3);
+                ComposeRuntime.showActions((Lambda1) items, this.content, (Lambda0) this.modifier, (Lambda0) callback, composer, n2);
+                return UnitValue.INSTANCE;
+            case 0:
+                composer = (UiComposer) obj;
+                n = (Integer) obj2;
+                n3 = flags | 1;
+                n2 = ComposeHelpers.updateChangedFlags(n3);
+                // For kind 0, items holds the PuzzleId and callback holds the Puzzle.
+                PuzzleUi.showPuzzleScreen((PuzzleId) items, (Puzzle) callback, this.content, (Lambda0) this.modifier, composer, n2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

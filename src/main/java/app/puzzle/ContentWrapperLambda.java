@@ -1,0 +1,67 @@
+package app.puzzle;
+
+import fn.Lambda2;
+import lambdas.ComposableBlock;
+import lang.UnitValue;
+import material.AlertDialogHost;
+import material.HintState;
+import material.TextDisplay;
+import res.Strings;
+import runtime.UiComposer;
+
+/**
+ * The type of item depends on kind: 0 a HintState, 1 a Difficulty, any other a ComposableBlock. A
+ * mismatch throws ClassCastException.
+ */
+public final class ContentWrapperLambda implements Lambda2 {
+    public final int kind;
+    public final Object item;
+
+    public ContentWrapperLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int n = ((Number) obj2).intValue();
+                // Skips only when no input changed and the composer allows skipping.
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    HintState hintState = (HintState) this.item;
+                    AlertDialogHost.showHint(hintState, null, null, composer, 6);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (UiComposer) obj;
+                n = ((Number) obj2).intValue();
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Difficulty difficulty = (Difficulty) this.item;
+                    // The label comes from the difficulty's string resource, resolved in the
+                    // current composition.
+                    String string = Strings.get(difficulty.labelRes, composer);
+                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                composer = (UiComposer) obj;
+                n = ((Number) obj2).intValue();
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The wrapped block is called with changed flags 0, so it decides skipping on
+                    // its own.
+                    Integer num = 0;
+                    ((ComposableBlock) this.item).invoke(composer, num);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

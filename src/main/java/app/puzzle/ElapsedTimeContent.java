@@ -1,0 +1,67 @@
+package app.puzzle;
+
+import B.Q1_2;
+import B.h2;
+import B.i2;
+
+import java.util.Arrays;
+
+/**
+ * A column with a heading built from the difficulty label and the level number, then the elapsed
+ * time read from elapsedSeconds.
+ */
+public final class ElapsedTimeContent implements y1.e_2 {
+    public final PuzzleId id;
+    public final int index;
+    public final E.c0_2 elapsedSeconds;
+
+    public ElapsedTimeContent(PuzzleId id, int index, E.c0_2 elapsedSeconds) {
+        this.id = id;
+        this.index = index;
+        this.elapsedSeconds = elapsedSeconds;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Q.k_2 modifier = Q.k_2.a;
+            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            E.n0_2 columnLocals = composer.m();
+            Q.n_2 columnModifier = Q.a_2.d(composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.O(composer, columnPolicy, p0.j_2.f);
+            E.d_2.O(composer, columnLocals, p0.j_2.e);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                B.C_2.j(columnHash, composer, columnHash, setHash);
+            }
+            E.d_2.O(composer, columnModifier, p0.j_2.d);
+            // index is zero-based for display, so index 0 shows as level 1.
+            Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
+            String heading = t0.f_2.l(2131361836, formatArgs, composer);
+            Q1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            long seconds = ((Number) this.elapsedSeconds.getValue()).longValue();
+            // Hours appear only from 3600 seconds on: 3725 shows as 1:02:05 and 125 as 2:05.
+            // Minutes and seconds are zero-padded to two digits, but the leading field is not.
+            long hours = seconds / 3600;
+            long minutes = seconds % 3600 / 60;
+            long secs = seconds % 60;
+            String elapsed = hours > 0 ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
+            x0.F_2 textStyle = ((h2) composer.k(i2.a)).o;
+            Q1_2.b(elapsed, null, ((B.U_2) composer.k(B.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.puzzle;
+
+import java.util.Set;
+
+public final class GridItemsBuilder implements y1.c_2 {
+    public final E.c0_2 $unsolvableKeys$delegate;
+    public final Set $pageSize;
+    public final y1.e_2 $content;
+    public final E.c0_2 $maxLevel$delegate;
+
+    public GridItemsBuilder(E.c0_2 unsolvableKeys, Set pageSize, y1.e_2 content, E.c0_2 maxLevel) {
+        this.$unsolvableKeys$delegate = unsolvableKeys;
+        $pageSize = pageSize;
+        this.$content = content;
+        $maxLevel$delegate = maxLevel;
+    }
+
+    @Override
+    public final Object i(Object o1) {
+        r.h_2 gridScope = (r.h_2) o1;
+        // The item count is read from the state on every call.
+        int count = ((Number) this.$unsolvableKeys$delegate.getValue()).intValue();
+        E.c0_2 maxLevel = $maxLevel$delegate;
+        Set pageSize = $pageSize;
+        y1.e_2 content = this.$content;
+        PageItemsBuilder itemsBuilder = new PageItemsBuilder(pageSize, content, maxLevel);
+        M.a_2 itemContent = new M.a_2(-1445568162, itemsBuilder, true);
+        r.o contentType = r.o.g;
+        r.g_2 span = r.g_2.f;
+        Y0.v_2 interval = new Y0.v_2(null, span, contentType, itemContent);
+        O.y_2 intervals = gridScope.b;
+        // A negative count throws before anything is appended. A count of zero appends nothing.
+        if (count < 0) {
+            String text = ("size should be >=0, but was " + count).toString();
+            throw new IllegalArgumentException(text);
+        }
+        // Appends one interval of `count` items after the ones already added.
+        if (count != 0) {
+            // For example, with d at 10 and a count of 4, the interval covers items 10 to 13 and d
+            // becomes 14.
+            int start = intervals.d;
+            s.h_2 entry = new s.h_2(start, count, interval);
+            intervals.d += count;
+            ((G.d_2) intervals.e).b(entry);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import app.regex.PatternSearch;
+import continuations.Continuation;
+import coroutines.Scope;
+import functions.Action2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import persistent.Assignments;
+import snapshots.Grid;
+
+/**
+ * Solves the grid's assignments with the repository as a two-argument suspend lambda.
+ */
+public final class GridLoader extends SuspendLambda implements Action2 {
+    public final PatternSearch $repo;
+    public final Grid $grid;
+
+    public GridLoader(PatternSearch repo, Grid grid, Continuation continuation) {
+        super(2, continuation);
+        this.$repo = repo;
+        this.$grid = grid;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each run gets a fresh instance holding the same repo and grid but a new continuation.
+        return new GridLoader(this.$repo, this.$grid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((GridLoader) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure carried by the resumed value is rethrown before any solving starts.
+        ComposeRuntime.throwOnFailure(obj);
+        // The grid is read when the body runs, not when the lambda is built.
+        Assignments current = this.$grid.current().map;
+        return this.$repo.solve(current);
+    }
+}

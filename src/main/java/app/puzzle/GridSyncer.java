@@ -1,0 +1,40 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import app.regex.PatternSearch;
+import continuations.Continuation;
+import coroutines.Scope;
+import functions.Action2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import persistent.Assignments;
+import snapshots.Grid;
+
+public final class GridSyncer extends SuspendLambda implements Action2 {
+    public final PatternSearch $repo;
+    public final Grid $grid;
+
+    public GridSyncer(PatternSearch repo, Grid grid, Continuation continuation) {
+        super(2, continuation);
+        this.$repo = repo;
+        this.$grid = grid;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new GridSyncer(this.$repo, this.$grid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((GridSyncer) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeRuntime.throwOnFailure(obj);
+        Assignments current = this.$grid.current().map;
+        return this.$repo.solve(current);
+    }
+}

@@ -1,0 +1,227 @@
+package app.puzzle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.regex.Board;
+import app.regex.Cell;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/** Board content inside its BoxWithConstraints: lays out the cell centres for a hex or a
+ * square grid, then draws the board on a full-size canvas that reacts to taps. */
+public final class HexGridContent implements y1.f_2 {
+    public final I0.b_2 density;
+    public final Board board;
+    public final y1.c_2 cellContent;
+    public final Cell selected;
+    public final BoardColors palette;
+    public final Map colors;
+    public final Set marked;
+    public final Set highlighted;
+    public final Map labels;
+    public final x0.D_2 textMeasurer;
+    public final Map lettersByCell;
+
+    public HexGridContent(I0.b_2 density, Board board, y1.c_2 cellContent, Cell selected, BoardColors palette, Map colors, Set marked, Set highlighted, Map labels, x0.D_2 textMeasurer, Map lettersByCell) {
+        this.density = density;
+        this.board = board;
+        this.cellContent = cellContent;
+        this.selected = selected;
+        this.palette = palette;
+        this.colors = colors;
+        this.marked = marked;
+        this.highlighted = highlighted;
+        this.labels = labels;
+        this.textMeasurer = textMeasurer;
+        this.lettersByCell = lettersByCell;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2, Object o3) {
+        q.t_2 scope = (q.t_2) o1;
+        E.p_2 composer = (E.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        z1.h_2.e(scope, "$this$BoxWithConstraints");
+        // When the caller gives no state bits for the scope (changed & 6 is 0), they are taken
+        // from composer.f(scope). The first branch does no layout or drawing.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Padding of 8 is kept on every side, so 2 × padPx is subtracted from both dimensions
+            // before the cells are sized.
+            float padDp = 8;
+            I0.b_2 density = this.density;
+            float padPx = density.k0(padDp);
+            long constraints = scope.b;
+            long size = B1.b_2.f(I0.a_2.i(constraints), I0.a_2.h(constraints));
+            composer.Q(719436724);
+            Board board = this.board;
+            // The layout is rebuilt only when the board, the available size or the padding
+            // changes, or when the slot still holds the empty marker on first composition.
+            boolean persistTrigger = composer.f(board) | composer.e(size) | composer.c(padPx);
+            Object layoutValue = composer.G();
+            E.X_2 empty = E.l_2.a;
+            if (persistTrigger || layoutValue == empty) {
+                z1.h_2.e(board, "geometry");
+                if (board.describe().equals("hex")) {
+                    int rows = board.size();
+                    Iterator iterator = B1.b_2.Z(0, rows).iterator();
+                    E1.f_2 rowRange = (E1.f_2) iterator;
+                    // A board with zero rows throws NoSuchElementException here.
+                    if (!rowRange.f) {
+                        throw new NoSuchElementException();
+                    }
+
+                    // widest row
+                    int cols = board.countOf(rowRange.a());
+                    while (rowRange.f) {
+                        int rowLen = board.countOf(rowRange.a());
+                        if (cols < rowLen) {
+                            cols = rowLen;
+                        }
+                    }
+
+                    float width = W.f_2.d(size);
+                    float two = 2;
+                    float border = two * padPx;
+                    float byWidth = B1.b_2.n(width - border, 1.0F);
+                    float byHeight = B1.b_2.n(W.f_2.b(size) - border, 1.0F);
+                    float colCount = cols;
+                    float rowSteps = rows - 1;
+                    // hex radius that fits both the width and the 1.5r row pitch
+                    float cellSize = Math.min(byWidth / ((float) Math.sqrt(3.0) * colCount), byHeight / (rowSteps * 1.5F + 2.0F));
+                    // The hex rows span cols × √3·r in width and 2r + (rows − 1) × 1.5r in height.
+                    // With 384 × 384 available and 5 columns by 5 rows, min(384 / 8.66, 384 / 8) =
+                    // 44.3.
+                    float cellW = (float) Math.sqrt(3.0) * cellSize;
+                    float rowH = 1.5F * cellSize;
+                    float bodyW = colCount * cellW + border;
+                    float bodyH = two * cellSize + rowSteps * rowH + border;
+                    float x0 = (W.f_2.d(size) - bodyW) / 2.0F;
+                    float y0 = (W.f_2.b(size) - bodyH) / 2.0F;
+                    HashMap centers = new HashMap<>();
+                    for (int row = 0; row < rows; row++) {
+                        // Shorter rows shift right by half a cell width per missing cell. A 4-cell
+                        // row in a 5-wide board moves by 0.5 × cellW.
+                        float indent = (cols - board.countOf(row)) / 2.0F;
+                        int rowLen = board.countOf(row);
+                        for (int column = 0; column < rowLen; column++) {
+                            Cell cell = new Cell(row, column);
+                            // The first row's centres sit one radius below the padded top edge,
+                            // and each later row is 1.5r further down.
+                            long center = a.a_2.e((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
+                            centers.put(cell, new W.c_2(center));
+                        }
+                    }
+
+                    B1.b_2.f(bodyW, bodyH);
+                    layoutValue = new CellShape(true, centers, 0.95F * cellSize, cellSize, cellW, rowH, padPx);
+                } else {
+                    int rows = board.size();
+                    Iterator iterator = B1.b_2.Z(0, rows).iterator();
+                    E1.f_2 rowRange = (E1.f_2) iterator;
+                    if (!rowRange.f) {
+                        throw new NoSuchElementException();
+                    }
+
+                    // widest row
+                    int cols = board.countOf(rowRange.a());
+                    while (rowRange.f) {
+                        int rowLen = board.countOf(rowRange.a());
+                        if (cols < rowLen) {
+                            cols = rowLen;
+                        }
+                    }
+
+                    float width = W.f_2.d(size);
+                    float border = 2 * padPx;
+                    float byWidth = B1.b_2.n(width - border, 1.0F);
+                    float byHeight = B1.b_2.n(W.f_2.b(size) - border, 1.0F);
+                    float colCount = cols;
+                    float rowCount = rows;
+                    // Square cells take the smaller of the per-column and per-row fits. 384 × 384
+                    // with 8 columns and 6 rows gives min(48, 64) = 48.
+                    float cellSize = Math.min(byWidth / colCount, byHeight / rowCount);
+                    float bodyW = colCount * cellSize + border;
+                    float bodyH = rowCount * cellSize + border;
+                    float x0 = (W.f_2.d(size) - bodyW) / 2.0F;
+                    float y0 = (W.f_2.b(size) - bodyH) / 2.0F;
+                    HashMap centers = new HashMap<>();
+                    for (int row = 0; row < rows; row++) {
+                        int rowLen = board.countOf(row);
+                        for (int column = 0; column < rowLen; column++) {
+                            Cell cell = new Cell(row, column);
+                            // Square rows are not indented, and each cell centre sits half a cell
+                            // in from its grid corner.
+                            long center = a.a_2.e((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
+                            centers.put(cell, new W.c_2(center));
+                        }
+                    }
+
+                    B1.b_2.f(bodyW, bodyH);
+                    layoutValue = new CellShape(false, centers, cellSize * 0.6F, cellSize / 2.0F, cellSize, cellSize, padPx);
+                }
+
+                composer.a0(layoutValue);
+            }
+
+            CellShape layout = (CellShape) layoutValue;
+            composer.p(false);
+            composer.Q(719441154);
+            boolean styleChanged = composer.f(layout) | composer.f(density);
+            Object styleValue = composer.G();
+            if (styleChanged || styleValue == empty) {
+                // Letter size follows layout.offsetX, so text scales with the cells and is rebuilt
+                // whenever the layout or the density changes.
+                long fontSize = density.B(layout.offsetX);
+                B0.l_2 weight = B0.l_2.h;
+                x0.F_2 style = new x0.F_2(fontSize, weight, 16777209);
+                composer.a0(style);
+                styleValue = style;
+            }
+
+            x0.F_2 textStyle = (x0.F_2) styleValue;
+            composer.p(false);
+            FillElement fill = androidx.compose.foundation.layout.b_2.b;
+            composer.Q(719450975);
+            boolean layoutChanged = composer.h(layout);
+            y1.c_2 cellContent = this.cellContent;
+            boolean inputChanged = layoutChanged | composer.f(cellContent);
+            Object inputValue = composer.G();
+            // Tap handling is rebuilt when the layout or cellContent changes, so taps resolve
+            // against the current cell centres.
+            if (inputChanged || inputValue == empty) {
+                inputValue = new CellTapInput(layout, cellContent, null);
+                composer.a0(inputValue);
+            }
+
+            y1.e_2 input = (y1.e_2) inputValue;
+            composer.p(false);
+            Q.n_2 modifier = j0.t_2.a(fill, layout, input);
+            composer.Q(719460640);
+            // The drawer is rebuilt when any value it reads changes, so the canvas paints the
+            // current selection, marks, labels and notes.
+            boolean drawerChanged = composer.h(this.board) | composer.h(this.selected) | composer.f(this.palette) | composer.h(this.colors) | composer.h(this.marked) | composer.h(layout);
+            drawerChanged = drawerChanged | composer.h(this.highlighted) | composer.h(this.labels) | composer.f(this.textMeasurer) | composer.f(textStyle) | composer.h(this.lettersByCell);
+            drawerChanged = composer.f(density) | drawerChanged;
+            Object drawerValue = composer.G();
+            if (drawerChanged || drawerValue == empty) {
+                drawerValue = new CellDrawer(this.board, this.selected, this.palette, this.colors, this.marked,
+                        layout, this.highlighted, this.labels, this.textMeasurer, textStyle, this.lettersByCell, this.density);
+                composer.a0(drawerValue);
+            }
+
+            y1.c_2 drawer = (y1.c_2) drawerValue;
+            composer.p(false);
+            // One canvas fills the box. The modifier carries the tap input, and the drawer paints
+            // every remaining cell.
+            Y0.i_2.a(modifier, drawer, composer, 0);
+        }
+
+        return l1.m_2.a;
+    }
+}

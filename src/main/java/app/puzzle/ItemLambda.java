@@ -1,0 +1,28 @@
+package app.puzzle;
+
+import app.puzzle.ui.PuzzleUi;
+import fn.Lambda2;
+import lang.UnitValue;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+public final class ItemLambda implements Lambda2 {
+    public final InfoItem item;
+    public final int flags;
+
+    public ItemLambda(InfoItem item, int flags) {
+        this.item = item;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced so showListItem recomposes this item instead of skipping it.
+        int n2 = flags | 1;
+        int n3 = ComposeHelpers.updateChangedFlags(n2);
+        PuzzleUi.showListItem(this.item, composer, n3);
+        return UnitValue.INSTANCE;
+    }
+}

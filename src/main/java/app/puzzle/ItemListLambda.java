@@ -1,0 +1,114 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import app.puzzle.ui.PuzzleUi;
+import checks.NullChecks;
+import fn.Lambda3;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import lang.UnitValue;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Insets;
+import material.AlertDialogHost;
+import material.StringFormatter;
+import material.TooltipArea;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodeFactory;
+import runtime.ComposeHelpers;
+import runtime.LocalValues;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Kind 0 lays out a scrollable column of info items inside the scaffold padding. Any other kind
+ * shows a tooltip with items as its text.
+ */
+public final class ItemListLambda implements Lambda3 {
+    public final int kind;
+    public final Object items;
+
+    public ItemListLambda(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+                default:
+                TooltipArea tooltipBox = (TooltipArea) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Number) obj3).intValue();
+                NullChecks.checkParameterNotNull(tooltipBox, "$this$TooltipBox");
+                // In this branch, items holds the tooltip text.
+                String tip = (String) this.items;
+                AlertDialogHost.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
+                        ComposableLambdas.remember(1600211490, new TooltipTextLambda(tip, 1), composer), composer,
+                        flags & 0xe | 0x6000000);
+                return UnitValue.INSTANCE;
+            case 0:
+                Insets innerPadding = (Insets) obj;
+                composer = (UiComposer) obj2;
+                flags = ((Number) obj3).intValue();
+                NullChecks.checkParameterNotNull(innerPadding, "innerPadding");
+                int tag = flags;
+                // If the caller left bits 1-2 of flags zero, the composer is asked whether
+                // innerPadding changed. A change gives 4, otherwise 2.
+                if (((flags & 6) == 0)) {
+                    tag |= composer.changed(innerPadding) ? 4 : 2;
+                }
+                // Skips the body only when the tag shows padding unchanged and the composer allows
+                // skipping.
+                if ((tag & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Padding is applied before the scroll modifier, so the scrolled content sits
+                    // inside innerPadding.
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.f(ComposeRuntime.verticalScroll(
+                            androidx.compose.foundation.layout.a_2.d(BaseModifier.INSTANCE, innerPadding)
+                                    .then(androidx.compose.foundation.layout.b_2.b),
+                            ComposeRuntime.rememberScroll(composer)), 20, 8);
+                    ColumnPolicy modifier = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues context = composer.currentLocals();
+                    UiModifier coll = ModifierMaterializer.materialize(composer, padded);
+                    UiNodeFactory.COMPANION.getClass();
+                    NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
+                    // A reusable node group is opened here. It is created on first composition and
+                    // reused on later passes.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MEASURE_POLICY);
+                    ComposeHelpers.setNodeProperty(composer, context, NodeOps.SET_LOCALS);
+                    NodeSetter block = NodeOps.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, block);
+                    }
+                    ComposeHelpers.setNodeProperty(composer, coll, NodeOps.SET_MODIFIER);
+                    // The item loop sits in its own replaceable group under a fixed key.
+                    composer.startReplaceGroup(-1065434969);
+                    // An empty list leaves an empty column.
+                    for (InfoItem list_infoitem : (List<InfoItem>) this.items) {
+                        PuzzleUi.showListItem(list_infoitem, composer, 0);
+                    }
+                    // Closes the loop group first, then the reusable column node.
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.puzzle;
+
+import B.Q1_2;
+
+public final class LetterLabelContent implements y1.f_2 {
+    public final char $letter;
+
+    public LetterLabelContent(char letter) {
+        this.$letter = letter;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        E.p_2 composer = (E.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        // The body is left out when bit 0x10 is set, bit 0x01 is clear and x() holds. Otherwise
+        // the letter is passed on as a one-character string.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Q1_2.b(String.valueOf($letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        return l1.m_2.a;
+    }
+}

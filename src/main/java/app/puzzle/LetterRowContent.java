@@ -1,0 +1,63 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+
+import java.util.List;
+
+public final class LetterRowContent implements y1.f_2 {
+    public final List $letters;
+    public final y1.c_2 $onLetterClick;
+    public final y1.a_2 $onClearClick;
+
+    public LetterRowContent(List letters, y1.c_2 onLetterClick, y1.a_2 onClearClick) {
+        this.$letters = letters;
+        this.$onLetterClick = onLetterClick;
+        this.$onClearClick = onClearClick;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        E.p_2 composer = (E.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        // The body is left out when bit 0x10 is set, bit 0x01 is clear and x() holds.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // Each Q call is closed by a later p(false): this outer one after the loop, the inner
+            // one once per letter. They must stay paired.
+            composer.Q(1843541958);
+            for (Character character : (List<Character>) $letters) {
+                char letter = character;
+                composer.Q(1843543875);
+                y1.c_2 onLetterClick = this.$onLetterClick;
+                boolean clickChanged = composer.f(onLetterClick);
+                // The click handler is rebuilt only when the letter or the callback changed.
+                Object previous = composer.z();
+                boolean letterChanged;
+                // Letters are compared by char value. A missing or unequal previous value is
+                // passed to b0 and counts as changed.
+                if (previous instanceof Character && letter == ((Character) previous).charValue()) {
+                    letterChanged = false;
+                } else {
+                    composer.b0(character);
+                    letterChanged = true;
+                }
+                boolean anyChanged = letterChanged | clickChanged;
+                Object remembered = composer.G();
+                if (anyChanged || remembered == E.l_2.a) {
+                    remembered = new LetterClickAction(onLetterClick, letter);
+                    composer.a0(remembered);
+                }
+                y1.a_2 onClick = (y1.a_2) remembered;
+                composer.p(false);
+                B.L0_2.h(onClick, null, false, null, null, null, null, null, null,
+                        M.f_2.b(431354310, new LetterLabelContent(letter), composer), composer, 805306368, 510);
+            }
+            composer.p(false);
+            // The clear button comes after all the letter buttons.
+            ComposeRuntime.section(t0.f_2.k(2131361941, composer),
+                    M.f_2.b(2130489771, new ButtonContent(this.$onClearClick, 5), composer), composer, 48);
+        }
+        return l1.m_2.a;
+    }
+}

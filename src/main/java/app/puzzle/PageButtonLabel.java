@@ -1,0 +1,32 @@
+package app.puzzle;
+
+import B.Q1_2;
+
+/**
+ * Button label built from a format resource with the difficulty's label and a one-based page
+ * number, so page 0 shows as 1.
+ */
+public final class PageButtonLabel implements y1.f_2 {
+    public final Difficulty difficulty;
+    public final int page;
+
+    public PageButtonLabel(Difficulty difficulty, int page) {
+        this.difficulty = difficulty;
+        this.page = page;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+        q.g0_2 Button = (q.g0_2) scopeObject;
+        E.p_2 composer = (E.p_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        z1.h_2.e(Button, "$this$Button");
+        // The label is left out only when flags & 17 equals 16 and composer.x() is true.
+        if ((flags & 17) != 16 || !composer.x()) {
+            Q1_2.b(t0.f_2.l(2131361845, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.page + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.puzzle;
+
+import B.Q1_2;
+
+/**
+ * Kind 0 shows the one-based page number, two spaces and a check mark, so page 4 shows "5  ✓". Any
+ * other kind shows just "5".
+ */
+public final class PageNumberLabel implements y1.f_2 {
+    public final int kind;
+    public final int page;
+
+    public PageNumberLabel(int page, int kind) {
+        this.kind = kind;
+        this.page = page;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+        switch (this.kind) {
+            case 0: {
+                q.g0_2 Button = (q.g0_2) scopeObject;
+                E.p_2 composer = (E.p_2) composerObject;
+                int flags = ((Number) flagsObject).intValue();
+                z1.h_2.e(Button, "$this$Button");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    // page is zero-based, hence the + 1.
+                    Q1_2.b((this.page + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                } else {
+                    composer.L();
+                }
+                return l1.m_2.a;
+            }
+            default: {
+                q.g0_2 OutlinedButton = (q.g0_2) scopeObject;
+                E.p_2 composer2 = (E.p_2) composerObject;
+                int flags2 = ((Number) flagsObject).intValue();
+                z1.h_2.e(OutlinedButton, "$this$OutlinedButton");
+                // Both variants pass the same H0.f_2(3) and int arguments, so they differ only in
+                // text and in the scope name that is checked.
+                if ((flags2 & 17) != 16 || !composer2.x()) {
+                    Q1_2.b(String.valueOf(this.page + 1), null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                } else {
+                    composer2.L();
+                }
+                return l1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.puzzle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Set;
+
+/**
+ * Column inside the scaffold padding, holding a button for the current difficulty and page, a grid
+ * of page buttons, and an outlined button at the bottom.
+ */
+public final class PagesScaffoldContent implements y1.f_2 {
+    public final y1.e_2 onSelect;
+    public final Difficulty difficulty;
+    public final int page;
+    public final Set checkedPages;
+    public final E.c0_2 primaryState;
+    public final E.c0_2 secondaryState;
+
+    public PagesScaffoldContent(y1.e_2 onSelect, Difficulty difficulty, int page, Set checkedPages, E.c0_2 primaryState, E.c0_2 secondaryState) {
+        this.onSelect = onSelect;
+        this.difficulty = difficulty;
+        this.page = page;
+        this.checkedPages = checkedPages;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object e(Object paddingObject, Object composerObject, Object flagsObject) {
+        q.a0_2 innerPadding = (q.a0_2) paddingObject;
+        E.p_2 composer = (E.p_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        z1.h_2.e(innerPadding, "innerPadding");
+        // When flag bits 6 are clear, bit 4 or 2 is set from composer.f(innerPadding).
+        if ((flags & 6) == 0) {
+            flags |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if ((flags & 19) != 18 || !composer.x()) {
+            // One spacing value is used for the outer padding, the grid's top padding, both grid
+            // spacings and the content padding.
+            float spacing = 8;
+            Q.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(Q.k_2.a, innerPadding).c(androidx.compose.foundation.layout.b_2.b), spacing);
+            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            int compoundKey = composer.P_3;
+            E.n0_2 localMap = composer.m();
+            Q.n_2 materializedModifier = Q.a_2.d(composer, paddedModifier);
+            p0.i_2 nodeFactory = p0.j_2.b;
+            // composer.U() pairs with composer.p(true) at the end. Each stored value in between
+            // opens with composer.Q and closes with composer.p(false).
+            composer.U();
+            // A node is built from nodeFactory only when composer.O_3 is true; otherwise
+            // composer.d0() runs.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.O(composer, columnPolicy, p0.j_2.f);
+            E.d_2.O(composer, localMap, p0.j_2.e);
+            p0.h_2 keySetter = p0.j_2.g;
+            // The key setter runs when composer.O_3 is true or the stored value differs from
+            // compoundKey.
+            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                B.C_2.j(compoundKey, composer, compoundKey, keySetter);
+            }
+            E.d_2.O(composer, materializedModifier, p0.j_2.d);
+            composer.Q(1037147274);
+            y1.e_2 onSelect = this.onSelect;
+            boolean changed = composer.f(onSelect);
+            Difficulty difficulty = this.difficulty;
+            boolean changed2 = changed | composer.f(difficulty);
+            int page = this.page;
+            // With the non-short-circuit |, composer.d(page) and both composer.f calls run on
+            // every pass.
+            boolean anyChanged = composer.d(page) | changed2;
+            Object remembered = composer.G();
+            E.X_2 empty = E.l_2.a;
+            if (anyChanged || remembered == empty) {
+                // This constructor fixes difficulty and page at creation, so both must be keys for
+                // the action to be rebuilt when they change.
+                remembered = new PageSelectAction(onSelect, difficulty, page);
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            B.L0_2.b((y1.a_2) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new PageButtonLabel(difficulty, page), composer), composer, 805306416, 508);
+            r.b_2 gridCells = new r.b_2();
+            // Only the top edge of the grid gets spacing.
+            Q.n_2 gridModifier = androidx.compose.foundation.layout.a_2.h(q.x_2.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
+            q.i_2 firstSpacing = new q.i_2(spacing);
+            q.i_2 secondSpacing = new q.i_2(spacing);
+            q.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing);
+            composer.Q(1037174381);
+            Set checkedPages = this.checkedPages;
+            // Only checkedPages and onSelect are keys. A change in primaryState or secondaryState
+            // alone keeps the old PageListContent.
+            boolean listChanged = composer.h(checkedPages) | composer.f(onSelect);
+            Object remembered2 = composer.G();
+            E.c0_2 primaryState = this.primaryState;
+            if (listChanged || remembered2 == empty) {
+                remembered2 = new PageListContent(primaryState, checkedPages, onSelect, this.secondaryState);
+                composer.a0(remembered2);
+            }
+            composer.p(false);
+            Y0.p_2.f(gridCells, gridModifier, null, contentPadding, false, secondSpacing, firstSpacing, null, false, (y1.c_2) remembered2, composer, 1772544);
+            composer.Q(1037211125);
+            Object remembered3 = composer.G();
+            // No keys are used, so the bottom action is created once and stays bound to the first
+            // primaryState.
+            if (remembered3 == empty) {
+                remembered3 = new StateAction(13, primaryState);
+                composer.a0(remembered3);
+            }
+            y1.a_2 bottomAction = (y1.a_2) remembered3;
+            composer.p(false);
+            B.L0_2.h(bottomAction, fillElement, false, null, null, null, null, null, null, PagesLambdas.bottomButtonContent, composer, 805306422, 508);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return l1.m_2.a;
+    }
+}

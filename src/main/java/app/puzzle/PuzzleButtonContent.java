@@ -1,0 +1,156 @@
+package app.puzzle;
+
+import android.content.Context;
+
+import app.regex.PatternSearch;
+import app.regex.Puzzle;
+
+/**
+ * Mode 0 shows the button that works on a single cell, mode 1 the text button that works on the
+ * whole grid. The constructors put the shared fields to different roles.
+ */
+public final class PuzzleButtonContent implements y1.e_2 {
+    /**
+     * Set to 0 by the constructor taking busy then selectedCell, and to 1 by the one taking busy
+     * then message. The provider field holds a Puzzle in mode 0 and the menu flag in mode 1.
+     */
+    public final int $$dirty;
+    public final E.c0_2 $isLoading$delegate;
+    public final N1.d_2 $scope;
+    public final PatternSearch $solverProvider;
+    public final O.v_2 $userGrid;
+    public final E.c0_2 $unsolvable$delegate;
+    public final Context $context;
+    public final O.s_2 $undo;
+    public final O.v_2 $userNotes;
+    public final E.c0_2 $selectedLetter;
+    public final O.s_2 $future;
+    public final Object $provider;
+
+    public PuzzleButtonContent(E.c0_2 busy, E.c0_2 message, E.c0_2 state, E.c0_2 menuShown, N1.d_2 scope,
+            O.s_2 undo, O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
+        $$dirty = 1;
+        this.$isLoading$delegate = busy;
+        this.$scope = scope;
+        this.$solverProvider = search;
+        this.$userGrid = userGrid;
+        this.$unsolvable$delegate = message;
+        this.$context = context;
+        this.$undo = undo;
+        this.$userNotes = userNotes;
+        $selectedLetter = state;
+        this.$future = future;
+        this.$provider = menuShown;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch ($$dirty) {
+            case 0:
+                {
+                    E.p_2 composer = (E.p_2) o;
+                    // The body is left out only when the low two bits of the flags equal 2 and x()
+                    // holds. For example, flags 6 give 6 & 3 = 2.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(821012712);
+                        E.Q0_2 busyState = this.$isLoading$delegate;
+                        // Every field the loader captures is checked here, with f for state
+                        // holders and h for the rest. Leaving one out would keep an outdated
+                        // loader after that value changes.
+                        boolean changed = composer.f(busyState) | composer.f(this.$unsolvable$delegate)
+                                | composer.f(this.$userGrid);
+                        Puzzle puzzle = (Puzzle) this.$provider;
+                        boolean changed1 = changed | composer.h(puzzle) | composer.f($selectedLetter)
+                                | composer.h(this.$context);
+                        N1.d_2 scope = this.$scope;
+                        boolean changed2 = changed1 | composer.h(scope) | composer.h(this.$solverProvider)
+                                | composer.f(this.$undo) | composer.f(this.$userNotes) | composer.f(this.$future);
+                        Object remembered = composer.G();
+                        // A new loader is built when any check reports true or G() returns
+                        // E.l_2.a. Otherwise the object from G() is used as the click handler.
+                        if (changed2 || remembered == E.l_2.a) {
+                            O.v_2 userNotes = this.$userNotes;
+                            PatternSearch search = this.$solverProvider;
+                            Context context = this.$context;
+                            E.c0_2 busy = this.$isLoading$delegate;
+                            E.c0_2 selectedCell = this.$unsolvable$delegate;
+                            O.v_2 userGrid = this.$userGrid;
+                            E.c0_2 message = $selectedLetter;
+                            O.s_2 undo = this.$undo;
+                            O.s_2 future = this.$future;
+                            // The argument order must match the mode-0 constructor of
+                            // SolutionLoader, which sets the loader's mode.
+                            remembered = new SolutionLoader(busy, selectedCell, message, scope, undo, future, userGrid,
+                                    userNotes, context, puzzle, search);
+                            composer.a0(remembered);
+                        }
+                        y1.a_2 onClick = (y1.a_2) remembered;
+                        composer.p(false);
+                        // The third argument is the negation of busy, so it is false while a task
+                        // runs.
+                        B.L0_2.h(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                                ButtonLabels.revealLabel, composer, 805306368, 506);
+                    }
+                    return l1.m_2.a;
+                }
+            default:
+                {
+                    E.p_2 composer = (E.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-1143693656);
+                        boolean busyChanged = composer.f(this.$isLoading$delegate);
+                        N1.d_2 scope = this.$scope;
+                        boolean changed = busyChanged | composer.h(scope) | composer.h(this.$solverProvider)
+                                | composer.f(this.$userGrid) | composer.f(this.$unsolvable$delegate)
+                                | composer.h(this.$context) | composer.f(this.$undo) | composer.f(this.$userNotes)
+                                | composer.f($selectedLetter) | composer.f(this.$future);
+                        Object remembered = composer.G();
+                        if (changed || remembered == E.l_2.a) {
+                            E.c0_2 menuShown = (E.c0_2) this.$provider;
+                            E.c0_2 message = this.$unsolvable$delegate;
+                            O.s_2 undo = this.$undo;
+                            E.c0_2 busy = this.$isLoading$delegate;
+                            Context context = this.$context;
+                            O.v_2 userGrid = this.$userGrid;
+                            O.v_2 userNotes = this.$userNotes;
+                            PatternSearch search = this.$solverProvider;
+                            O.s_2 future = this.$future;
+                            E.c0_2 state = $selectedLetter;
+                            // The argument order must match the mode-1 constructor of
+                            // SolutionLoader.
+                            remembered = new SolutionLoader(menuShown, busy, message, state, scope, undo, future,
+                                    userGrid, userNotes, context, search);
+                            composer.a0(remembered);
+                        }
+                        y1.a_2 onClick = (y1.a_2) remembered;
+                        composer.p(false);
+                        // The third argument is always false here. The mode-1 loader checks busy
+                        // itself before starting.
+                        B.L0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.solveLabel,
+                                composer, 805306368, 510);
+                    }
+                    return l1.m_2.a;
+                }
+        }
+    }
+
+    public PuzzleButtonContent(E.c0_2 busy, E.c0_2 selectedCell, E.c0_2 message, N1.d_2 scope, O.s_2 undo,
+            O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
+        $$dirty = 0;
+        this.$isLoading$delegate = busy;
+        this.$unsolvable$delegate = selectedCell;
+        this.$userGrid = userGrid;
+        this.$provider = puzzle;
+        $selectedLetter = message;
+        this.$context = context;
+        this.$scope = scope;
+        this.$solverProvider = search;
+        this.$undo = undo;
+        this.$userNotes = userNotes;
+        this.$future = future;
+    }
+}

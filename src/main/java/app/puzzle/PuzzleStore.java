@@ -1,0 +1,78 @@
+package app.puzzle;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.regex.Cell;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/** SharedPreferences に盤面とメモを保存する。 */
+public final class PuzzleStore {
+    public final SharedPreferences prefs;
+
+    public PuzzleStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Mode 0 is MODE_PRIVATE, so the file is only readable by this app.
+        this.prefs = context.getSharedPreferences("regexcrossword", 0);
+    }
+
+    /**
+     * For version 3 and seed 42 this gives "gv3_<difficulty name>_42"; save adds a grid_, notes_
+     * or selected_ prefix.
+     */
+    public static String keyFor(PuzzleId puzzleId) {
+        String name = puzzleId.difficulty.name();
+        return "gv" + puzzleId.version + "_" + name + "_" + puzzleId.seed;
+    }
+
+    /** 「数値,数値,文字」を ; で区切った文字列を、セルと文字の対応に戻す。 */
+    public static Map parseCells(String encoded) {
+        // Null or empty input returns m1.v_2.d instead of a new map.
+        if (encoded != null && encoded.length() != 0) {
+            // LinkedHashMap keeps entry order, and a repeated cell keeps its last character.
+            Map cells = new LinkedHashMap<>();
+            for (String entry : (List<String>) H1.d_2.n0(encoded, new char[]{';'})) {
+                List parts = H1.d_2.n0(entry, new char[]{','});
+                // Entries without exactly three fields, or with a non-numeric row or column, or
+                // with an empty third field, are skipped silently. Only the first char of the
+                // third field is kept.
+                if (parts.size() == 3) {
+                    Integer row = StringsKt.toIntOrNull((String) parts.get(0));
+                    if (row != null) {
+                        int rowValue = row;
+                        Integer col = StringsKt.toIntOrNull((String) parts.get(1));
+                        if (col != null) {
+                            int colValue = col;
+                            CharSequence text = (CharSequence) parts.get(2);
+                            Character character;
+                            if (text.length() == 0) {
+                                character = null;
+                            } else {
+                                character = text.charAt(0);
+                            }
+                            if (character != null) {
+                                cells.put(new Cell(rowValue, colValue), character);
+                            }
+                        }
+                    }
+                }
+            }
+            return cells;
+        }
+        return m1.v_2.d;
+    }
+
+    public final void save(PuzzleId puzzleId, Map grid, Map notes, Cell selected) {
+        // commit() writes synchronously. A null selection stores null, which SharedPreferences
+        // treats as removing the key.
+        prefs.edit().putString("grid_" + keyFor(puzzleId), m1.m_2.h0((Iterable) grid.entrySet(), ";", null, null, new EntryFormatter(0), 30))
+                .putString("notes_" + keyFor(puzzleId), m1.m_2.h0((Iterable) notes.entrySet(), ";", null, null, new EntryFormatter(1), 30))
+                .putString("selected_" + keyFor(puzzleId), selected != null ? selected.row + "," + selected.col : null).commit();
+    }
+}

@@ -1,0 +1,53 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import async.TaskScope;
+import checks.NullChecks;
+import continuations.SuspendBlock;
+import fn.Lambda2;
+import lang.UnitValue;
+import suspension.Completion;
+
+/**
+ * Suspend job that stores the puzzle id as the last position. It never suspends and completes in
+ * one step.
+ */
+public final class SavePositionJob extends SuspendBlock implements Lambda2 {
+    public final PuzzleStore repository;
+    public final PuzzleId puzzleId;
+
+    public SavePositionJob(PuzzleStore repository, PuzzleId puzzleId, Completion completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.puzzleId = puzzleId;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        // Each call gets a fresh job bound to the given completion.
+        return new SavePositionJob(this.repository, this.puzzleId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SavePositionJob) create((TaskScope) obj, (Completion) obj2))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failure, this rethrows before anything is written.
+        ComposeRuntime.throwOnFailure(obj);
+        PuzzleStore puzzleStore = this.repository;
+        PuzzleId id = this.puzzleId;
+        puzzleStore.getClass();
+        NullChecks.checkParameterNotNull(id, "id");
+        // All three keys go in one commit. The difficulty is stored by enum name, so renaming a
+        // constant changes the stored value.
+        puzzleStore.prefs.edit().putInt("position_version", id.version)
+            .putString("position_difficulty", id.difficulty.name())
+            .putInt("position_seed", id.seed)
+            .commit();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.puzzle;
+
+import fn.Lambda0;
+import lang.UnitValue;
+import runtime.StateHolder;
+
+public final class SaveTimeAction implements Lambda0 {
+    public final PuzzleId puzzleId;
+    public final PuzzleStore repository;
+    public final StateHolder readyFlag;
+    public final StateHolder timeState;
+
+    public SaveTimeAction(PuzzleStore repository, PuzzleId puzzleId, StateHolder readyFlag, StateHolder timeState) {
+        this.repository = repository;
+        this.puzzleId = puzzleId;
+        this.readyFlag = readyFlag;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The ready flag is cleared first. Then the elapsed milliseconds are read and written.
+        this.readyFlag.setValue(Boolean.FALSE);
+        long millis = ((Number) this.timeState.getValue()).longValue();
+        PuzzleId id = this.puzzleId;
+        // The key is "time_" plus keyFor(id), so each puzzle keeps its own time. commit writes
+        // synchronously on the calling thread.
+        this.repository.prefs.edit().putLong("time_" + PuzzleStore.keyFor(id), millis).commit();
+        return UnitValue.INSTANCE;
+    }
+}

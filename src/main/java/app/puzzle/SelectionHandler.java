@@ -1,0 +1,46 @@
+package app.puzzle;
+
+import app.regex.Cell;
+
+public final class SelectionHandler implements y1.c_2 {
+    public final int variant;
+    public final Object captured;
+
+    public SelectionHandler(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override // y1.c_2
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Difficulty difficulty = (Difficulty) obj;
+                z1.h_2.e(difficulty, "difficulty");
+                ((E.c0_2) this.captured).setValue(new Levels(difficulty));
+                return l1.m_2.a;
+            case 1:
+                Cell cell = (Cell) obj;
+                z1.h_2.e(cell, "it");
+                ((E.c0_2) this.captured).setValue(cell);
+                return l1.m_2.a;
+            default:
+                int iIntValue = (Integer) obj;
+                String strValueOf = String.valueOf(((String) this.captured).charAt(iIntValue));
+                z1.h_2.e(strValueOf, "s");
+                // Escape regex metacharacters and whitespace
+                StringBuilder sb = new StringBuilder();
+                int length = strValueOf.length();
+                for (int i = 0; i < length; i++) {
+                    char cCharAt = strValueOf.charAt(i);
+                    if (H1.d_2.h0("()[]{}?*+-|^$\\.&~# \t\n\r\u000b\f", cCharAt, 0, false, 6) >= 0) {
+                        sb.append('\\');
+                    }
+                    sb.append(cCharAt);
+                }
+                String string = sb.toString();
+                z1.h_2.d(string, "toString(...)");
+                return ".*".concat(string);
+        }
+    }
+}

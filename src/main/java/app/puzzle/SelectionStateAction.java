@@ -1,0 +1,38 @@
+package app.puzzle;
+
+import app.regex.SearchMode;
+
+/**
+ * Kind 0 sets the flag. Any other kind returns the two lists' f().c values together with the
+ * current SearchMode.
+ */
+public final class SelectionStateAction implements y1.a_2 {
+    public final int kind;
+    public final O.v_2 firstList;
+    public final O.v_2 secondList;
+    public final E.c0_2 state;
+
+    public SelectionStateAction(O.v_2 firstList, O.v_2 secondList, E.c0_2 state, int kind) {
+        this.kind = kind;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The flag is only ever set to true here, never cleared, and stays unchanged when
+                // both lists are empty.
+                if (!this.firstList.isEmpty() || !this.secondList.isEmpty()) {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return l1.m_2.a;
+            default:
+                // For kinds other than 0, state must hold a SearchMode, or the cast throws
+                // ClassCastException.
+                return new l1.k_2(this.firstList.f().c, this.secondList.f().c, (SearchMode) this.state.getValue());
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.puzzle
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.regex.Cell
+import app.regex.JudgeResult
+import app.regex.Puzzle
+
+class SolvedPuzzleHandler(
+    private val repository: ProgressStore,
+    private val puzzleKey: PuzzleId,
+    private val session: MutableMap<Cell, Puzzle>,
+    private val dialogHost: SnackbarHostState,
+    private val context: Context,
+    private val onSolved: () -> Unit,
+    private val solveResultState: State<JudgeResult>,
+    private val solvedFlag: MutableState<Boolean>,
+    private val shownFlag: MutableState<Boolean>
+) {
+    suspend fun handle() {
+        // Nothing is stored or shown unless the judged result passed.
+        if (!solveResultState.value.passed()) return
+
+        val grid = session.toMap()
+        val key = ProgressStore.keyFor(puzzleKey)
+
+        // commit writes synchronously before the snackbar suspends; cells are stored as
+        // "y,x:value" joined by ';'.
+        repository.prefs.edit()
+            .putBoolean("solved_$key", true)
+            .putString(
+                "solution_$key",
+                grid.entries.joinToString(";") { entry ->
+                    "${entry.key.y},${entry.key.x}:${entry.value}"
+                }
+            )
+            .commit()
+
+        solvedFlag.value = true
+
+        // The snackbar appears at most once, while the save above repeats on every call.
+        if (shownFlag.value) return
+        shownFlag.value = true
+
+        val action = dialogHost.showSnackbar(
+            message = context.getString(R.string.dialog_title_solved),
+            actionLabel = context.getString(R.string.dialog_body_solved)
+        )
+        // onSolved runs only when the action is tapped, not on dismissal.
+        if (action == SnackbarResult.ActionPerformed) onSolved()
+    }
+}

@@ -1,0 +1,110 @@
+package app.puzzle;
+
+import app.regex.Circle;
+import app.regex.Puzzle;
+import app.regex.Rect;
+import checks.Checks;
+import functions.Thunk;
+import lang.Unit;
+import runtime.MutableState;
+
+/** State setters and a shape factory selected by {@code kind}. */
+public final class StateSetter implements Thunk {
+    /**
+     * kind 0-2 set screen states, 3 adds 1, 4-12 set booleans, 13 adds 100, and any other kind
+     * builds a shape from target.
+     */
+    public final int kind;
+    public final Object target;
+
+    public StateSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((MutableState) target).setValue(PuzzleScreenState.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableState) target).setValue(LicenseState.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((MutableState) target).setValue(AboutState.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    MutableState state2 = (MutableState) target;
+                    // The stored value must be a Number; 4 becomes 5.
+                    state2.setValue(((Number) state2.getValue()).intValue() + 1);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 5:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 11:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 12:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                {
+                    MutableState state = (MutableState) target;
+                    // Adds 100 to the stored Number; 250 becomes 350.
+                    state.setValue(((Number) state.getValue()).intValue() + 100);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Only kind "rect" makes a Rect; every other kind value makes a Circle.
+                    Puzzle puzzle = (Puzzle) target;
+                    Object shape;
+                    if (Checks.areEqual(puzzle.kind, "rect")) {
+                        Number height = puzzle.height;
+                        // A missing field fails with IllegalArgumentException rather than a null
+                        // unboxing.
+                        if (height == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        int heightValue = height.intValue();
+                        Number seed = puzzle.seed;
+                        if (seed == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        int seedValue = seed.intValue();
+                        // A Rect takes height and seed; width is read only on the Circle path.
+                        shape = new Rect(heightValue, seedValue);
+                    } else {
+                        Number width = puzzle.width;
+                        if (width == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        int widthValue = width.intValue();
+                        shape = new Circle(widthValue);
+                    }
+                    return shape;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.puzzle;
+
+import app.regex.Cell;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Finds the cell at a tapped position (the grid cell on square boards, the nearest centre
+ * within reach on hex boards) and passes it to the tap handler. */
+public final class TapHitTester implements y1.c_2 {
+    public final CellShape layout;
+    public final y1.c_2 onTap;
+
+    public TapHitTester(CellShape layout, y1.c_2 onTap) {
+        this.layout = layout;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object i(Object pos) {
+        long position = ((W.c_2) pos).a;
+        CellShape layout = this.layout;
+        HashMap positions = layout.positions;
+        Object hit = null;
+        if (!positions.isEmpty()) {
+            if (!layout.hexagonal) {
+                float padding = layout.strokeWidth;
+                // Subtracting the padding and truncating by the pitch gives the grid index.
+                // Padding 8, pitch 40 and x 95 give column 2.
+                int column = (int) ((W.c_2.d(position) - padding) / layout.columnPitch);
+                int row = (int) ((W.c_2.e(position) - padding) / layout.rowPitch);
+                for (Object key : positions.keySet()) {
+                    Cell cell = (Cell) key;
+                    if (cell.row == row && cell.column == column) {
+                        hit = cell;
+                        break;
+                    }
+                }
+            } else {
+                // Squared distances are compared with reach squared, so no square root is needed.
+                // On a tie, the cell met first in map order is kept.
+                float nearest = Float.MAX_VALUE;
+                Cell closest = null;
+
+                for (Map.Entry entry : (Set<Map.Entry>) positions.entrySet()) {
+                    Cell cell = (Cell) entry.getKey();
+                    long center = ((W.c_2) entry.getValue()).a;
+                    float dx = W.c_2.d(center) - W.c_2.d(position);
+                    float dy = W.c_2.e(center) - W.c_2.e(position);
+                    float distance = dx * dx + dy * dy;
+                    if (distance < nearest) {
+                        nearest = distance;
+                        closest = cell;
+                    }
+                }
+
+                // A tap farther than 1.25 radii from every centre hits nothing.
+                float reach = layout.radius * 1.25F;
+                if (closest != null && nearest <= reach * reach) {
+                    hit = closest;
+                }
+            }
+        }
+
+        if (hit != null) {
+            onTap.i(hit);
+        }
+
+        return l1.m_2.a;
+    }
+}

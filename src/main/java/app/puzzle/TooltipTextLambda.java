@@ -1,0 +1,48 @@
+package app.puzzle;
+
+import fn.Lambda2;
+import lang.UnitValue;
+import material.TextDisplay;
+import runtime.UiComposer;
+
+public final class TooltipTextLambda implements Lambda2 {
+    public final int kind;
+    public final String text;
+
+    public TooltipTextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds render the same text in the same way.
+        switch (kind) {
+                default:
+                UiComposer composer = (UiComposer) obj;
+                int n = ((Number) obj2).intValue();
+                // (n & 3) == 2 means nothing changed and recomposition is optional. If the
+                // composer can skip, the text is not emitted again.
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String string = this.text;
+                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (UiComposer) obj;
+                n = ((Number) obj2).intValue();
+                // Same skip rule as the default branch.
+                if ((n & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String string = this.text;
+                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

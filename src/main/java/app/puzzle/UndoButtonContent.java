@@ -1,0 +1,75 @@
+package app.puzzle;
+
+/**
+ * Draws the undo button (variant 0) or the redo button (variant 1). Redo is built with its stacks
+ * swapped, so sourceStack is always the stack that gets popped.
+ */
+public final class UndoButtonContent implements y1.e_2 {
+    public final int variant;
+    public final O.s_2 sourceStack;
+    public final O.s_2 targetStack;
+    public final O.v_2 firstMap;
+    public final O.v_2 secondMap;
+    public final E.c0_2 currentState;
+    public final E.c0_2 pendingState;
+
+    public UndoButtonContent(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, int variant) {
+        this.variant = variant;
+        this.sourceStack = sourceStack;
+        this.targetStack = targetStack;
+        this.firstMap = firstMap;
+        this.secondMap = secondMap;
+        this.currentState = currentState;
+        this.pendingState = pendingState;
+    }
+
+    @Override // y1.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                E.p_2 composer = (E.p_2) obj;
+                // When the low two bits equal 2 and composer.x() is true, the body is skipped
+                // through composer.L().
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(-1545678775);
+                    O.s_2 source = this.sourceStack;
+                    boolean changed = composer.f(source) | composer.f(this.targetStack) | composer.f(this.firstMap) | composer.f(this.secondMap) | composer.f(this.currentState) | composer.f(this.pendingState);
+                    Object cached = composer.G();
+                    // The cached UndoAction is rebuilt when any captured object differs or nothing
+                    // is cached yet, so a click never acts on old stacks or states.
+                    if (changed || cached == E.l_2.a) {
+                        cached = new UndoAction(this.sourceStack, this.targetStack, this.firstMap, this.secondMap, this.currentState, this.pendingState, 0);
+                        composer.a0(cached);
+                    }
+                    y1.a_2 undoAction = (y1.a_2) cached;
+                    composer.p(false);
+                    // The button is enabled only while sourceStack holds at least one snapshot.
+                    B.L0_2.k(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                E.p_2 composer2 = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    composer2.Q(-1545669367);
+                    O.s_2 source2 = this.sourceStack;
+                    boolean changed2 = composer2.f(source2) | composer2.f(this.targetStack) | composer2.f(this.firstMap) | composer2.f(this.secondMap) | composer2.f(this.currentState) | composer2.f(this.pendingState);
+                    Object cached2 = composer2.G();
+                    if (changed2 || cached2 == E.l_2.a) {
+                        cached2 = new UndoAction(this.sourceStack, this.targetStack, this.firstMap, this.secondMap, this.currentState, this.pendingState, 1);
+                        composer2.a0(cached2);
+                    }
+                    y1.a_2 undoAction2 = (y1.a_2) cached2;
+                    composer2.p(false);
+                    B.L0_2.k(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+        }
+        return l1.m_2.a;
+    }
+}

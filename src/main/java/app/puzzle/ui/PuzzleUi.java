@@ -1,0 +1,2795 @@
+package app.puzzle.ui;
+
+import B.C_2;
+import B.D1_2;
+import B.L0_2;
+import B.Q1_2;
+import B.U_2;
+import B.W_2;
+import B.h2;
+import B.i1_2;
+import B.i2;
+import B.v0_2;
+
+import E.M0_2;
+import E.Q0_2;
+import E.R0_2;
+import E.X_2;
+import E.c0_2;
+import E.n0_2;
+import E.r0;
+
+import X.I_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.puzzle.AboutScreen;
+import app.puzzle.BackToMenuAction;
+import app.puzzle.BoardTask;
+import app.puzzle.BulletItem;
+import app.puzzle.CluePanelRecompose;
+import app.puzzle.ComposableSingletons;
+import app.puzzle.DialogDismissButton;
+import app.puzzle.Difficulty;
+import app.puzzle.ElapsedTimeTicker;
+import app.puzzle.HeadingItem;
+import app.puzzle.HistoryEntry;
+import app.puzzle.InfoItem;
+import app.puzzle.InfoItemRecompose;
+import app.puzzle.InfoListContent;
+import app.puzzle.LevelSelectContent;
+import app.puzzle.LevelSelectRecompose;
+import app.puzzle.LevelSelectScreen;
+import app.puzzle.LicensesScreen;
+import app.puzzle.LinkItem;
+import app.puzzle.LoadErrorContent;
+import app.puzzle.MenuScreen;
+import app.puzzle.OpenLinkAction;
+import app.puzzle.OpenPuzzleAction;
+import app.puzzle.Palette;
+import app.puzzle.ParagraphItem;
+import app.puzzle.PuzzleBoardContent;
+import app.puzzle.PuzzleBoardRecompose;
+import app.puzzle.PuzzleCallback;
+import app.puzzle.PuzzleId;
+import app.puzzle.PuzzleLoadEffect;
+import app.puzzle.PuzzlePlayScreen;
+import app.puzzle.PuzzleRepository;
+import app.puzzle.PuzzleScreenAction;
+import app.puzzle.PuzzleStore;
+import app.puzzle.PuzzleTopBar;
+import app.puzzle.PuzzleTopBarContent;
+import app.puzzle.ResetConfirmButton;
+import app.puzzle.RevealConfirmButton;
+import app.puzzle.RootRecompose;
+import app.puzzle.RulesScreen;
+import app.puzzle.SaveGridEffect;
+import app.puzzle.SavePositionEffect;
+import app.puzzle.SaveProgressEffect;
+import app.puzzle.SaveTimeEffect;
+import app.puzzle.SaveTimeOnStop;
+import app.puzzle.SavedState;
+import app.puzzle.Screen;
+import app.puzzle.ScreenRecompose;
+import app.puzzle.ScreenSelector;
+import app.puzzle.SnackbarContent;
+import app.puzzle.SolvedPuzzleHandler;
+import app.puzzle.StateSetter;
+import app.puzzle.TaggedRecompose;
+import app.puzzle.ThemeSingletons;
+import app.puzzle.TopBarContent;
+
+import app.regex.Board;
+import app.regex.Cell;
+import app.regex.JudgeResult;
+import app.regex.LineResult;
+import app.regex.Puzzle;
+import app.regex.PuzzleSolver;
+import app.regex.Slot;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import m.B_2;
+import m.Q_2;
+import m.e0_2;
+import m.f0_2;
+import m.g0_2;
+
+import n.K_2;
+import n.h0_2;
+
+import n0.E_2;
+
+import q.a0_2;
+
+import q0.d0_2;
+
+import s.H_2;
+import s.J_2;
+
+import x0.F_2;
+
+/**
+ * Holds the app's screens and assorted helpers as static methods. onError and onItem are the only
+ * instance members.
+ */
+public abstract class PuzzleUi {
+
+    /**
+     * Composes the play screen for one loaded puzzle. Nearly every remembered value is keyed on
+     * sessionKey, so opening another level rebuilds grid, notes, selection, timer, solved flags
+     * and undo history. The solver and the judged result follow the puzzle object instead. Menu
+     * and dialog flags, snackbar host, coroutine scope and alphabet have no key and outlive a
+     * level change.
+     */
+    public static final void showPuzzleBoard(PuzzleId puzzleId, Puzzle puzzle, y1.a_2 onBack, y1.a_2 onNextLevel,
+            E.p_2 $composer, int $changed) {
+        $composer.S(-268046069);
+        int $dirty;
+        // Each parameter has a 3-bit field in $changed, starting at bit 1: puzzleId at 0xe, puzzle
+        // at 0x70, onBack at 0x380 and onNextLevel at 0x1c00. A field reading 4 (scaled) means
+        // changed and 2 means unchanged. A field of 0 means the caller did not know, so the value
+        // is compared here.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(puzzle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onNextLevel) ? 2048 : 1024) : $dirty;
+        // 0x493 tests bit 0 plus the low bit of each field. 1170 is 2 + 16 + 128 + 1024, so the
+        // body is skipped only when all four arguments read unchanged and bit 0 is clear.
+        if (($dirty2 & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.Q(-163337791);
+            Object storeValue = $composer.G();
+            X_2 empty = E.l_2.a;
+            if (storeValue == empty) {
+                storeValue = new PuzzleStore(context);
+                $composer.a0(storeValue);
+            }
+            PuzzleStore store = (PuzzleStore) storeValue;
+            $composer.p(false);
+            Difficulty difficulty = puzzleId.difficulty;
+            int seed = puzzleId.seed;
+            // A negative index is clamped to 0 before it reaches the top bar.
+            int levelIndex = ComposeRuntime.levelIndex(difficulty, seed);
+            if (levelIndex < 0) {
+                levelIndex = 0;
+            }
+            String difficultyName = difficulty.name();
+            StringBuilder builder = new StringBuilder();
+            // The key joins version, difficulty name and seed with '/'. Every per-session remember
+            // below uses it, so a change in any part resets them all together.
+            C_2.m(builder, puzzleId.version, "/", difficultyName, "/");
+            String sessionKey = builder.append(seed).toString();
+            $composer.Q(-163332123);
+            boolean puzzleChanged = $composer.f(puzzle);
+            Object solverValue = $composer.G();
+            if (puzzleChanged || solverValue == empty) {
+                // The solver is rebuilt for a new puzzle object, not for a new sessionKey.
+                solverValue = new PuzzleSolver(puzzle, null, 6);
+                $composer.a0(solverValue);
+            }
+            PuzzleSolver solver = (PuzzleSolver) solverValue;
+            $composer.p(false);
+            $composer.Q(-163330462);
+            boolean keyChanged = $composer.f(sessionKey);
+            Object savedValue = $composer.G();
+            if (keyChanged || savedValue == empty) {
+                // Saved progress is read from preferences once per sessionKey; later writes do not
+                // flow back into this snapshot.
+                String gridKey = "grid_" + PuzzleStore.keyOf(puzzleId);
+                SharedPreferences prefs = store.prefs;
+                Map grid = PuzzleStore.parseGrid(prefs.getString(gridKey, null));
+                String notesString = prefs.getString("notes_" + PuzzleStore.keyOf(puzzleId), null);
+                Map notes;
+                // A missing or empty notes string falls back to m1.v_2.d.
+                if (notesString != null && notesString.length() != 0) {
+                    notes = new LinkedHashMap<>();
+                    // entries look like "row,column,letters" separated by ';'
+                    for (String entryString : (List<String>) H1.d_2.n0(notesString, new char[]{';'})) {
+                        List parts = H1.d_2.n0(entryString, new char[]{','});
+                        // A malformed entry is skipped on its own rather than discarding every
+                        // note. An entry needs exactly three parts, a row and column that parse,
+                        // and a non-empty letter set. An entry "2,3" has only two parts and is
+                        // dropped.
+                        if (parts.size() == 3) {
+                            Integer rowValue = H1.k_2.e0((String) parts.get(0));
+                            if (rowValue != null) {
+                                int row = rowValue;
+                                Integer columnValue = H1.k_2.e0((String) parts.get(1));
+                                if (columnValue != null) {
+                                    int column = columnValue;
+                                    Set noteLetters = H1.d_2.s0((CharSequence) parts.get(2));
+                                    if (!((Collection) noteLetters).isEmpty()) {
+                                        notes.put(new Cell(row, column), noteLetters);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    notes = m1.v_2.d;
+                }
+                String selectedString = prefs.getString("selected_" + PuzzleStore.keyOf(puzzleId), null);
+                Cell selected;
+                // The selection is stored as "row,column". Anything other than exactly two parsed
+                // integers leaves nothing selected.
+                if (selectedString != null && selectedString.length() != 0) {
+                    List parts = H1.d_2.n0(selectedString, new char[]{','});
+                    if (parts.size() == 2) {
+                        Integer rowValue = H1.k_2.e0((String) parts.get(0));
+                        if (rowValue != null) {
+                            int row = rowValue;
+                            Integer columnValue = H1.k_2.e0((String) parts.get(1));
+                            if (columnValue != null) {
+                                int column = columnValue;
+                                selected = new Cell(row, column);
+                            } else {
+                                selected = null;
+                            }
+                        } else {
+                            selected = null;
+                        }
+                    } else {
+                        selected = null;
+                    }
+                } else {
+                    selected = null;
+                }
+                savedValue = new SavedState(grid, notes, selected);
+                $composer.a0(savedValue);
+            }
+            SavedState saved = (SavedState) savedValue;
+            $composer.p(false);
+            $composer.Q(-163328710);
+            boolean cellsChanged = $composer.f(puzzle);
+            Object cellsValue = $composer.G();
+            if (cellsChanged || cellsValue == empty) {
+                ArrayList cells = puzzle.board().cells();
+                // Every board cell goes into this set. It is used to drop saved letters, notes and
+                // selections that fall outside the current board.
+                HashSet cellSet = new HashSet<>(m1.x_2.R(m1.o.X(cells, 12)));
+                cellsValue = cellSet;
+                m1.m_2.p0(cells, cellSet);
+                $composer.a0(cellsValue);
+            }
+            HashSet validCells = (HashSet) cellsValue;
+            $composer.p(false);
+            $composer.Q(-163326320);
+            boolean gridChanged = $composer.f(sessionKey);
+            Object gridValue = $composer.G();
+            if (gridChanged || gridValue == empty) {
+                O.v_2 newGrid = new O.v_2();
+                gridValue = newGrid;
+                Object savedGrid = saved.grid;
+                // Only entries whose cell is on the current board are copied, so a stale save
+                // cannot place letters outside the grid.
+                AbstractMap filtered = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) savedGrid).entrySet()) {
+                    if (validCells.contains(entry.getKey())) {
+                        filtered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                newGrid.putAll(filtered);
+                $composer.a0(gridValue);
+            }
+            O.v_2 gridState = (O.v_2) gridValue;
+            $composer.p(false);
+            $composer.Q(-163321226);
+            boolean notesChanged = $composer.f(sessionKey);
+            Object notesValue = $composer.G();
+            if (notesChanged || notesValue == empty) {
+                O.v_2 newNotes = new O.v_2();
+                notesValue = newNotes;
+                Object savedNotes = saved.notes;
+                AbstractMap filtered = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) savedNotes).entrySet()) {
+                    if (validCells.contains(entry.getKey())) {
+                        filtered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                newNotes.putAll(filtered);
+                $composer.a0(notesValue);
+            }
+            O.v_2 notesState = (O.v_2) notesValue;
+            $composer.p(false);
+            $composer.Q(-163315877);
+            boolean selectedChanged = $composer.f(sessionKey);
+            Object selectedValue = $composer.G();
+            X_2 structural = X_2.i;
+            if (selectedChanged || selectedValue == empty) {
+                Cell savedSelected = saved.selected;
+                // A saved selection that is off the board becomes null rather than being kept.
+                selectedValue = E.d_2.H(savedSelected == null || !validCells.contains(savedSelected) ? null : savedSelected,
+                        structural);
+                $composer.a0(selectedValue);
+            }
+            c0_2 selectedCell = (c0_2) selectedValue;
+            $composer.p(false);
+            $composer.Q(-163312375);
+            boolean pickerChanged = $composer.f(sessionKey);
+            Object pickerValue = $composer.G();
+            if (pickerChanged || pickerValue == empty) {
+                pickerValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(pickerValue);
+            }
+            c0_2 pickerOpen = (c0_2) pickerValue;
+            $composer.p(false);
+            $composer.Q(-163310479);
+            boolean messageChanged = $composer.f(sessionKey);
+            Object messageValue = $composer.G();
+            if (messageChanged || messageValue == empty) {
+                messageValue = E.d_2.H(null, structural);
+                $composer.a0(messageValue);
+            }
+            c0_2 statusMessage = (c0_2) messageValue;
+            $composer.p(false);
+            $composer.Q(-163308439);
+            boolean shownChanged = $composer.f(sessionKey);
+            Object shownValue = $composer.G();
+            if (shownChanged || shownValue == empty) {
+                shownValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(shownValue);
+            }
+            c0_2 solutionShown = (c0_2) shownValue;
+            $composer.p(false);
+            Object scopeValue = $composer.G();
+            if (scopeValue == empty) {
+                // The coroutine scope has no key, so it lasts as long as this call stays in
+                // composition.
+                N1.d_2 scope = E.d_2.x($composer);
+                E.z scopeHolder = new E.z(scope);
+                $composer.a0(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            N1.d_2 coroutineScope = ((E.z) scopeValue).d;
+            $composer.Q(-163305212);
+            // Menu and dialog flags are not keyed on sessionKey, so a dialog left open stays open
+            // across a level change.
+            Object menuValue = $composer.G();
+            if (menuValue == empty) {
+                menuValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(menuValue);
+            }
+            c0_2 menuExpanded = (c0_2) menuValue;
+            $composer.p(false);
+            $composer.Q(-163303324);
+            Object revealValue = $composer.G();
+            if (revealValue == empty) {
+                revealValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(revealValue);
+            }
+            c0_2 showRevealDialog = (c0_2) revealValue;
+            $composer.p(false);
+            $composer.Q(-163301436);
+            Object resetValue = $composer.G();
+            if (resetValue == empty) {
+                resetValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(resetValue);
+            }
+            c0_2 showResetDialog = (c0_2) resetValue;
+            $composer.p(false);
+            $composer.Q(-163299626);
+            boolean solvedKeyChanged = $composer.f(sessionKey);
+            Object solvedStateValue = $composer.G();
+            if (solvedKeyChanged || solvedStateValue == empty) {
+                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                // solved and wasSolved start from the same stored flag but are separate states.
+                // Setting one leaves the other as read, and both go to SolvedPuzzleHandler.
+                solvedStateValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
+                $composer.a0(solvedStateValue);
+            }
+            c0_2 solved = (c0_2) solvedStateValue;
+            $composer.p(false);
+            $composer.Q(-163297098);
+            boolean wasSolvedKeyChanged = $composer.f(sessionKey);
+            Object wasSolvedValue = $composer.G();
+            if (wasSolvedKeyChanged || wasSolvedValue == empty) {
+                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                wasSolvedValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
+                $composer.a0(wasSolvedValue);
+            }
+            c0_2 wasSolved = (c0_2) wasSolvedValue;
+            $composer.p(false);
+            $composer.Q(-163294788);
+            boolean timeKeyChanged = $composer.f(sessionKey);
+            Object timeValue = $composer.G();
+            if (timeKeyChanged || timeValue == empty) {
+                String timeKey = "time_" + PuzzleStore.keyOf(puzzleId);
+                // Elapsed time resumes from the stored value, or 0 for a level never timed.
+                timeValue = E.d_2.H(store.prefs.getLong(timeKey, 0L), structural);
+                $composer.a0(timeValue);
+            }
+            c0_2 elapsedTime = (c0_2) timeValue;
+            $composer.p(false);
+            $composer.Q(-163292152);
+            boolean runningKeyChanged = $composer.f(sessionKey);
+            Object runningStateValue = $composer.G();
+            if (runningKeyChanged || runningStateValue == empty) {
+                // Every new session starts with the timer running.
+                runningStateValue = E.d_2.H(Boolean.TRUE, structural);
+                $composer.a0(runningStateValue);
+            }
+            c0_2 timerRunning = (c0_2) runningStateValue;
+            $composer.p(false);
+            $composer.Q(-163290014);
+            Object snackbarValue = $composer.G();
+            if (snackbarValue == empty) {
+                snackbarValue = new i1_2();
+                $composer.a0(snackbarValue);
+            }
+            i1_2 snackbarHost = (i1_2) snackbarValue;
+            $composer.p(false);
+            $composer.Q(-163283886);
+            boolean undoChanged = $composer.f(sessionKey);
+            Object undoValue = $composer.G();
+            if (undoChanged || undoValue == empty) {
+                // Undo and redo stacks are per session, so switching level empties both.
+                undoValue = new O.s_2();
+                $composer.a0(undoValue);
+            }
+            O.s_2 undoStack = (O.s_2) undoValue;
+            $composer.p(false);
+            $composer.Q(-163281678);
+            boolean redoChanged = $composer.f(sessionKey);
+            Object redoValue = $composer.G();
+            if (redoChanged || redoValue == empty) {
+                redoValue = new O.s_2();
+                $composer.a0(redoValue);
+            }
+            O.s_2 redoStack = (O.s_2) redoValue;
+            $composer.p(false);
+            $composer.Q(-163254532);
+            boolean storeChanged = $composer.h(store);
+            // idBits == 4 means the caller reported puzzleId as changed, which rebuilds the
+            // effects below without comparing.
+            int idBits = $dirty2 & 0xe;
+            boolean positionChanged = storeChanged | idBits == 4;
+            Object positionValue = $composer.G();
+            if (positionChanged || positionValue == empty) {
+                positionValue = new SavePositionEffect(store, puzzleId, null);
+                $composer.a0(positionValue);
+            }
+            y1.e_2 positionEffect = (y1.e_2) positionValue;
+            $composer.p(false);
+            E.d_2.f(puzzleId, store, positionEffect, $composer);
+            $composer.Q(-163252555);
+            // SaveGridEffect is recreated when grid, notes, selection, store or puzzleId change.
+            // It is launched with puzzleId and store as keys.
+            boolean saveChanged = $composer.f(gridState) | $composer.f(notesState) | $composer.f(selectedCell)
+                    | $composer.h(store) | idBits == 4;
+            Object saveValue = $composer.G();
+            PuzzleStore currentStore;
+            if (!saveChanged && saveValue != empty) {
+                currentStore = store;
+            } else {
+                SaveGridEffect saveEffect = new SaveGridEffect(gridState, notesState, selectedCell, currentStore = store,
+                        puzzleId, null);
+                $composer.a0(saveEffect);
+                saveValue = saveEffect;
+            }
+            y1.e_2 saveGrid = (y1.e_2) saveValue;
+            $composer.p(false);
+            E.d_2.f(puzzleId, currentStore, saveGrid, $composer);
+            androidx.lifecycle.m_2 onStop = androidx.lifecycle.m_2.ON_STOP;
+            $composer.Q(-163245305);
+            boolean stopChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(gridState)
+                    | $composer.f(notesState) | $composer.f(selectedCell);
+            Object stopValue = $composer.G();
+            c0_2 currentSelected;
+            if (!stopChanged && stopValue != empty) {
+                currentSelected = selectedCell;
+            } else {
+                BoardTask boardTask = new BoardTask(currentStore, puzzleId, gridState, notesState,
+                        currentSelected = selectedCell);
+                $composer.a0(boardTask);
+                stopValue = boardTask;
+            }
+            y1.a_2 saveOnStop = (y1.a_2) stopValue;
+            $composer.p(false);
+            // The board is also saved on ON_STOP, so progress is written when the app leaves the
+            // foreground.
+            onLifecycleEvent(onStop, null, saveOnStop, $composer, 6);
+            Boolean runningValue = (Boolean) timerRunning.getValue();
+            Boolean solvedValue = (Boolean) solved.getValue();
+            $composer.Q(-163241423);
+            boolean tickerChanged = $composer.f(timerRunning) | $composer.f(solved) | $composer.f(elapsedTime);
+            Object tickerValue = $composer.G();
+            if (tickerChanged || tickerValue == empty) {
+                tickerValue = new ElapsedTimeTicker(timerRunning, solved, elapsedTime, null);
+                $composer.a0(tickerValue);
+            }
+            y1.e_2 ticker = (y1.e_2) tickerValue;
+            $composer.p(false);
+            p1.i_2 effectContext = $composer.b.h();
+            boolean sessionChanged = $composer.f(sessionKey);
+            // The ticker effect is rebuilt whenever the running or solved values flip or the
+            // session changes.
+            boolean effectChanged = $composer.f(runningValue) | sessionChanged | $composer.f(solvedValue);
+            Object effectValue = $composer.G();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new E.U_2(effectContext, ticker);
+                $composer.a0(effectValue);
+            }
+            E.U_2 tickerEffect = (E.U_2) effectValue;
+            androidx.lifecycle.m_2 onStart = androidx.lifecycle.m_2.ON_START;
+            $composer.Q(-163236295);
+            boolean runningChanged = $composer.f(timerRunning);
+            Object startValue = $composer.G();
+            if (runningChanged || startValue == empty) {
+                startValue = new StateSetter(4, timerRunning);
+                $composer.a0(startValue);
+            }
+            y1.a_2 resumeTimer = (y1.a_2) startValue;
+            $composer.p(false);
+            onLifecycleEvent(onStart, null, resumeTimer, $composer, 6);
+            $composer.Q(-163233868);
+            boolean timeStopChanged = $composer.f(timerRunning) | $composer.h(currentStore) | idBits == 4
+                    | $composer.f(elapsedTime);
+            Object timeStopValue = $composer.G();
+            if (timeStopChanged || timeStopValue == empty) {
+                timeStopValue = new SaveTimeOnStop(currentStore, puzzleId, timerRunning, elapsedTime);
+                $composer.a0(timeStopValue);
+            }
+            y1.a_2 saveTime = (y1.a_2) timeStopValue;
+            $composer.p(false);
+            // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
+            // E.d_2.d.
+            onLifecycleEvent(onStop, null, saveTime, $composer, 6);
+            $composer.Q(-163230395);
+            boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
+            Object disposeValue = $composer.G();
+            if (disposeChanged || disposeValue == empty) {
+                disposeValue = new SaveTimeEffect(currentStore, puzzleId, elapsedTime);
+                $composer.a0(disposeValue);
+            }
+            y1.c_2 saveTimeEffect = (y1.c_2) disposeValue;
+            $composer.p(false);
+            E.d_2.d(sessionKey, saveTimeEffect, $composer);
+            $composer.Q(-163227185);
+            boolean resultChanged = $composer.f(puzzle);
+            Object resultValue = $composer.G();
+            O.v_2 currentGrid;
+            if (!resultChanged && resultValue != empty) {
+                currentGrid = gridState;
+            } else {
+                // The judged result is built from puzzle and gridState and rebuilt only for a new
+                // puzzle; the same gridState is captured every time.
+                resultValue = E.d_2.B(new PuzzleCallback(puzzle, 1, currentGrid = gridState));
+                $composer.a0(resultValue);
+            }
+            Q0_2 resultState = (Q0_2) resultValue;
+            $composer.p(false);
+            Boolean solvedNow = ((JudgeResult) resultState.getValue()).isSolved();
+            $composer.Q(-163223109);
+            // ($dirty2 & 0x1c00) == 2048 is the onNextLevel field reading changed.
+            boolean solvedChanged = $composer.f(resultState) | $composer.h(currentStore) | idBits == 4
+                    | $composer.f(currentGrid) | $composer.f(solved) | $composer.f(wasSolved) | $composer.h(context)
+                    | ($dirty2 & 0x1c00) == 2048;
+            Object handlerValue = $composer.G();
+            Context currentContext;
+            Q0_2 currentResult;
+            if (!solvedChanged && handlerValue != empty) {
+                currentContext = context;
+                currentResult = resultState;
+            } else {
+                SolvedPuzzleHandler handler = new SolvedPuzzleHandler(currentStore, puzzleId, currentGrid, snackbarHost,
+                        currentContext = context, onNextLevel, currentResult = resultState, solved, wasSolved, null);
+                $composer.a0(handler);
+                handlerValue = handler;
+            }
+            y1.e_2 onSolved = (y1.e_2) handlerValue;
+            $composer.p(false);
+            // solvedNow is the key handed in with onSolved.
+            E.d_2.e($composer, solvedNow, onSolved);
+            $composer.Q(-163204798);
+            Object alphabetValue = $composer.G();
+            if (alphabetValue == empty) {
+                // The 26 letters 'A' to 'Z', built once and handed to the board.
+                alphabetValue = m1.m_2.r0(new E1.c_2('A', 'Z'));
+                $composer.a0(alphabetValue);
+            }
+            List alphabet = (List) alphabetValue;
+            $composer.p(false);
+            B.T0_2.a(null,
+                    M.f_2.b(-777827889,
+                    new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
+                    notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
+                    solutionShown, showRevealDialog, solved), $composer), null,
+                    M.f_2.b(-708180015, new SnackbarContent(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
+                    M.f_2.b(-523033702,
+                    new PuzzleBoardContent(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
+                    redoStack, pickerOpen, statusMessage, currentResult, solutionShown, currentContext, coroutineScope,
+                    solver, showResetDialog), $composer), $composer, 805309488, 501);
+            $composer.Q(-162891722);
+            // Each dialog is composed only while its flag is true. Its dismiss action is
+            // remembered the first time it shows.
+            if ((Boolean) showRevealDialog.getValue()) {
+                $composer.Q(-162890086);
+                Object dismissValue = $composer.G();
+                c0_2 dialogFlag;
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(5, dialogFlag = showRevealDialog);
+                    $composer.a0(dismissValue);
+                } else {
+                    dialogFlag = showRevealDialog;
+                }
+                y1.a_2 onDismiss = (y1.a_2) dismissValue;
+                $composer.p(false);
+                L0_2.a(onDismiss,
+                        M.f_2.b(810121886, new RevealConfirmButton(solutionShown, statusMessage, currentSelected,
+                        dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
+                        $composer), null, M.f_2.b(-113045540, new DialogDismissButton(dialogFlag, 2), $composer), null,
+                        ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,
+                        0L, 0L, 0.0F, null, $composer, 1772598, 0);
+            }
+            $composer.p(false);
+            if ((Boolean) showResetDialog.getValue()) {
+                $composer.Q(-162867750);
+                Object dismissValue = $composer.G();
+                c0_2 dialogFlag;
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(6, dialogFlag = showResetDialog);
+                    $composer.a0(dismissValue);
+                } else {
+                    dialogFlag = showResetDialog;
+                }
+                y1.a_2 onDismiss = (y1.a_2) dismissValue;
+                $composer.p(false);
+                L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
+                        undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
+                        M.f_2.b(124949587, new DialogDismissButton(dialogFlag, 3), $composer), null,
+                        ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
+                        0L, 0.0F, null, $composer, 1772598, 0);
+            }
+        }
+        // The restart receives the original $changed, not the computed dirty bits, so every
+        // argument is checked again.
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new PuzzleBoardRecompose(puzzleId, puzzle, onBack, onNextLevel, $changed, 0);
+        }
+    }
+
+    /**
+     * The snapshot takes the current contents of both maps plus the selected cell.
+     */
+    public static final HistoryEntry createHistoryEntry(O.v_2 gridState, O.v_2 notesState, c0_2 selectedCell) {
+        return new HistoryEntry(gridState.f().c, notesState.f().c, (Cell) selectedCell.getValue());
+    }
+
+    /**
+     * Pushes a snapshot capped at 200 entries, so the 201st push drops the oldest. Any new move
+     * clears redo, so redo is only possible right after undo.
+     */
+    public static final void recordMove(O.s_2 history, O.s_2 redoStack, O.v_2 gridState, O.v_2 notesState,
+            c0_2 selectedCell) {
+        history.add(createHistoryEntry(gridState, notesState, selectedCell));
+        if (history.size() > 200) {
+            history.remove(0);
+        }
+        redoStack.clear();
+    }
+
+    /**
+     * Shows the board once the puzzle is loaded, an error screen with retry after a failure, and a
+     * loading screen otherwise. Puzzle, failure flag and retry count reset when sessionKey
+     * changes.
+     */
+    public static final void showPuzzleState(PuzzleId puzzleId, y1.a_2 onBack, y1.a_2 onNextLevel, E.p_2 $composer,
+            int $changed) {
+        $composer.S(2026279422);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onBack) ? 32 : 16;
+        }
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onNextLevel) ? 256 : 128) : $dirty;
+        if (($dirty2 & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.Q(1397483490);
+            Object storeValue = $composer.G();
+            X_2 empty = E.l_2.a;
+            if (storeValue == empty) {
+                storeValue = new PuzzleStore(context);
+                $composer.a0(storeValue);
+            }
+            PuzzleStore store = (PuzzleStore) storeValue;
+            $composer.p(false);
+            $composer.Q(1397485220);
+            Object repositoryValue = $composer.G();
+            if (repositoryValue == empty) {
+                repositoryValue = new PuzzleRepository(context);
+                $composer.a0(repositoryValue);
+            }
+            PuzzleRepository repository = (PuzzleRepository) repositoryValue;
+            $composer.p(false);
+            Difficulty difficulty = puzzleId.difficulty;
+            int seed = puzzleId.seed;
+            int levelIndex = ComposeRuntime.levelIndex(difficulty, seed);
+            if (levelIndex < 0) {
+                levelIndex = 0;
+            }
+            String difficultyName = difficulty.name();
+            StringBuilder builder = new StringBuilder();
+            C_2.m(builder, puzzleId.version, "/", difficultyName, "/");
+            String sessionKey = builder.append(seed).toString();
+            $composer.Q(1397491026);
+            boolean puzzleKeyChanged = $composer.f(sessionKey);
+            Object puzzleValue = $composer.G();
+            X_2 structural = X_2.i;
+            if (puzzleKeyChanged || puzzleValue == empty) {
+                puzzleValue = E.d_2.H(null, structural);
+                $composer.a0(puzzleValue);
+            }
+            c0_2 puzzleState = (c0_2) puzzleValue;
+            $composer.p(false);
+            $composer.Q(1397493226);
+            boolean failedKeyChanged = $composer.f(sessionKey);
+            Object failedValue = $composer.G();
+            if (failedKeyChanged || failedValue == empty) {
+                failedValue = E.d_2.H(Boolean.FALSE, structural);
+                $composer.a0(failedValue);
+            }
+            c0_2 loadFailed = (c0_2) failedValue;
+            $composer.p(false);
+            $composer.Q(1397495046);
+            boolean retryKeyChanged = $composer.f(sessionKey);
+            Object retryValue = $composer.G();
+            if (retryKeyChanged || retryValue == empty) {
+                retryValue = E.d_2.H(0, structural);
+                $composer.a0(retryValue);
+            }
+            Q0_2 retryCount = (c0_2) retryValue;
+            $composer.p(false);
+            // The retry count is passed to E.d_2.f with sessionKey, so a new count gives the load
+            // different arguments.
+            Integer retries = ((Number) retryCount.getValue()).intValue();
+            $composer.Q(1397497613);
+            boolean loadChanged = $composer.f(loadFailed) | $composer.h(repository);
+            int idBits = $dirty2 & 0xe;
+            boolean alwaysTrue = true;
+            boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.f(puzzleState);
+            Object loadValue = $composer.G();
+            c0_2 currentPuzzle;
+            if (!loadInputsChanged && loadValue != empty) {
+                currentPuzzle = puzzleState;
+            } else {
+                PuzzleLoadEffect loadEffect = new PuzzleLoadEffect(loadFailed, repository, puzzleId,
+                        currentPuzzle = puzzleState, null);
+                $composer.a0(loadEffect);
+                loadValue = loadEffect;
+            }
+            y1.e_2 load = (y1.e_2) loadValue;
+            $composer.p(false);
+            E.d_2.f(sessionKey, retries, load, $composer);
+            $composer.Q(1397515974);
+            // SaveProgressEffect is launched keyed on sessionKey. It is rebuilt when puzzleId,
+            // levelIndex, store or repository changes.
+            boolean progressChanged = (idBits != 4 ? false : alwaysTrue) | $composer.d(levelIndex) | $composer.h(store)
+                    | $composer.h(repository);
+            Object progressValue = $composer.G();
+            if (progressChanged || progressValue == empty) {
+                SaveProgressEffect progressEffect = new SaveProgressEffect(puzzleId, levelIndex, store, repository, null);
+                $composer.a0(progressEffect);
+                progressValue = progressEffect;
+            }
+            y1.e_2 saveProgress = (y1.e_2) progressValue;
+            $composer.p(false);
+            E.d_2.e($composer, sessionKey, saveProgress);
+            Puzzle puzzle = (Puzzle) currentPuzzle.getValue();
+            if (puzzle != null) {
+                $composer.Q(1397543919);
+                // showPuzzleBoard takes puzzle as its second parameter, so each later field moves
+                // up one slot. Shifting by 3 moves onBack's bits from 0x70 to 0x380 and
+                // onNextLevel's from 0x380 to 0x1c00. puzzleId keeps idBits, and puzzle's field is
+                // left 0, so it is always compared inside.
+                int shiftedDirty = $dirty2 << 3;
+                showPuzzleBoard(puzzleId, puzzle, onBack, onNextLevel, $composer,
+                        shiftedDirty & 0x380 | idBits | shiftedDirty & 0x1c00);
+                $composer.p(false);
+            } else if ((Boolean) loadFailed.getValue()) {
+                $composer.Q(1397546052);
+                $composer.Q(1397547150);
+                boolean retryChanged = $composer.f(retryCount);
+                Object retryActionValue = $composer.G();
+                if (retryChanged || retryActionValue == empty) {
+                    retryActionValue = new StateSetter(3, retryCount);
+                    $composer.a0(retryActionValue);
+                }
+                y1.a_2 onRetry = (y1.a_2) retryActionValue;
+                $composer.p(false);
+                // onRetry takes the second slot of showScaffoldWithActions, so onBack's field
+                // moves from 0x70 to 0x380. onRetry's own field is left 0 and is compared there.
+                showScaffoldWithActions(puzzleId, onRetry, onBack, $composer, $dirty2 << 3 & 0x380 | idBits);
+                $composer.p(false);
+            } else {
+                $composer.Q(1397548639);
+                // Parameter order matches here, so the puzzleId and onBack fields in 0x7e pass
+                // through unchanged.
+                showTopBarScaffold(puzzleId, onBack, $composer, $dirty2 & 0x7e);
+                $composer.p(false);
+            }
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRecompose(puzzleId, onBack, onNextLevel, $changed, 1);
+        }
+    }
+
+    /**
+     * Loading screen: the top bar plus ComposableSingletons.loadingContent.
+     */
+    public static final void showTopBarScaffold(PuzzleId puzzleId, y1.a_2 onBack, E.p_2 $composer, int $changed) {
+        $composer.S(-1381665486);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // 0x13 covers bit 0 and both fields; 18 is 2 + 16, meaning both arguments read unchanged.
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onBack) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            B.T0_2.a(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
+                    0L, 0L, null, ComposableSingletons.loadingContent, $composer, 805306416, 509);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new TaggedRecompose($changed, 0, puzzleId, onBack);
+        }
+    }
+
+    /**
+     * Error screen: the top bar plus LoadErrorContent wired to onRetry and onBack.
+     */
+    public static final void showScaffoldWithActions(PuzzleId puzzleId, y1.a_2 onRetry, y1.a_2 onBack,
+            E.p_2 $composer, int $changed) {
+        $composer.S(-78077828);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onRetry) ? 32 : 16;
+        }
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(onBack) ? 256 : 128) : $dirty) & 0x93) == 146
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            B.T0_2.a(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
+                    0L, 0L, null, M.f_2.b(1382494093, new LoadErrorContent(onRetry, 0, onBack), $composer), $composer,
+                    805306416, 509);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRecompose(puzzleId, onRetry, onBack, $changed, 0);
+        }
+    }
+
+    /**
+     * Root navigation. screenState starts at MenuScreen. restartCount reaches showLevelSelect as
+     * refreshKey, so raising it makes the solved set and saved position be read again.
+     */
+    public static final void showMainMenu(int $changed, E.p_2 $composer) {
+        $composer.S(-408051971);
+        if ($changed == 0 && $composer.x()) {
+            $composer.L();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.Q(1810216207);
+            Object storeValue = $composer.G();
+            X_2 empty = E.l_2.a;
+            if (storeValue == empty) {
+                storeValue = new PuzzleStore(context);
+                $composer.a0(storeValue);
+            }
+            PuzzleStore store = (PuzzleStore) storeValue;
+            $composer.p(false);
+            $composer.Q(1810217838);
+            Object restartValue = $composer.G();
+            X_2 structural = X_2.i;
+            if (restartValue == empty) {
+                restartValue = E.d_2.H(0, structural);
+                $composer.a0(restartValue);
+            }
+            c0_2 restartCount = (c0_2) restartValue;
+            $composer.p(false);
+            $composer.Q(1810219424);
+            Object screenValue = $composer.G();
+            MenuScreen menu = MenuScreen.INSTANCE;
+            if (screenValue == empty) {
+                screenValue = E.d_2.H(menu, structural);
+                $composer.a0(screenValue);
+            }
+            c0_2 screenState = (c0_2) screenValue;
+            $composer.p(false);
+            Screen screen = (Screen) screenState.getValue();
+            if (z1.h_2.a(screen, menu)) {
+                $composer.Q(1810225389);
+                $composer.Q(1810226244);
+                Object selectValue = $composer.G();
+                if (selectValue == empty) {
+                    selectValue = new ScreenSelector(0, screenState);
+                    $composer.a0(selectValue);
+                }
+                y1.c_2 onSelect = (y1.c_2) selectValue;
+                $composer.p(false);
+                $composer.Q(1810228748);
+                Object rulesValue = $composer.G();
+                if (rulesValue == empty) {
+                    rulesValue = new StateSetter(0, screenState);
+                    $composer.a0(rulesValue);
+                }
+                y1.a_2 openRules = (y1.a_2) rulesValue;
+                $composer.p(false);
+                $composer.Q(1810230475);
+                Object licensesValue = $composer.G();
+                if (licensesValue == empty) {
+                    licensesValue = new StateSetter(1, screenState);
+                    $composer.a0(licensesValue);
+                }
+                y1.a_2 openLicenses = (y1.a_2) licensesValue;
+                $composer.p(false);
+                $composer.Q(1810232105);
+                Object aboutValue = $composer.G();
+                if (aboutValue == empty) {
+                    aboutValue = new StateSetter(2, screenState);
+                    $composer.a0(aboutValue);
+                }
+                y1.a_2 openAbout = (y1.a_2) aboutValue;
+                $composer.p(false);
+                ComposeRuntime.showMenuScreen(onSelect, openRules, openLicenses, openAbout, $composer, 3510);
+                $composer.p(false);
+            } else if (z1.h_2.a(screen, RulesScreen.INSTANCE)) {
+                $composer.Q(1810234639);
+                String title = t0.f_2.k(2131361937, $composer);
+                $composer.Q(-2080640303);
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361960, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361959, $composer)),
+                        new HeadingItem(t0.f_2.k(2131361961, $composer)),
+                        new BulletItem(t0.f_2.k(2131361973, $composer), t0.f_2.k(2131361972, $composer)),
+                        new BulletItem(t0.f_2.k(2131361965, $composer), t0.f_2.k(2131361964, $composer)),
+                        new BulletItem(t0.f_2.k(2131361982, $composer), t0.f_2.k(2131361981, $composer)),
+                        new BulletItem(t0.f_2.k(2131361984, $composer), t0.f_2.k(2131361983, $composer)),
+                        new BulletItem(t0.f_2.k(2131361986, $composer), t0.f_2.k(2131361985, $composer)),
+                        new HeadingItem(t0.f_2.k(2131361953, $composer)),
+                        new BulletItem(t0.f_2.k(2131361978, $composer), t0.f_2.k(2131361977, $composer)),
+                        new BulletItem(t0.f_2.k(2131361967, $composer), t0.f_2.k(2131361966, $composer)),
+                        new BulletItem(t0.f_2.k(2131361958, $composer), t0.f_2.k(2131361957, $composer)),
+                        new BulletItem(t0.f_2.k(2131361971, $composer), t0.f_2.k(2131361970, $composer)),
+                        new BulletItem(t0.f_2.k(2131361952, $composer), t0.f_2.k(2131361951, $composer)),
+                        new BulletItem(t0.f_2.k(2131361976, $composer), t0.f_2.k(2131361975, $composer)),
+                        new BulletItem(t0.f_2.k(2131361980, $composer), t0.f_2.k(2131361979, $composer)),
+                        new HeadingItem(t0.f_2.k(2131361954, $composer)),
+                        new BulletItem(t0.f_2.k(2131361956, $composer), t0.f_2.k(2131361955, $composer)),
+                        new BulletItem(t0.f_2.k(2131361969, $composer), t0.f_2.k(2131361968, $composer)),
+                        new BulletItem(t0.f_2.k(2131361963, $composer), t0.f_2.k(2131361962, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361974, $composer))});
+                $composer.p(false);
+                $composer.Q(1810237180);
+                Object backValue = $composer.G();
+                if (backValue == empty) {
+                    backValue = new BackToMenuAction(screenState, restartCount, 3);
+                    $composer.a0(backValue);
+                }
+                y1.a_2 onBack = (y1.a_2) backValue;
+                $composer.p(false);
+                showTitledListScreen(title, items, onBack, $composer, 384);
+                $composer.p(false);
+            } else if (z1.h_2.a(screen, LicensesScreen.INSTANCE)) {
+                $composer.Q(1810238922);
+                String title = t0.f_2.k(2131361938, $composer);
+                $composer.Q(1869531178);
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361849, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361848, $composer)),
+                        new ParagraphItem("Permission is hereby granted, free of charge, to any person obtaining a\ncopy of this software and associated documentation files (the\n\"Software\"), to deal in the Software without restriction, including\nwithout limitation the rights to use, copy, modify, merge, publish,\ndistribute, sublicense, and/or sell copies of the Software, and to permit\npersons to whom the Software is furnished to do so, subject to the\nfollowing conditions:"),
+                        new ParagraphItem("The above copyright notice and this permission notice shall be included in all copies or substantial portions of the Software."),
+                        new ParagraphItem("THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS\nOR IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF\nMERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN\nNO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM,\nDAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR\nOTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE\nUSE OR OTHER DEALINGS IN THE SOFTWARE."),
+                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
+                        new LinkItem(t0.f_2.k(2131361823, $composer))});
+                $composer.p(false);
+                $composer.Q(1810241308);
+                Object backValue = $composer.G();
+                if (backValue == empty) {
+                    backValue = new BackToMenuAction(screenState, restartCount, 4);
+                    $composer.a0(backValue);
+                }
+                y1.a_2 onBack = (y1.a_2) backValue;
+                $composer.p(false);
+                showTitledListScreen(title, items, onBack, $composer, 384);
+                $composer.p(false);
+            } else if (z1.h_2.a(screen, AboutScreen.INSTANCE)) {
+                $composer.Q(1810242982);
+                String title = t0.f_2.k(2131361936, $composer);
+                $composer.Q(-60862498);
+                List items = m1.n_2.U(new InfoItem[]{
+                        new ParagraphItem(t0.f_2.l(2131361795, new Object[]{"0.2.1"}, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361793, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361794, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361792, $composer)),
+                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
+                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
+                        new LinkItem(t0.f_2.k(2131361823, $composer))});
+                $composer.p(false);
+                $composer.Q(1810245244);
+                Object backValue = $composer.G();
+                if (backValue == empty) {
+                    backValue = new BackToMenuAction(screenState, restartCount, 0);
+                    $composer.a0(backValue);
+                }
+                y1.a_2 onBack = (y1.a_2) backValue;
+                $composer.p(false);
+                showTitledListScreen(title, items, onBack, $composer, 384);
+                $composer.p(false);
+            } else if (screen instanceof LevelSelectScreen) {
+                $composer.Q(283082216);
+                $composer.Q(1810247452);
+                Object systemBackValue = $composer.G();
+                if (systemBackValue == empty) {
+                    systemBackValue = new BackToMenuAction(screenState, restartCount, 1);
+                    $composer.a0(systemBackValue);
+                }
+                y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
+                $composer.p(false);
+                ComposeRuntime.backHandler(false, onSystemBack, $composer, 48);
+                int restarts = ((Number) restartCount.getValue()).intValue();
+                Difficulty difficulty = ((LevelSelectScreen) screen).difficulty;
+                $composer.Q(1810253564);
+                Object backValue = $composer.G();
+                if (backValue == empty) {
+                    backValue = new BackToMenuAction(screenState, restartCount, 2);
+                    $composer.a0(backValue);
+                }
+                y1.a_2 onBack = (y1.a_2) backValue;
+                $composer.p(false);
+                $composer.Q(1810254913);
+                Object openValue = $composer.G();
+                if (openValue == empty) {
+                    openValue = new OpenPuzzleAction(screenState);
+                    $composer.a0(openValue);
+                }
+                y1.e_2 onOpen = (y1.e_2) openValue;
+                $composer.p(false);
+                showLevelSelect(store, restarts, difficulty, onBack, onOpen, $composer, 27648);
+                $composer.p(false);
+            } else {
+                // Any Screen subtype not handled above throws I1.o.
+                if (!(screen instanceof PuzzlePlayScreen)) {
+                    $composer.Q(1810225340);
+                    $composer.p(false);
+                    throw new I1.o();
+                }
+                $composer.Q(283511814);
+                $composer.Q(1810265282);
+                // These callbacks capture the PuzzlePlayScreen, so they are rebuilt when the
+                // screen instance changes.
+                boolean systemBackChanged = $composer.h(screen);
+                Object systemBackValue = $composer.G();
+                if (systemBackChanged || systemBackValue == empty) {
+                    systemBackValue = new PuzzleScreenAction((PuzzlePlayScreen) screen, screenState, restartCount, 0);
+                    $composer.a0(systemBackValue);
+                }
+                y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
+                $composer.p(false);
+                ComposeRuntime.backHandler(false, onSystemBack, $composer, 0);
+                PuzzleId puzzleId = ((PuzzlePlayScreen) screen).puzzleId;
+                $composer.Q(1810268514);
+                boolean backChanged = $composer.h(screen);
+                Object backValue = $composer.G();
+                if (backChanged || backValue == empty) {
+                    backValue = new PuzzleScreenAction((PuzzlePlayScreen) screen, screenState, restartCount, 1);
+                    $composer.a0(backValue);
+                }
+                y1.a_2 onBack = (y1.a_2) backValue;
+                $composer.p(false);
+                $composer.Q(1810270507);
+                boolean nextChanged = $composer.h(screen);
+                Object nextValue = $composer.G();
+                if (nextChanged || nextValue == empty) {
+                    nextValue = new PuzzleCallback((PuzzlePlayScreen) screen, 0, screenState);
+                    $composer.a0(nextValue);
+                }
+                y1.a_2 onNextLevel = (y1.a_2) nextValue;
+                $composer.p(false);
+                showPuzzleState(puzzleId, onBack, onNextLevel, $composer, 0);
+                $composer.p(false);
+            }
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new RootRecompose($changed, 0);
+        }
+    }
+
+    /**
+     * Going back to the menu also raises restartCount by one, and that value reaches the level
+     * list as its refreshKey.
+     */
+    public static final void resetToMenu(c0_2 screenState, c0_2 restartCount) {
+        screenState.setValue(MenuScreen.INSTANCE);
+        restartCount.setValue(((Number) restartCount.getValue()).intValue() + 1);
+    }
+
+    public static final void showPuzzleTheme(int $changed, E.p_2 $composer) {
+        M.a_2 content = ThemeSingletons.content;
+        $composer.S(-1537908348);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(content) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            U_2 colorScheme;
+            // night mode selects the dark palette
+            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                R0_2 colorSchemeLocal = W_2.a;
+                long primary = D.a_2.t;
+                long onPrimary = D.a_2.j;
+                long primaryContainer = D.a_2.u;
+                long onPrimaryContainer = D.a_2.k;
+                long inversePrimary = D.a_2.e;
+                long secondary = D.a_2.w;
+                long onSecondary = D.a_2.l;
+                long secondaryContainer = D.a_2.x;
+                long onSecondaryContainer = D.a_2.m;
+                long tertiary = D.a_2.H;
+                long onTertiary = D.a_2.p;
+                long tertiaryContainer = D.a_2.I;
+                long onTertiaryContainer = D.a_2.q;
+                long background = D.a_2.a;
+                long onBackground = D.a_2.g;
+                long surface = D.a_2.y;
+                long onSurface = D.a_2.n;
+                long surfaceVariant = D.a_2.G;
+                long onSurfaceVariant = D.a_2.o;
+                long inverseSurface = D.a_2.f;
+                long inverseOnSurface = D.a_2.d;
+                long error = D.a_2.b;
+                long onError = D.a_2.h;
+                long errorContainer = D.a_2.c;
+                long onErrorContainer = D.a_2.i;
+                long outline = D.a_2.r;
+                long outlineVariant = D.a_2.s;
+                long scrim = D.a_2.v;
+                long surfaceBright = D.a_2.z;
+                long surfaceContainer = D.a_2.A;
+                long surfaceContainerHigh = D.a_2.B;
+                long surfaceContainerHighest = D.a_2.C;
+                long surfaceContainerLow = D.a_2.D_3;
+                long surfaceContainerLowest = D.a_2.E;
+                long surfaceDim = D.a_2.F;
+                colorScheme = new U_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                        tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                        surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
+                        errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim,
+                        surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                        surfaceContainerLowest);
+            } else {
+                colorScheme = W_2.e();
+            }
+            // Shifting $dirty by 9 moves content's field into the 0x1c00 field of v0_2.a.
+            v0_2.a(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new RootRecompose($changed, 1);
+        }
+    }
+
+    /**
+     * When the body runs, alignment is always Q.b_2.h and content scale n0.i_2.a. The given
+     * alignment, content scale, alpha and colorFilter reach the restart only when the body is
+     * skipped; after a full run it receives alpha 1.0 and a null filter.
+     */
+    public static final void drawBackgroundBox(c0.b_2 painter, Q.n_2 modifier, Q.f_2 alignment, n0.I_2 contentScale,
+            float alpha, X.m_2 colorFilter, E.p_2 $composer, int $changed) {
+        $composer.S(1142754848);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(painter) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(null) ? 32 : 16;
+        }
+        Q.f_2 usedAlignment;
+        n0.I_2 usedContentScale;
+        X.m_2 usedColorFilter;
+        // 0x1b6c00 fixes the fields of the remaining arguments, so only painter, the null slot and
+        // modifier are compared. 599186 is 0x92492, the unchanged value in all seven fields.
+        if ((((($changed & 0x180) == 0 ? $dirty | ($composer.f(modifier) ? 256 : 128) : $dirty) | 0x1b6c00)
+                & 0x92493) == 599186 && $composer.x()) {
+            $composer.L();
+            usedAlignment = alignment;
+            usedContentScale = contentScale;
+            usedColorFilter = colorFilter;
+        } else {
+            usedAlignment = Q.b_2.h;
+            usedContentScale = n0.i_2.a;
+            $composer.Q(1040398089);
+            $composer.p(false);
+            Q.n_2 imageModifier = androidx.compose.ui.draw.a_2.c(1.0F, 2, usedAlignment, a.a_2.s(modifier.c(Q.k_2.a)),
+                    null, painter, usedContentScale);
+            Q_2 boxPolicy = Q_2.a;
+            int compositeKey = $composer.P_3;
+            Q.n_2 materialized = Q.a_2.d($composer, imageModifier);
+            n0_2 localMap = $composer.m();
+            p0.i_2 nodeConstructor = p0.j_2.b;
+            $composer.U();
+            if ($composer.O_3) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.d0();
+            }
+            E.d_2.O($composer, boxPolicy, p0.j_2.f);
+            E.d_2.O($composer, localMap, p0.j_2.e);
+            E.d_2.O($composer, materialized, p0.j_2.d);
+            p0.h_2 setCompositeKey = p0.j_2.g;
+            if ($composer.O_3 || !z1.h_2.a($composer.G(), compositeKey)) {
+                C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            $composer.p(true);
+            usedColorFilter = null;
+            alpha = 1.0F;
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new m.S_2(alpha, $changed, usedAlignment, modifier, usedColorFilter, painter, usedContentScale);
+        }
+    }
+
+    /**
+     * Renders one InfoItem as a heading, a paragraph, a bullet with title and description, or a
+     * link. Any other subtype throws I1.o.
+     */
+    public static final void showListItem(InfoItem item, E.p_2 $composer, int $changed) {
+        $composer.S(-1515573982);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 in item's field selects h instead of f for the comparison.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(item) : $composer.h(item)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            boolean isHeading = item instanceof HeadingItem;
+            Q.k_2 modifierCompanion = Q.k_2.a;
+            if (isHeading) {
+                $composer.Q(796930934);
+                String text = ((HeadingItem) item).text;
+                F_2 headingStyle = ((h2) $composer.k(i2.a)).h;
+                Q1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
+                        65532);
+                $composer.p(false);
+            } else if (item instanceof ParagraphItem) {
+                $composer.Q(797132899);
+                String text = ((ParagraphItem) item).text;
+                F_2 bodyStyle = ((h2) $composer.k(i2.a)).k;
+                Q1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0,
+                        65532);
+                $composer.p(false);
+            } else {
+                boolean isBullet = item instanceof BulletItem;
+                Q.d_2 startAlignment = Q.b_2.p;
+                if (isBullet) {
+                    $composer.Q(-1498300164);
+                    float spacing = 10;
+                    Q.n_2 rowPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                            spacing, 7);
+                    q.f0_2 rowPolicy = q.e0_2.b(q.l_2.a, Q.b_2.m, $composer, 0);
+                    int rowKey = $composer.P_3;
+                    n0_2 rowLocals = $composer.m();
+                    Q.n_2 rowModifier = Q.a_2.d($composer, rowPadding);
+                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    $composer.U();
+                    if ($composer.O_3) {
+                        $composer.l(nodeConstructor);
+                    } else {
+                        $composer.d0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    E.d_2.O($composer, rowPolicy, setMeasurePolicy);
+                    p0.h_2 setLocals = p0.j_2.e;
+                    E.d_2.O($composer, rowLocals, setLocals);
+                    p0.h_2 setCompositeKey = p0.j_2.g;
+                    if ($composer.O_3 || !z1.h_2.a($composer.G(), rowKey)) {
+                        C_2.j(rowKey, $composer, rowKey, setCompositeKey);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    E.d_2.O($composer, rowModifier, setModifier);
+                    R0_2 typographyLocal = i2.a;
+                    F_2 bulletStyle = ((h2) $composer.k(typographyLocal)).k;
+                    Q1_2.b("\u2022", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, spacing,
+                            0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
+                            $composer, 54, 0, 65532);
+                    q.w_2 columnPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                    int columnKey = $composer.P_3;
+                    n0_2 columnLocals = $composer.m();
+                    Q.n_2 columnModifier = Q.a_2.d($composer, modifierCompanion);
+                    $composer.U();
+                    if ($composer.O_3) {
+                        $composer.l(nodeConstructor);
+                    } else {
+                        $composer.d0();
+                    }
+                    E.d_2.O($composer, columnPolicy, setMeasurePolicy);
+                    E.d_2.O($composer, columnLocals, setLocals);
+                    if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+                        C_2.j(columnKey, $composer, columnKey, setCompositeKey);
+                    }
+                    E.d_2.O($composer, columnModifier, setModifier);
+                    BulletItem bullet = (BulletItem) item;
+                    Q1_2.b(bullet.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((h2) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
+                    F_2 descriptionStyle = ((h2) $composer.k(typographyLocal)).k;
+                    long descriptionColor = ((U_2) $composer.k(W_2.a)).s;
+                    Q1_2.b(bullet.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
+                    $composer.p(true);
+                    $composer.p(true);
+                    $composer.p(false);
+                } else {
+                    if (!(item instanceof LinkItem)) {
+                        $composer.Q(-1498313092);
+                        $composer.p(false);
+                        throw new I1.o();
+                    }
+                    $composer.Q(797939426);
+                    q0.U_2 uriHandler = (q0.U_2) $composer.k(d0_2.p);
+                    Q.n_2 columnPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                            10, 7);
+                    q.w_2 columnPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                    int columnKey = $composer.P_3;
+                    n0_2 columnLocals = $composer.m();
+                    Q.n_2 columnModifier = Q.a_2.d($composer, columnPadding);
+                    p0.i_2 nodeConstructor = p0.j_2.b;
+                    $composer.U();
+                    if ($composer.O_3) {
+                        $composer.l(nodeConstructor);
+                    } else {
+                        $composer.d0();
+                    }
+                    E.d_2.O($composer, columnPolicy, p0.j_2.f);
+                    E.d_2.O($composer, columnLocals, p0.j_2.e);
+                    p0.h_2 setCompositeKey = p0.j_2.g;
+                    if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+                        C_2.j(columnKey, $composer, columnKey, setCompositeKey);
+                    }
+                    E.d_2.O($composer, columnModifier, p0.j_2.d);
+                    String text = ((LinkItem) item).text;
+                    R0_2 typographyLocal = i2.a;
+                    F_2 textStyle = ((h2) $composer.k(typographyLocal)).k;
+                    R0_2 colorSchemeLocal = W_2.a;
+                    long textColor = ((U_2) $composer.k(colorSchemeLocal)).a;
+                    $composer.Q(103133951);
+                    boolean handlerChanged = $composer.h(uriHandler);
+                    // Each click action is rebuilt when the uri handler changes, when item's field
+                    // reads changed, or when bit 8 is set and h reports a change.
+                    int itemBits = $dirty & 0xe;
+                    boolean textClickChanged = handlerChanged
+                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
+                    Object textClickValue = $composer.G();
+                    X_2 empty = E.l_2.a;
+                    if (textClickChanged || textClickValue == empty) {
+                        textClickValue = new OpenLinkAction(uriHandler, item, 0);
+                        $composer.a0(textClickValue);
+                    }
+                    y1.a_2 onTextClick = (y1.a_2) textClickValue;
+                    $composer.p(false);
+                    Q1_2.b(text, androidx.compose.foundation.a_2.d(onTextClick), textColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+                    F_2 linkStyle = ((h2) $composer.k(typographyLocal)).o;
+                    long linkColor = ((U_2) $composer.k(colorSchemeLocal)).s;
+                    $composer.Q(103143551);
+                    boolean linkClickChanged = $composer.h(uriHandler)
+                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
+                    Object linkClickValue = $composer.G();
+                    if (linkClickChanged || linkClickValue == empty) {
+                        linkClickValue = new OpenLinkAction(uriHandler, item, 1);
+                        $composer.a0(linkClickValue);
+                    }
+                    y1.a_2 onLinkClick = (y1.a_2) linkClickValue;
+                    $composer.p(false);
+                    // This second line shows a fixed string literal whatever the item says. Both
+                    // lines open through OpenLinkAction, tagged 0 and 1.
+                    Q1_2.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
+                            androidx.compose.foundation.a_2.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
+                    $composer.p(true);
+                    $composer.p(false);
+                }
+            }
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new InfoItemRecompose(item, $changed);
+        }
+    }
+
+    /**
+     * Titled list screen whose back presses and top bar both route to onBack.
+     */
+    public static final void showTitledListScreen(String title, List items, y1.a_2 onBack, E.p_2 $composer,
+            int $changed) {
+        $composer.S(202046202);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(items) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            // onBack is the second argument of backHandler, so its field moves from 0x380 down to
+            // 0x70 (0x380 >> 3).
+            ComposeRuntime.backHandler(false, onBack, $composer, $dirty >> 3 & 0x70);
+            B.T0_2.a(null, M.f_2.b(1806152374, new TopBarContent(title, onBack), $composer), null, null, null, 0, 0L,
+                    0L, null, M.f_2.b(-1190732725, new InfoListContent(0, items), $composer), $composer, 805306416,
+                    509);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRecompose(title, items, onBack, $changed);
+        }
+    }
+
+    /**
+     * Puts width in the high 32 bits with a zero low half; width 3 gives 0x0000000300000000. A
+     * negative width fills the whole high half, so -1 gives 0xFFFFFFFF00000000. The read of
+     * h0.a_2.n does not affect the result.
+     */
+    public static final long packSize(int width) {
+        int ignored = h0.a_2.n;
+        return (long) width << 32 | 0 & 0xffffffffL;
+    }
+
+    /**
+     * Vertical lazy list. It builds the item provider, semantics state, measure policy and an
+     * optional beyond-bounds modifier, then hands them to showLazyLayout.
+     */
+    public static final void showLazyList(Q.n_2 modifier, r.y_2 state, r.d_2 prefetchStrategy, a0_2 contentPadding,
+            boolean reverseLayout, n.m_2 flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
+            q.g_2 horizontalAlignment, y1.c_2 content, E.p_2 $composer, int $changed, int $changed1) {
+        $composer.S(-649686062);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(state) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(prefetchStrategy) : $composer.h(prefetchStrategy)) ? 256
+                    : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(contentPadding) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(reverseLayout) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.g(true) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= $composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= $composer.f(verticalArrangement) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= $composer.f(horizontalAlignment) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | ($composer.h(content) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        // 306783378 is 0x12492492, the unchanged value in all ten fields of $dirty. content's
+        // field in $dirty1 must read unchanged as well.
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+            }
+            $composer.q();
+            int shifted = $dirty >> 3;
+            int stateBits = shifted & 0xe;
+            int providerBits = stateBits | $dirty1 << 3 & 0x70;
+            c0_2 latestContent = E.d_2.K(content, $composer);
+            // This pattern recurs below. If a field XOR its unchanged value is above 4 (scaled),
+            // the caller left it undecided (0) or set the extra bit (8), and the value is
+            // compared. A field equal to the changed value (4, scaled) forces a rebuild without
+            // comparing.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && $composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object providerValue = $composer.G();
+            X_2 empty = E.l_2.a;
+            if (providerChanged != 0 || providerValue == empty) {
+                A.y_2 intervalContent = new A.y_2(latestContent, 2);
+                X_2 referentialPolicy = X_2.g;
+                D0.a_2 defaultPolicy = M0_2.a;
+                Class<Q0_2> stateClass = Q0_2.class;
+                E.G_2 contentState = new E.G_2(intervalContent, referentialPolicy);
+                B.a1_2 providerFactory = new B.a1_2(contentState, 11, state);
+                E.G_2 providerState = new E.G_2(providerFactory, referentialPolicy);
+                providerValue = new N1.i_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                $composer.a0(providerValue);
+            }
+            F1.c_2 itemProvider = (F1.c_2) providerValue;
+            int shifted9 = $dirty >> 9;
+            int semanticsBits = stateBits | shifted9 & 0x70;
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && $composer.f(state) || (semanticsBits & 6) == 4
+                    ? 1 : 0)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && $composer.g(reverseLayout) || (semanticsBits & 0x30) == 32
+                    ? 1 : 0);
+            Object semanticsValue = $composer.G();
+            if (semanticsChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new r.C_2(state);
+                $composer.a0(semanticsValue);
+            }
+            r.C_2 semanticState = (r.C_2) semanticsValue;
+            Object scopeValue = $composer.G();
+            if (scopeValue == empty) {
+                N1.d_2 scope = E.d_2.x($composer);
+                E.z scopeHolder = new E.z(scope);
+                $composer.a0(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            N1.d_2 coroutineScope = ((E.z) scopeValue).d;
+            X.A_2 graphicsContext = (X.A_2) $composer.k(d0_2.e);
+            // Regroups the fields into the positions the checks below expect. State sits at 0x70,
+            // prefetchStrategy at 0x380, contentPadding at 0x1c00, reverseLayout at 0xe000, the
+            // fixed true at 0x70000, horizontalAlignment at 0x380000 (moved down from 0x70000000
+            // by 9) and verticalArrangement at 0x1c00000 (moved down from 0xe000000 by 3).
+            int policyBits = shifted9 & 0x380000 | $dirty & 0x7fff0 | shifted & 0x1c00000;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && $composer.f(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && $composer.f(prefetchStrategy)
+                    || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && $composer.f(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && $composer.g(reverseLayout)
+                    || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && $composer.g(true) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && $composer.f(horizontalAlignment)
+                    || (policyBits & 0x180000) == 1048576)
+                    | ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && $composer.f(verticalArrangement)
+                    || (policyBits & 0xc00000) == 8388608) | $composer.f(graphicsContext);
+            Object policyValue = $composer.G();
+            boolean alwaysTrue;
+            if (!policyChanged && policyValue != empty) {
+                alwaysTrue = true;
+            } else {
+                alwaysTrue = true;
+                r.n_2 policy = new r.n_2(state, contentPadding, reverseLayout, itemProvider, prefetchStrategy,
+                        verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext);
+                $composer.a0(policy);
+                policyValue = policy;
+            }
+            y1.e_2 measurePolicy = (y1.e_2) policyValue;
+            K_2 vertical = K_2.Vertical;
+            Q.n_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.c(state.i).c(state.j),
+                    itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
+            int infoChanged;
+            if (((stateBits ^ 6) <= 4 || !$composer.f(state)) && (shifted & 6) != 4) {
+                infoChanged = 0;
+            } else {
+                infoChanged = 1;
+            }
+            Object infoValue = $composer.G();
+            if (infoChanged != 0 || infoValue == empty) {
+                infoValue = new r.e_2(state);
+                $composer.a0(infoValue);
+            }
+            r.e_2 layoutInfo = (r.e_2) infoValue;
+            I0.j_2 layoutDirection = (I0.j_2) $composer.k(d0_2.l);
+            int beyondBits = shifted & 0x380000 | (0x200 | shifted & 0x1c00);
+            // The beyond-bounds modifier is added only when user scrolling is enabled.
+            if (!userScrollEnabled) {
+                $composer.Q(-1890658823);
+                $composer.p(false);
+            } else {
+                $composer.Q(-1890632411);
+                boolean layoutInfoChanged = $composer.f(layoutInfo);
+                j0.h_2 beyondBoundsInfo = state.l;
+                boolean beyondChanged = layoutInfoChanged | $composer.f(beyondBoundsInfo)
+                        | (((beyondBits & 0x1c00 ^ 0xc00) <= 2048 || !$composer.g(reverseLayout))
+                        && (beyondBits & 0xc00) != 2048 ? false : alwaysTrue)
+                        | $composer.f(layoutDirection) | $composer.f(vertical);
+                Object beyondValue = $composer.G();
+                if (beyondChanged || beyondValue == empty) {
+                    s.l_2 beyondModifier = new s.l_2(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
+                            vertical);
+                    $composer.a0(beyondModifier);
+                    beyondValue = beyondModifier;
+                }
+                layoutModifier = layoutModifier.c((s.l_2) beyondValue);
+                $composer.p(false);
+            }
+            showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.c(state.k.i_3), state, vertical,
+                    userScrollEnabled, reverseLayout, flingBehavior, state.d, $composer), state.m, measurePolicy,
+                    $composer, 0);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new r.k_2(modifier, state, prefetchStrategy, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, verticalArrangement, horizontalAlignment, content, $changed, $changed1);
+        }
+    }
+
+    public static final void showLazyLayout(F1.c_2 itemProvider, Q.n_2 modifier, s.B_2 prefetchState,
+            y1.e_2 measurePolicy, E.p_2 $composer, int $changed) {
+        $composer.S(2002163445);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(itemProvider) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(prefetchState) ? 256 : 128;
+        }
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.h(measurePolicy) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            c0_2 latestProvider = E.d_2.K(itemProvider, $composer);
+            provideResources(M.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState,
+                    modifier, measurePolicy, latestProvider), $composer), $composer, 6);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new B.m_2(itemProvider, modifier, prefetchState, measurePolicy, $changed, 2);
+        }
+    }
+
+    /**
+     * The holder is saved and restored through saver, keyed on the registry read from N.l_2.a. It
+     * is provided under that same local around content.
+     */
+    public static final void provideResources(M.a_2 content, E.p_2 $composer, int $changed) {
+        $composer.S(674185128);
+        if (((($changed & 6) == 0 ? ($composer.h(content) ? 4 : 2) | $changed : $changed) & 3) == 2
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            Object[] inputs = new Object[1];
+            R0_2 registryLocal = N.l_2.a;
+            N.j_2 registry = (N.j_2) $composer.k(registryLocal);
+            inputs[0] = registry;
+            s.I_2 holderFactory = s.I_2.e;
+            H_2 restore = new H_2(registry, 1);
+            A.v_2 defaultSaver = N.n_2.a;
+            A.v_2 saver = new A.v_2(holderFactory, 4, restore);
+            boolean registryChanged = $composer.h(registry);
+            Object initValue = $composer.G();
+            if (registryChanged || initValue == E.l_2.a) {
+                initValue = new A.a_2(27, registry);
+                $composer.a0(initValue);
+            }
+            J_2 holder = (J_2) B1.b_2.M(inputs, saver, (y1.a_2) initValue, $composer, 0, 4);
+            E.d_2.a(registryLocal.a(holder), M.f_2.b(1863926504, new B.c_2(holder, 15, content), $composer), $composer,
+                    56);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new B.h_2(content, $changed, 1);
+        }
+    }
+
+    /**
+     * Level list for one difficulty. The selected difficulty is remembered once from
+     * initialDifficulty, so later calls with another value do not change it. The solved set is
+     * read again when the selected difficulty or refreshKey changes, the saved position only when
+     * refreshKey changes.
+     */
+    public static final void showLevelSelect(PuzzleStore store, int refreshKey, Difficulty initialDifficulty,
+            y1.a_2 onBack, y1.e_2 onOpen, E.p_2 $composer, int $changed) {
+        Difficulty fallbackDifficulty = initialDifficulty;
+        $composer.S(-473049254);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(store) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.d(refreshKey) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(initialDifficulty) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onBack) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onOpen) ? 16384 : 8192;
+        }
+        if (($dirty & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(1457678933);
+            Object difficultyValue = $composer.G();
+            X_2 empty = E.l_2.a;
+            X_2 structural = X_2.i;
+            if (difficultyValue == empty) {
+                difficultyValue = E.d_2.H(initialDifficulty, structural);
+                $composer.a0(difficultyValue);
+            }
+            c0_2 difficultyState = (c0_2) difficultyValue;
+            $composer.p(false);
+            Difficulty selected = (Difficulty) difficultyState.getValue();
+            $composer.Q(1457680999);
+            int refreshBits = $dirty & 0x70;
+            // refreshKey's field equal to 32 means it changed.
+            boolean refreshChanged = refreshBits == 32;
+            boolean solvedChanged = $composer.f(selected) | refreshChanged;
+            Object solvedValue = $composer.G();
+            SharedPreferences prefs = store.prefs;
+            if (solvedChanged || solvedValue == empty) {
+                Difficulty current = (Difficulty) difficultyState.getValue();
+                // Every stored preference key is scanned. A key counts only if it starts with the
+                // prefix, its remainder parses as an integer seed, and that seed maps to a
+                // non-negative level index.
+                String prefix = "solved_" + C_2.e("gv6_", current.name(), "_");
+                HashSet solvedLevels = new HashSet<>();
+                solvedValue = solvedLevels;
+                for (String key : prefs.getAll().keySet()) {
+                    if (H1.k_2.d0(key, prefix)) {
+                        Integer levelSeed = H1.k_2.e0(H1.d_2.l0(key, prefix));
+                        if (levelSeed != null) {
+                            int level = ComposeRuntime.levelIndex(current, levelSeed);
+                            if (level >= 0) {
+                                solvedLevels.add(level);
+                            }
+                        }
+                    }
+                }
+                $composer.a0(solvedValue);
+            }
+            Set solvedSet = (Set) solvedValue;
+            $composer.p(false);
+            $composer.Q(1457683601);
+            int positionChanged = refreshBits == 32 ? 1 : 0;
+            Object positionValue = $composer.G();
+            if (positionChanged != 0 || positionValue == empty) {
+                // A position is restored only with position_seed present, a known difficulty name,
+                // version 6 and a non-negative seed; anything else yields null.
+                if (!prefs.contains("position_seed")) {
+                    positionValue = null;
+                } else {
+                    int version = prefs.getInt("position_version", -1);
+                    String difficultyName = prefs.getString("position_difficulty", null);
+                    if (difficultyName != null) {
+                        // Linear search of Difficulty.entries by name; an unknown name yields
+                        // null.
+                        Iterator iterator = Difficulty.entries.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!z1.h_2.a(((Difficulty) candidate).name(), difficultyName));
+                        Difficulty savedDifficulty = (Difficulty) candidate;
+                        if (savedDifficulty != null) {
+                            int seed = prefs.getInt("position_seed", -1);
+                            if (version == 6 && seed >= 0) {
+                                positionValue = new PuzzleId(version, savedDifficulty, seed);
+                            } else {
+                                positionValue = null;
+                            }
+                        } else {
+                            positionValue = null;
+                        }
+                    } else {
+                        positionValue = null;
+                    }
+                }
+                $composer.a0(positionValue);
+            }
+            PuzzleId lastPosition = (PuzzleId) positionValue;
+            $composer.p(false);
+            Difficulty startDifficulty;
+            // Without a saved position the list opens at fallbackDifficulty, level 0.
+            if (lastPosition == null || (startDifficulty = lastPosition.difficulty) == null) {
+                startDifficulty = fallbackDifficulty;
+            }
+            int startLevel;
+            if (lastPosition != null) {
+                int index = ComposeRuntime.levelIndex(lastPosition.difficulty, lastPosition.seed);
+                Integer indexValue = index;
+                // A saved seed whose index is negative opens at level 0.
+                if (index < 0) {
+                    indexValue = null;
+                }
+                if (indexValue != null) {
+                    startLevel = indexValue;
+                } else {
+                    startLevel = 0;
+                }
+            } else {
+                startLevel = 0;
+            }
+            $composer.Q(1457690567);
+            Object heightValue = $composer.G();
+            if (heightValue == empty) {
+                // The row height starts at 100, is remembered once, and is shared with
+                // LevelSelectContent.
+                heightValue = E.d_2.H(100, structural);
+                $composer.a0(heightValue);
+            }
+            c0_2 levelRowHeight = (c0_2) heightValue;
+            $composer.p(false);
+            M.a_2 topBar = M.f_2.b(-598571746, new TopBarContent(onBack, difficultyState), $composer);
+            LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
+                    levelRowHeight, difficultyState);
+            B.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
+                    $composer, 805306416, 509);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new LevelSelectRecompose(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
+        }
+    }
+
+    /**
+     * Runs onEvent whenever the owner's lifecycle reaches event. owner is taken from b1.c_2.a
+     * except when defaults are skipped, so a passed-in owner is otherwise replaced. ON_DESTROY is
+     * rejected.
+     */
+    public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.s_2 owner,
+            y1.a_2 onEvent, E.p_2 $composer, int $changed) {
+        $composer.S(-709389590);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(event) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // owner's field is forced to 0x10, so owner is never marked changed through $changed.
+            $dirty |= 0x10;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onEvent) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+            } else {
+                owner = (androidx.lifecycle.s_2) $composer.k(b1.c_2.a);
+            }
+            // owner's field is cleared once defaults are resolved.
+            int $dirtyDefaults = $dirty & ~0x70;
+            $composer.q();
+            if (event == androidx.lifecycle.m_2.ON_DESTROY) {
+                throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+            }
+            // The observer reads onEvent through latestOnEvent. It is rebuilt when event, that
+            // holder or owner changes.
+            c0_2 latestOnEvent = E.d_2.K(onEvent, $composer);
+            boolean observerChanged = ($dirtyDefaults & 0xe) == 4 | $composer.f(latestOnEvent) | $composer.h(owner);
+            Object observerValue = $composer.G();
+            if (observerChanged || observerValue == E.l_2.a) {
+                observerValue = new C.i_2(owner, event, latestOnEvent, 5);
+                $composer.a0(observerValue);
+            }
+            E.d_2.d(owner, (y1.c_2) observerValue, $composer);
+        }
+        androidx.lifecycle.s_2 usedOwner = owner;
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new B.u0_2(event, usedOwner, onEvent, $changed, 6);
+        }
+    }
+
+    /**
+     * Status line under the board. Precedence runs: an explicit message, then solved, then the
+     * error count, then the incomplete line count, then the all-complete text. No errors with 3
+     * incomplete lines picks the quantity string for 3.
+     */
+    public static final void showStatusMessage(JudgeResult result, String message, E.p_2 $composer, int $changed) {
+        String text = message;
+        $composer.S(73682222);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(result) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(message) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            ArrayList lines = result.lines;
+            int incomplete;
+            if (lines.isEmpty()) {
+                incomplete = 0;
+            } else {
+                incomplete = 0;
+                for (LineResult line : (ArrayList<LineResult>) lines) {
+                    // The count can only go negative after Integer.MAX_VALUE incomplete lines; the
+                    // check turns that into ArithmeticException.
+                    if (!line.complete && ++incomplete < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            if (message != null) {
+                $composer.Q(-756663118);
+                $composer.p(false);
+            } else if (result.isSolved()) {
+                $composer.Q(-756662031);
+                text = t0.f_2.k(2131361932, $composer);
+                $composer.p(false);
+            } else if (result.hasErrors()) {
+                $composer.Q(-756659482);
+                int size = result.errors().size();
+                Object[] args = {result.errors().size()};
+                // The error count serves both as the quantity that picks the plural form and as
+                // the single format argument.
+                text = t0.e_2.k($composer).getQuantityString(2131296257, size, Arrays.copyOf(args, 1));
+                $composer.p(false);
+            } else if (incomplete > 0) {
+                $composer.Q(-756655340);
+                Object[] args = {incomplete};
+                text = t0.e_2.k($composer).getQuantityString(2131296258, incomplete, Arrays.copyOf(args, 1));
+                $composer.p(false);
+            } else {
+                $composer.Q(-756652493);
+                text = t0.f_2.k(2131361931, $composer);
+                $composer.p(false);
+            }
+            F_2 textStyle = ((h2) $composer.k(i2.a)).k;
+            Q1_2.b(text, androidx.compose.foundation.layout.a_2.g(Q.k_2.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new TaggedRecompose($changed, 1, result, message);
+        }
+    }
+
+    public static final void showLazyItem(r.i_2 itemScope, Object stateHolder, int index, Object key,
+            E.p_2 $composer, int $changed) {
+        $composer.S(1439843069);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(stateHolder) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.d(index) ? 256 : 128;
+        }
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.f(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            ((N.c_2) stateHolder).d(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
+                    48);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new s.s_2(itemScope, stateHolder, index, key, $changed);
+        }
+    }
+
+    /**
+     * Binary search for the interval holding index: it returns the position of the last interval
+     * whose start a is at or below index, assuming starts ascend. With starts [0, 5, 9], index 7
+     * gives 1, index 9 gives 2 and index 0 gives 0. With no intervals (f of 0) high is -1, the
+     * loop never runs, and 0 is returned.
+     */
+    public static final int findIntervalIndex(int index, G.d_2 intervals) {
+        int high = intervals.f - 1;
+        int low = 0;
+        while (low < high) {
+            // Written as (high - low) / 2 + low so two large indices cannot overflow when added.
+            int middle = (high - low) / 2 + low;
+            Object[] items = intervals.d;
+            int start = ((s.h_2) items[middle]).a;
+            if (start != index) {
+                if (start >= index) {
+                    high = middle - 1;
+                    continue;
+                }
+                // After stepping right, if index lies before the next start, the middle interval
+                // is the answer. Otherwise the search continues to the right.
+                low = middle + 1;
+                if (index >= ((s.h_2) items[low]).a) {
+                    continue;
+                }
+            }
+            low = middle;
+            break;
+        }
+        return low;
+    }
+
+    /**
+     * Feeds one pointer change into the two per-axis trackers. A press clears both sample buffers
+     * and the stored event time. While not released, historical samples are added before the
+     * current position, so samples arrive in time order.
+     */
+    public static final void updateCache(k0.c_2 tracker, j0.p_2 change) {
+        boolean pressed = j0.u_2.a(change);
+        k0.b_2 yTracker = tracker.b;
+        k0.b_2 xTracker = tracker.a;
+        if (pressed) {
+            k0.a_2[] xSamples = xTracker.d;
+            m1.l_2.W(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            m1.l_2.W(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        boolean released = j0.u_2.b(change);
+        long uptime = change.b;
+        if (!released) {
+            List history = change.k;
+            // A null history falls back to m1.u_2.d, so the loop still runs over a list.
+            if (history == null) {
+                history = m1.u_2.d;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                j0.c_2 historical = (j0.c_2) history.get(i);
+                long sampleTime = historical.a;
+                long position = historical.c;
+                xTracker.a(W.c_2.d(position), sampleTime);
+                yTracker.a(W.c_2.e(position), sampleTime);
+            }
+            long current = change.l;
+            xTracker.a(W.c_2.d(current), uptime);
+            yTracker.a(W.c_2.e(current), uptime);
+        }
+        // tracker.c still holds the previous event's time and is overwritten only at the end. The
+        // 40 gap is therefore measured between consecutive events, and a release after a longer
+        // pause clears the samples again.
+        if (j0.u_2.b(change) && uptime - tracker.c > 40L) {
+            k0.a_2[] xSamples = xTracker.d;
+            m1.l_2.W(xSamples, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            m1.l_2.W(ySamples, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        tracker.c = uptime;
+    }
+
+    /**
+     * Calls h, sets f to true, and returns the shared n1.b_2.g instead of the builder whenever e
+     * is 0 or less.
+     */
+    public static n1.b_2 normalizeEmpty(n1.b_2 builder) {
+        builder.h();
+        builder.f = true;
+        return builder.e <= 0 ? n1.b_2.g : builder;
+    }
+
+    /**
+     * Checks a range [fromIndex, toIndex) against size. Bounds are tested before order, so (4, 2,
+     * 3) raises IndexOutOfBoundsException while (3, 2, 5) raises IllegalArgumentException. An
+     * empty range with fromIndex equal to toIndex passes, even at size.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(C_2.d("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        }
+    }
+
+    /**
+     * Null sorts before any non-null value. Identical references, two nulls included, give 0
+     * without calling compareTo.
+     */
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /**
+     * A block that is an r1.a_2 builds its own instance through c. Any other block is wrapped, and
+     * the wrapper chosen depends on whether the completion's context is p1.j_2.d.
+     */
+    public static p1.d_2 createCoroutine(p1.d_2 receiver, p1.d_2 completion, y1.e_2 block) {
+        p1.d_2 coroutine;
+        if (block instanceof r1.a_2) {
+            coroutine = ((r1.a_2) block).c(receiver, completion);
+        } else {
+            p1.i_2 context = completion.u();
+            coroutine = context == p1.j_2.d ? new q1.b_2(completion, receiver, block)
+                    : new q1.c_2(completion, context, block, receiver);
+        }
+        return coroutine;
+    }
+
+    /**
+     * Sums over a.length entries, so b must be at least as long or an
+     * ArrayIndexOutOfBoundsException follows. [1, 2] and [3, 4] give 11.
+     */
+    public static final float dotProduct(float[] a, float[] b) {
+        int size = a.length;
+        float sum = 0.0F;
+        for (int i = 0; i < size; i++) {
+            sum += a[i] * b[i];
+        }
+        return sum;
+    }
+
+    public static final boolean isEqual(int value, int other) {
+        return value == other;
+    }
+
+    public static final f1.f_2 getOwnerRegistry(View view) {
+        return (f1.f_2) G1.i_2.a0(G1.i_2.c0(G1.i_2.b0(view, f1.g_2.f), f1.g_2.g));
+    }
+
+    /**
+     * The wrapper is built once and stored in f, so later calls return the same object. A
+     * continuation that is not an r1.c_2 comes back unchanged. With no element under p1.e_2.d, the
+     * continuation itself is cached and returned.
+     */
+    public static p1.d_2 intercepted(p1.d_2 continuation) {
+        r1.c_2 continuationImpl;
+        if (continuation instanceof r1.c_2) {
+            continuationImpl = (r1.c_2) continuation;
+        } else {
+            continuationImpl = null;
+        }
+        if (continuationImpl != null) {
+            continuation = continuationImpl.f;
+            if (continuation == null) {
+                p1.f_2 interceptor = (p1.f_2) continuationImpl.u().w(p1.e_2.d);
+                p1.d_2 result;
+                if (interceptor != null) {
+                    I1.s_2 dispatcher = (I1.s_2) interceptor;
+                    result = new N1.g_2(dispatcher, continuationImpl);
+                } else {
+                    result = continuationImpl;
+                }
+                continuationImpl.f = result;
+                continuation = result;
+            }
+        }
+        return continuation;
+    }
+
+    public static l1.d_2 synchronizedLazy(y1.a_2 initializer) {
+        l1.l_2 uninitialized = l1.l_2.a;
+        l1.n_2 lazyValue = new l1.n_2();
+        lazyValue.d = (z1.i_2) initializer;
+        lazyValue.e = uninitialized;
+        return lazyValue;
+    }
+
+    public static l1.j_2 lazy(y1.a_2 initializer) {
+        return new l1.j_2(initializer);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * p packs two 32-bit halves: the low half is returned for vertical orientation and the high
+     * half otherwise. p = 0x0000000A00000014 gives 20 vertically and 10 horizontally. A low half
+     * of 2^31 or more comes back negative after the cast.
+     */
+    public static final int unpackAxis(r.q_2 measured, K_2 orientation) {
+        return (int) (orientation == K_2.Vertical ? measured.p & 0xffffffffL : measured.p >> 32);
+    }
+
+    /**
+     * Least-squares fit of a polynomial of degree at most 2, writing degree + 1 coefficients with
+     * the constant term first. Fewer samples lower the degree: one sample gives a constant and two
+     * give a line. Points (0,1), (1,3), (2,5) give coefficients of about [1, 2, 0]. x and y must
+     * hold at least sampleCount entries and coefficients at least degree + 1; slots beyond the
+     * degree are left untouched.
+     */
+    public static final void solvePolynomialFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            ComposeRuntime.throwIllegalArgument("At least one point must be provided");
+            // Execution never continues past here: if throwIllegalArgument were to return, throw
+            // null still raises an exception.
+            throw null;
+        }
+        int degree = 2;
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            powers[i] = new float[sampleCount];
+        }
+        for (int i = 0; i < sampleCount; i++) {
+            // Row j holds x raised to the power j, so row 0 is all ones.
+            powers[0][i] = 1.0F;
+            for (int j = 1; j < termCount; j++) {
+                float power = powers[j - 1][i] * x[i];
+                powers[j][i] = power;
+            }
+        }
+        float[][] orthonormal = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            orthonormal[i] = new float[sampleCount];
+        }
+        float[][] upper = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            upper[i] = new float[termCount];
+        }
+        // Gram-Schmidt QR decomposition
+        for (int i = 0; i < termCount; i++) {
+            float[] row = orthonormal[i];
+            float[] source = powers[i];
+            System.arraycopy(source, 0, row, 0, sampleCount);
+            for (int j = 0; j < i; j++) {
+                float[] previous = orthonormal[j];
+                float projection = dotProduct(row, previous);
+                for (int k = 0; k < sampleCount; k++) {
+                    row[k] -= previous[k] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(row, row));
+            // Clamping keeps the division finite when a power row is a combination of earlier
+            // ones, for instance when every x is equal. The fit then degrades instead of producing
+            // NaN or infinity.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int j = 0; j < sampleCount; j++) {
+                row[j] *= inverseNorm;
+            }
+            float[] upperRow = upper[i];
+            for (int j = 0; j < termCount; j++) {
+                // Entries left of the diagonal are zero, so upper is the triangular factor with
+                // powers equal to upper applied to orthonormal.
+                upperRow[j] = j < i ? 0.0F : dotProduct(row, powers[j]);
+            }
+        }
+        // back substitution
+        for (int i = degree; -1 < i; i--) {
+            // Projecting y on each orthonormal row gives the right-hand side. Solving from the
+            // highest degree down lets each step subtract coefficients already found.
+            float sum = dotProduct(orthonormal[i], y);
+            float[] upperRow = upper[i];
+            int next = i + 1;
+            if (next <= degree) {
+                int j = degree;
+                while (true) {
+                    sum -= upperRow[j] * coefficients[j];
+                    if (j == next) {
+                        break;
+                    }
+                    j--;
+                }
+            }
+            coefficients[i] = sum / upperRow[i];
+        }
+    }
+
+    /**
+     * Finds the font's 'meta' table and returns the first data map entry carrying one of the two
+     * wanted tags, wrapped in a Z0.b_2. Every read goes through a duplicate, so the caller's
+     * buffer keeps its position and byte order. Any failure, including the checked IOException
+     * below, leaves through sneakyThrow without wrapping.
+     */
+    public static Z0.b_2 readMetadata(MappedByteBuffer buffer) {
+        try {
+            ByteBuffer data = buffer.duplicate();
+            data.order(ByteOrder.BIG_ENDIAN);
+            ((Buffer) data).position(data.position() + 4);
+            // The offset table opens with a 4-byte version, skipped just above. The table count
+            // read here is an unsigned 16-bit value.
+            int tableCount = data.getShort() & 0xffff;
+            // A count above 100 is taken as a malformed file and rejected before any table record
+            // is read.
+            if (tableCount > 100) {
+                throw new IOException("Cannot read metadata.");
+            }
+            ((Buffer) data).position(data.position() + 6);
+            // The 6-byte skip just above ends the offset table header. Each 16-byte record read
+            // below holds tag, checksum, offset and length; only tag and offset are kept.
+            int listIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    metaOffset = -1L;
+                    break;
+                }
+                int tag = data.getInt();
+                ((Buffer) data).position(data.position() + 4);
+                // The offset is unsigned 32-bit, widened to long so offsets of 2^31 or more do not
+                // turn negative.
+                metaOffset = data.getInt() & 0xffffffffL;
+                ((Buffer) data).position(data.position() + 4);
+                // 'meta' table tag
+                if (1835365473 == tag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            // When no 'meta' record exists, metaOffset stays -1 and control falls through to the
+            // IOException.
+            if (metaOffset != -1L) {
+                // This relative skip lands on the absolute position metaOffset. The 12-byte skip
+                // after it passes the version, flags and reserved fields of the 'meta' header.
+                int skip = (int) (metaOffset - data.position());
+                ((Buffer) data).position(data.position() + skip);
+                ((Buffer) data).position(data.position() + 12);
+                // The data map count is unsigned, hence the long comparison in the loop.
+                long mapCount = data.getInt() & 0xffffffffL;
+                while (listIndex < mapCount) {
+                    int mapTag = data.getInt();
+                    // Map data offsets are relative to the start of the 'meta' table, so the jump
+                    // below adds metaOffset.
+                    long dataOffset = data.getInt() & 0xffffffffL;
+                    // The length is read only to step to the next 12-byte map record.
+                    data.getInt();
+                    // 'Emji' or 'emji' entries
+                    if (1164798569 != mapTag && 1701669481 != mapTag) {
+                        listIndex++;
+                        continue;
+                    }
+                    ((Buffer) data).position((int) (dataOffset + metaOffset));
+                    // Position now sits at metaOffset + dataOffset, the start of the map's
+                    // payload.
+                    Z0.b_2 metadata = new Z0.b_2();
+                    // The payload is read little-endian. This changes only the duplicate, which
+                    // Z0.b_2 keeps in g.
+                    data.order(ByteOrder.LITTLE_ENDIAN);
+                    // The first int of the payload is the offset from its start to the root table.
+                    // It is read without moving the position.
+                    int rootOffset = data.getInt(data.position());
+                    int tablePosition = data.position() + rootOffset;
+                    metadata.g = data;
+                    metadata.d = tablePosition;
+                    // The int stored at the root table is subtracted from its position to reach
+                    // the vtable. The short at the vtable start is kept in f.
+                    int vtableStart = metadata.e = tablePosition - data.getInt(tablePosition);
+                    metadata.f = ((ByteBuffer) metadata.g).getShort(vtableStart);
+                    return metadata;
+                }
+            }
+            // Reached both when 'meta' is absent and when none of its map entries has a wanted
+            // tag.
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The overscroll effect comes from Context and the f0_2 config and is rebuilt when either
+     * changes. Without a config, e0_2.f is used.
+     */
+    public static final Q.n_2 scrollableWithOverscroll(Q.n_2 modifier, h0_2 state, K_2 orientation, boolean enabled,
+            boolean reverseDirection, n.m_2 flingBehavior, p.i_2 interactionSource, E.p_2 $composer) {
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        f0_2 overscrollConfig = (f0_2) $composer.k(g0_2.a);
+        m.h0_2 overscroll;
+        if (overscrollConfig != null) {
+            $composer.Q(1586021609);
+            boolean overscrollChanged = $composer.f(context) | $composer.f(overscrollConfig);
+            Object overscrollValue = $composer.G();
+            if (overscrollChanged || overscrollValue == E.l_2.a) {
+                overscrollValue = new m.m_2(context, overscrollConfig);
+                $composer.a0(overscrollValue);
+            }
+            overscroll = (m.m_2) overscrollValue;
+            $composer.p(false);
+        } else {
+            $composer.Q(1586120933);
+            $composer.p(false);
+            overscroll = e0_2.f;
+        }
+        K_2 vertical = K_2.Vertical;
+        // horizontal scrolling is mirrored in right-to-left layouts
+        return androidx.compose.foundation.gestures.a_2.b(modifier.c(orientation == vertical ? B_2.c : B_2.b)
+                .c(overscroll.e()), state, orientation, overscroll, enabled,
+                (I0.j_2) $composer.k(d0_2.l) == I0.j_2.Rtl && orientation != vertical ? reverseDirection
+                : !reverseDirection, flingBehavior, interactionSource, null);
+    }
+
+    /**
+     * No arguments give m1.w_2.d, and one gives Collections.singleton, which rejects add and
+     * remove. More give a LinkedHashSet that keeps first-seen order and collapses repeats, so
+     * setOf(a, b, a) is {a, b}. Callers cannot count on modifying the result.
+     */
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
+        Set set;
+        if (length != 0) {
+            int i = 0;
+            if (length != 1) {
+                set = new LinkedHashSet<>(m1.x_2.R(elements.length));
+                int count = elements.length;
+                for (; i < count; i++) {
+                    set.add(elements[i]);
+                }
+            } else {
+                set = singletonSet(elements[0]);
+            }
+        } else {
+            set = m1.w_2.d;
+        }
+        return set;
+    }
+
+    public static Set singletonSet(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /**
+     * Reads a long as an unsigned 64-bit value. The high 53 bits are scaled by 2048 and the low 11
+     * bits added, so values with the top bit set stay positive. -1L gives 2^64 - 1, which rounds
+     * to about 1.8447e19, while 5L gives 5.0.
+     */
+    public static final double unsignedToDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onItem(LoadedItem item);
+
+    public static final void drawOverlay(Q.n_2 modifier, y1.c_2 onDraw, E.p_2 $composer, int $changed) {
+        $composer.S(-932836462);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onDraw) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            q.s_2.b($composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new D1_2($changed, 7, modifier, onDraw);
+        }
+    }
+
+    /**
+     * Clue panel for the selected cell. Each slot through it gets an axis badge, a direction
+     * arrow, its clue, a status mark and the line's text. With no selection, one hint text is
+     * shown and the method returns.
+     */
+    public static final void showCellNotes(Puzzle puzzle, Cell selectedCell, JudgeResult result, E.p_2 $composer,
+            int $changed) {
+        $composer.S(-2012948770);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(puzzle) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(selectedCell) ? 32 : 16;
+        }
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(result) ? 256 : 128) : $dirty) & 0x93) == 146
+                && $composer.x()) {
+            $composer.L();
+        } else {
+            String shape = puzzle.board().shape();
+            boolean isHex = shape.equals("hex");
+            $composer.Q(81103491);
+            if (selectedCell == null) {
+                // On the early return the open group is closed and the restart registered first.
+                // Leaving out either would leave this path unbalanced against the later one.
+                Q1_2.b(t0.f_2.k(isHex ? 2131361819 : 2131361820, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((h2) $composer.k(i2.a)).k, $composer, 0, 0, 65534);
+                $composer.p(false);
+                r0 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 0);
+                }
+                return;
+            }
+            $composer.p(false);
+            Board board = puzzle.board();
+            Q.k_2 modifierCompanion = Q.k_2.a;
+            Q.n_2 columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
+                    ComposeRuntime.rememberScrollState($composer));
+            q.d_2 verticalArrangement = q.l_2.c;
+            Q.d_2 startAlignment = Q.b_2.p;
+            q.w_2 columnPolicy = q.u_2.a(verticalArrangement, startAlignment, $composer, 0);
+            int columnKey = $composer.P_3;
+            n0_2 columnLocals = $composer.m();
+            Q.n_2 columnMaterialized = Q.a_2.d($composer, columnModifier);
+            p0.i_2 columnConstructor = p0.j_2.b;
+            $composer.U();
+            if ($composer.O_3) {
+                $composer.l(columnConstructor);
+            } else {
+                $composer.d0();
+            }
+            E.d_2.O($composer, columnPolicy, p0.j_2.f);
+            E.d_2.O($composer, columnLocals, p0.j_2.e);
+            p0.h_2 setColumnKey = p0.j_2.g;
+            if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+                C_2.j(columnKey, $composer, columnKey, setColumnKey);
+            }
+            E.d_2.O($composer, columnMaterialized, p0.j_2.d);
+            $composer.Q(841043183);
+            for (Slot slot : (ArrayList<Slot>) board.slotsThrough(selectedCell)) {
+                String axis = slot.axis;
+                int index = slot.index;
+                String clue = puzzle.clue(axis, index);
+                // The first line result matching both the slot's axis and its index is used. If
+                // none matches the result is null, and no mark is shown.
+                Iterator iterator = result.lines.iterator();
+                Object found;
+                LineResult candidate;
+                String slotAxis;
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    slotAxis = slot.axis;
+                    if (!hasNext) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    candidate = (LineResult) found;
+                } while (!z1.h_2.a(candidate.axis, slotAxis) || candidate.index != index);
+                LineResult line = (LineResult) found;
+                String status;
+                // Marks: no line gets none, incomplete gets a bullet, complete and matching a
+                // check, complete and not matching a cross.
+                if (line == null) {
+                    status = "";
+                } else if (!line.complete) {
+                    status = "\u2022";
+                } else if (line.matches) {
+                    status = "\u2713";
+                } else {
+                    status = "\u2717";
+                }
+                long statusColor;
+                // The color tests matches before complete, so a line flagged matching takes the
+                // axis color whether or not it is complete.
+                if (line == null) {
+                    $composer.Q(841057749);
+                    statusColor = ((U_2) $composer.k(W_2.a)).s;
+                    $composer.p(false);
+                } else if (line.matches) {
+                    $composer.Q(841059767);
+                    $composer.p(false);
+                    statusColor = Palette.colorFor(slotAxis);
+                } else if (line.complete) {
+                    $composer.Q(841062442);
+                    statusColor = ((U_2) $composer.k(W_2.a)).w;
+                    $composer.p(false);
+                } else {
+                    $composer.Q(841064245);
+                    statusColor = ((U_2) $composer.k(W_2.a)).s;
+                    $composer.p(false);
+                }
+                Q.n_2 entryPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0F, 3, 1);
+                q.w_2 entryPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                int entryKey = $composer.P_3;
+                n0_2 entryLocals = $composer.m();
+                Q.n_2 entryModifier = Q.a_2.d($composer, entryPadding);
+                p0.i_2 nodeConstructor = p0.j_2.b;
+                $composer.U();
+                if ($composer.O_3) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.d0();
+                }
+                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                E.d_2.O($composer, entryPolicy, setMeasurePolicy);
+                p0.h_2 setLocals = p0.j_2.e;
+                E.d_2.O($composer, entryLocals, setLocals);
+                p0.h_2 setCompositeKey = p0.j_2.g;
+                if ($composer.O_3 || !z1.h_2.a($composer.G(), entryKey)) {
+                    C_2.j(entryKey, $composer, entryKey, setCompositeKey);
+                }
+                p0.h_2 setModifier = p0.j_2.d;
+                E.d_2.O($composer, entryModifier, setModifier);
+                Q.e_2 centerVertically = Q.b_2.m;
+                q.f0_2 rowPolicy = q.e0_2.b(q.l_2.a, centerVertically, $composer, 48);
+                int rowKey = $composer.P_3;
+                n0_2 rowLocals = $composer.m();
+                Q.n_2 rowModifier = Q.a_2.d($composer, modifierCompanion);
+                $composer.U();
+                if ($composer.O_3) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.d0();
+                }
+                E.d_2.O($composer, rowPolicy, setMeasurePolicy);
+                E.d_2.O($composer, rowLocals, setLocals);
+                if ($composer.O_3 || !z1.h_2.a($composer.G(), rowKey)) {
+                    C_2.j(rowKey, $composer, rowKey, setCompositeKey);
+                }
+                E.d_2.O($composer, rowModifier, setModifier);
+                Q.n_2 badgeModifier = androidx.compose.foundation.a_2.a(
+                        a.a_2.r(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), v.e_2.a(6)),
+                        Palette.colorFor(slotAxis), I_2.a_3);
+                E_2 badgePolicy = q.o.d(Q.b_2.h, false);
+                int badgeKey = $composer.P_3;
+                n0_2 badgeLocals = $composer.m();
+                Q.n_2 badgeMaterialized = Q.a_2.d($composer, badgeModifier);
+                $composer.U();
+                if ($composer.O_3) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.d0();
+                }
+                E.d_2.O($composer, badgePolicy, setMeasurePolicy);
+                E.d_2.O($composer, badgeLocals, setLocals);
+                if ($composer.O_3 || !z1.h_2.a($composer.G(), badgeKey)) {
+                    C_2.j(badgeKey, $composer, badgeKey, setCompositeKey);
+                }
+                E.d_2.O($composer, badgeMaterialized, setModifier);
+                String axisLabel = slotAxis.toUpperCase(Locale.ROOT);
+                long labelColor = X.t_2.c;
+                B0.l_2 boldWeight = B0.l_2.h;
+                R0_2 typographyLocal = i2.a;
+                Q1_2.b(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((h2) $composer.k(typographyLocal)).n, $composer, 196992, 0, 65498);
+                $composer.p(true);
+                float spacing = 4;
+                q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
+                String arrow;
+                // Axis "y" points right. Axis "x" points up unless the shape is "rect". Every
+                // other case points down.
+                if (slotAxis.equals("y")) {
+                    arrow = "\u2192";
+                } else if (slotAxis.equals("x") && !shape.equals("rect")) {
+                    arrow = "\u2191";
+                } else {
+                    arrow = "\u2193";
+                }
+                Q1_2.b(arrow, null, Palette.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((h2) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
+                q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
+                F_2 clueStyle = ((h2) $composer.k(typographyLocal)).k;
+                Q1_2.b(clue, q.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        clueStyle, $composer, 0, 0, 65532);
+                $composer.Q(137728575);
+                if (status.length() > 0) {
+                    q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
+                    Q1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((h2) $composer.k(typographyLocal)).k, $composer, 0, 0, 65530);
+                }
+                $composer.p(false);
+                $composer.p(true);
+                String lineText;
+                if (line != null) {
+                    lineText = line.text;
+                } else {
+                    lineText = null;
+                }
+                $composer.Q(-152729476);
+                // The line's current text is shown only when it is non-empty.
+                if (lineText != null && lineText.length() != 0) {
+                    F_2 lineStyle = F_2.a(((h2) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
+                            null, null, 16777183);
+                    long lineColor = Palette.colorFor(slotAxis);
+                    Q1_2.b(lineText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
+                            lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
+                            $composer, 48, 3120, 55288);
+                }
+                $composer.p(false);
+                $composer.p(true);
+            }
+            $composer.p(false);
+            // The closing hint depends on whether the board shape is "hex".
+            String hint = t0.f_2.k(isHex ? 2131361817 : 2131361818, $composer);
+            F_2 hintStyle = ((h2) $composer.k(i2.a)).o;
+            Q1_2.b(hint, null, ((U_2) $composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, $composer, 0, 0, 65530);
+            $composer.p(true);
+        }
+        r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 1);
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without wrapping: the cast to T is erased, so callers
+     * need no throws clause. The RuntimeException return type only lets callers write throw
+     * sneakyThrow(x); the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package app.regex;
+
+import util.Checks;
+
+/**
+ * Shorthand category name: DIGIT, WORD or SPACE, with a NOT_ prefix for the uppercase escapes \D,
+ * \W and \S.
+ */
+public final class CategorySpec implements ClassItem {
+    public final String name;
+
+    public CategorySpec(String name) {
+        Checks.notNull(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CategorySpec)) return false;
+        CategorySpec o = (CategorySpec) other;
+        if (!Checks.areEqual(this.name, o.name)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = this.name.hashCode();
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "CategorySpec(name=" + name + ")";
+    }
+}

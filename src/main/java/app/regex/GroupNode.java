@@ -1,0 +1,41 @@
+package app.regex;
+
+import app.lang.Checks;
+import java.util.List;
+
+/**
+ * Capturing group node holding a numeric gid and a list of child nodes. Equality compares both gid
+ * and body.
+ */
+public final class GroupNode implements Node {
+    public final int gid;
+    public final List body;
+
+    public GroupNode(int gid, List body) {
+        this.gid = gid;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GroupNode)) return false;
+        GroupNode that = (GroupNode) other;
+        if (this.gid != that.gid) return false;
+        if (!Checks.equal(this.body, that.body)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This follows the usual 31 * result pattern. body must be non-null for hashCode.
+        int result = Integer.hashCode(this.gid);
+        result = 31 * result + this.body.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupNode(gid=" + this.gid + ", body=" + this.body + ")";
+    }
+}

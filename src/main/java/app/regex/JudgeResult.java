@@ -1,0 +1,81 @@
+package app.regex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class JudgeResult {
+    public final ArrayList lines;
+
+    public JudgeResult(ArrayList lines) {
+        this.lines = lines;
+    }
+
+    /**
+     * An empty list counts as all complete and returns true.
+     */
+    public final boolean allComplete() {
+        if (!this.lines.isEmpty()) {
+            Iterator it = this.lines.iterator();
+            while (it.hasNext()) {
+                LineResult line = (LineResult) it.next();
+                if (!line.complete) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Every line must be both complete and ok. An empty result therefore passes.
+     */
+    public final boolean passed() {
+        if (allComplete()) {
+            if (!this.lines.isEmpty()) {
+                Iterator it = this.lines.iterator();
+                while (it.hasNext()) {
+                    LineResult line = (LineResult) it.next();
+                    if (!line.ok) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * This collects lines whose ok is false, whether they are complete or not, in their original
+     * order. Each call returns a new list.
+     */
+    public final ArrayList failures() {
+        ArrayList arrayList = new ArrayList();
+        for (Object element : this.lines) {
+            LineResult line = (LineResult) element;
+            if (!line.ok) {
+                arrayList.add(element);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof JudgeResult)) return false;
+        JudgeResult that = (JudgeResult) other;
+        if (!this.lines.equals(that.lines)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return lines.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JudgeResult(lines=" + this.lines + ")";
+    }
+}

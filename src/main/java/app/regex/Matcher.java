@@ -1,0 +1,326 @@
+package app.regex;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+
+import p0.V_2;
+import p0.X_2;
+
+/**
+ * Matcher: anchored at the given start position;
+ * must consume the entire pattern but not necessarily the whole
+ * string (existentially quantifies over the string's suffix).
+ */
+public final class Matcher {
+
+    public int n;
+    /** Initial group slots: one per group id, all unset (null). */
+    public RandomAccess groupSlots;
+    /** Group ids referenced by back-references; only these are captured. */
+    public Object captured;
+    /** All row indices 0..n-1 — used as the identity parent mapping. */
+    public RandomAccess identity;
+    /** Memoised results: StateKey -> set of resulting states. */
+    public final Object memo;
+    /** True when the pattern has back-references. */
+    public boolean hasCaptures;
+
+    public Matcher(ParsedPattern pp, ArrayList<Set<Character>> text) {
+        n = text.size();
+        Collection<Integer> refs = pp.refs;
+        captured = refs;
+        hasCaptures = !refs.isEmpty();
+        ArrayList<List<Integer>> slots = new ArrayList<>(pp.groupCount + 1);
+        for (int g = 0; g <= pp.groupCount; g++) slots.add(null);
+        groupSlots = slots;
+        ArrayList<Integer> ids = new ArrayList<>(n);
+        for (int i = 0; i < n; i++) ids.add(i);
+        identity = ids;
+        memo = new HashMap<StateKey, Set<State>>();
+    }
+
+    public static int find(int i, List<Integer> parent) {
+        while (parent.get(i) != i) i = parent.get(i);
+        return i;
+    }
+
+    /**
+     * Match `seq` starting at position `pos`. Returns the set of
+     * possible resulting states.
+     *
+     * `parent` is a union-find over positions linked by
+     * back-references; `dom` holds the allowed characters of each
+     * root position.
+     */
+    public Set<State> match(List<Node> seq, int pos,
+                     ArrayList<List<Integer>> groups,
+                     List<Integer> parent, List<Set<Character>> dom) {
+        StateKey key = new StateKey(seq, pos, groups, parent, dom);
+        HashMap<StateKey, Set<State>> cache = (HashMap<StateKey, Set<State>>) memo;
+        Set<State> cached = cache.get(key);
+        if (cached != null) return cached;
+
+        Set<State> result;
+        if (seq.isEmpty()) {
+            result = Y0.i_2.P(new State(pos, groups, parent, dom));
+        } else {
+            result = new HashSet<>();
+            Node head = seq.get(0);
+            List<State> successors;
+            if (head instanceof LitNode) {
+                successors = List.of();
+                if (pos < n) {
+                    List<Set<Character>> nd = filterGroup(
+                        parent, dom, pos,
+                        Y0.i_2.P(
+                            ((LitNode) head).ch));
+                    if (nd != null) successors = List.of(
+                        new State(pos + 1, groups,
+                                  parent, nd));
+                }
+            } else if (head instanceof Anchor) {
+                if (pos < n) {
+                    int rp = hasCaptures
+                        ? find(pos, parent) : pos;
+                    if (!dom.get(rp).isEmpty())
+                        successors = List.of(
+                            new State(pos + 1, groups,
+                                      parent, dom));
+                    else successors = List.of();
+                } else successors = List.of();
+            } else if (head instanceof ClassNode) {
+                successors = List.of();
+                if (pos < n) {
+                    int rp = hasCaptures
+                        ? find(pos, parent) : pos;
+                    Iterable<Character> domRoot = dom.get(rp);
+                    Set<Character> newDom = new HashSet<>();
+                    ClassNode cls = (ClassNode) head;
+                    for (char c : domRoot) {
+                        boolean found = false;
+                        for (ClassItem item : (List<ClassItem>) cls.items) {
+                            if (item instanceof ClassChar) {
+                                if (c == ((ClassChar) item).ch) found = true;
+                            } else if (item instanceof ClassRange) {
+                                ClassRange range = (ClassRange) item;
+                                if (range.low <= c && c <= range.high) found = true;
+                            } else if (item instanceof NamedClass) {
+                                // DIGIT, WORD, SPACE or LINEBREAK, optionally prefixed by NOT_
+                                String name = ((NamedClass) item).name;
+                                boolean inverted = H1.d_2.i0(name, "NOT_", 0, false, 2) >= 0;
+                                String base = H1.d_2.l0(name, "NOT_");
+                                boolean inClass = base.endsWith("DIGIT")
+                                    ? Character.isDigit(c)
+                                    : base.endsWith("WORD")
+                                    ? Character.isLetterOrDigit(c) || c == '_'
+                                    : base.endsWith("SPACE")
+                                    ? H1.d_2.h0(" \t\n\r\f\u000b", c, 0, false, 2) >= 0
+                                    : base.endsWith("LINEBREAK")
+                                    && (c == '\n' || c == '\r');
+                                if (inClass != inverted) found = true;
+                            } else {
+                                throw new I1.o();
+                            }
+                            if (found) break;
+                        }
+                        if (found != cls.negated) newDom.add(c);
+                    }
+                    List<Set<Character>> nd = filterGroup(
+                        parent, dom, pos, newDom);
+                    if (nd != null) successors = List.of(
+                        new State(pos + 1, groups,
+                                  parent, nd));
+                }
+            } else if (head instanceof Empty) {
+                successors = List.of(
+                    new State(pos, groups, parent, dom));
+            } else if (head instanceof RefNode) {
+                int gid = ((RefNode) head).gid;
+                successors = List.of();
+                if (gid < groups.size()) {
+                    List<Integer> target = groups.get(gid);
+                    if (target != null) {
+                        int k = target.size();
+                        if (pos + k <= n) {
+                            if (!hasCaptures) {
+                                boolean ok = true;
+                                for (int i = 0; i < k; i++) {
+                                    Set<Character>
+                                        s =
+                                        m1.m_2.f0(
+                                            dom.get(target.get(i)),
+                                            dom.get(pos + i));
+                                    if (s.isEmpty()) {
+                                        ok = false;
+                                        break;
+                                    }
+                                }
+                                if (ok) successors = List.of(
+                                    new State(pos + k, groups,
+                                              parent, dom));
+                            } else {
+                                List<Integer>
+                                    pd = parent;
+                                List<Set<Character>>
+                                    nd = dom;
+                                boolean ok = true;
+                                for (int i = 0; i < k; i++) {
+                                    int src = find(target.get(
+                                        i), pd);
+                                    int dst = find(pos + i, pd);
+                                    if (src != dst) {
+                                        Set<Character> s =
+                                            m1.m_2.f0(
+                                                nd.get(src),
+                                                nd.get(dst));
+                                        if (s.isEmpty()) {
+                                            ok = false; break; }
+                                        ArrayList<Integer>
+                                            np = new ArrayList<>(pd);
+                                        np.set(dst, src);
+                                        pd = np;
+                                        ArrayList<Set<Character>>
+                                            nn = new ArrayList<>(nd);
+                                        nn.set(src, s);
+                                        nd = nn;
+                                    }
+                                }
+                                if (ok) successors = List.of(
+                                    new State(pos + k, groups,
+                                              pd, nd));
+                            }
+                        }
+                    }
+                }
+            } else if (head instanceof GroupNode) {
+                GroupNode g = (GroupNode) head;
+                int gid = g.gid;
+                List<State> sub = new ArrayList<>();
+                for (State s : match(g.body, pos, groups, parent, dom)) {
+                    if (((HashSet<?>) captured).contains(gid)) {
+                        List<Integer> span =
+                            m1.m_2.r0(B1.b_2.Z(pos, s.pos));
+                        ArrayList<List<Integer>> ng =
+                            new ArrayList<>(s.groups);
+                        ng.set(gid, span);
+                        sub.add(new State(
+                            s.pos, ng, s.parent, s.dom));
+                    } else {
+                        sub.add(s);
+                    }
+                }
+                successors = sub;
+            } else if (head instanceof AltNode) {
+                Set<State> all = new HashSet<>();
+                for (List<Node> branch
+                     : ((AltNode) head).branches) {
+                    all.addAll(match(branch, pos, groups,
+                                     parent, dom));
+                }
+                successors = List.copyOf(all);
+            } else if (head instanceof RepeatNode) {
+                RepeatNode r = (RepeatNode) head;
+                ArrayList<State> results = new ArrayList<>();
+                collect(r.min, results, r.max, this,
+                        r.body, 0, pos, groups, parent, dom, false);
+                successors = results;
+            } else {
+                throw new I1.o();
+            }
+            for (State s : successors) {
+                result.addAll(match(
+                    seq.subList(1, seq.size()),
+                    s.pos, s.groups, s.parent, s.dom));
+            }
+        }
+        cache.put(key, result);
+        return result;
+    }
+
+    /**
+     * Collects the states reached by repeating `body` between `min`
+     * and `max` times. `pure` marks that the previous iteration left
+     * the state unchanged, so it is not repeated again.
+     */
+    public static void collect(int min, ArrayList<State> out, int max,
+                          Matcher self,
+                          List<Node> body, int count,
+                          int pos,
+                          ArrayList<List<Integer>> groups,
+                          List<Integer> parent,
+                          List<Set<Character>> dom,
+                          boolean pure) {
+        if (count >= min) out.add(new State(pos, groups, parent, dom));
+        if (count >= max) return;
+        for (State s : self.match(body, pos, groups, parent, dom)) {
+            boolean identical = s.pos == pos
+                                && z1.h_2.a(s.groups, groups)
+                                && z1.h_2.a(s.parent, parent)
+                                && z1.h_2.a(s.dom, dom);
+            if (identical) {
+                if (pure) continue;
+                int ncount = count + 1;
+                if (ncount < min) out.add(s);
+                collect(min, out, max, self,
+                        body, ncount, s.pos, s.groups,
+                        s.parent, s.dom, true);
+            } else {
+                collect(min, out, max, self, body,
+                        count + 1, s.pos, s.groups,
+                        s.parent, s.dom, false);
+            }
+        }
+    }
+
+    public boolean isEquivalent(int a, int b) {
+        G.d_2 slots = (G.d_2) groupSlots;
+        int size = n;
+        Q.l_2 x = (Q.l_2) slots.d[a + size];
+        Q.l_2 y = (Q.l_2) ((G.d_2) identity).d[size + b];
+        V_2 ignored = X_2.a;
+        return z1.h_2.a(x, y)
+            || Q.a_2.a(x, y);
+    }
+
+    /**
+     * Filter one cell's class by `allowed`. Returns null when nothing
+     * remains allowed.
+     *
+     * Without back-references dom is returned unchanged. Otherwise a
+     * shallow copy of dom is returned with the cell's root replaced
+     * by the narrowed Set.
+     */
+    public List<Set<Character>> filterGroup(
+            List<Integer> parent,
+            List<Set<Character>> dom, int r,
+            Set<Character> allowed) {
+        if (!hasCaptures) {
+            Set<Character> cell = m1.m_2.f0(dom.get(r), allowed);
+            if (cell.isEmpty()) return null;
+            return dom;
+        }
+        int rp = find(r, parent);
+        Set<Character> f =
+            m1.m_2.f0(dom.get(rp), allowed);
+        if (f.isEmpty()) return null;
+        List<Set<Character>> nd =
+            new ArrayList<>(dom);
+        nd.set(rp, f);
+        return nd;
+    }
+
+    public Matcher(E.u_2 memo, Q.m_2 captured, int n, G.d_2 groupSlots,
+                   G.d_2 identity, boolean hasCaptures) {
+        this.memo = memo;
+        this.captured = captured;
+        this.n = n;
+        this.groupSlots = groupSlots;
+        this.identity = identity;
+        this.hasCaptures = hasCaptures;
+    }
+}

@@ -1,0 +1,80 @@
+package app.regex;
+
+import app.lazy.LazyValue;
+import app.puzzle.StateSetter;
+import app.puzzle.ui.PuzzleUi;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Puzzle {
+    public final String title;
+    public final Integer width;
+    public final Integer height;
+    public final Integer seed;
+    public final String prefix;
+    public final String suffix;
+    public final List xClues;
+    public final List yClues;
+    public final List zClues;
+    public final ArrayList answers;
+    public final LazyValue board;
+
+    public Puzzle(String title, Integer width, Integer height, Integer seed, String prefix, String suffix, List xClues, List yClues, List zClues, ArrayList answers) {
+        this.title = title;
+        this.width = width;
+        this.height = height;
+        this.seed = seed;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.xClues = xClues;
+        this.yClues = yClues;
+        this.zClues = zClues;
+        this.answers = answers;
+        // The StateSetter receives this while the constructor is still running. Every field above
+        // must already be assigned before this line.
+        this.board = PuzzleUi.lazy(new StateSetter(14, this));
+        // Calling getBoard here forces the lazy value, so the board is built and reset during
+        // construction rather than on first use.
+        this.getBoard().reset();
+        // The x and y families are required and need non-empty clue lists. Because of the ||,
+        // xClues.isEmpty runs only when the board has x.
+        if (!this.getBoard().families().contains("x") || this.xClues.isEmpty()) {
+            throw new IllegalArgumentException("missing x clues".toString());
+        }
+
+        if (!this.getBoard().families().contains("y") || this.yClues.isEmpty()) {
+            throw new IllegalArgumentException("missing y clues".toString());
+        }
+
+        // The z family is optional. zClues is only read, and so only needs to be non-null, when
+        // the board has z.
+        if (this.getBoard().families().contains("z") && this.zClues.isEmpty()) {
+            throw new IllegalArgumentException("missing z clues".toString());
+        }
+
+    }
+
+    public final Board getBoard() {
+        return (Board) this.board.getValue();
+    }
+
+    /**
+     * The index is not range-checked here, so List.get throws on an out-of-range index. A family
+     * other than x, y or z throws IllegalStateException.
+     */
+    public final String clue(String family, int i) {
+        switch (family) {
+            case "x":
+                Object xClue = this.xClues.get(i);
+                return (String) xClue;
+            case "y":
+                Object yClue = this.yClues.get(i);
+                return (String) yClue;
+            case "z":
+                Object zClue = this.zClues.get(i);
+                return (String) zClue;
+            default:
+                throw new IllegalStateException(("unknown family " + family).toString());
+        }
+    }
+}
