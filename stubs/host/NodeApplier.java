@@ -1,0 +1,38 @@
+// Device stand-in: the Compose Applier that builds the node tree of host.Node.
+package host;
+
+import androidx.compose.runtime.AbstractApplier;
+
+public class NodeApplier extends AbstractApplier<Node> {
+    public NodeApplier(Node root) {
+        super(root);
+    }
+
+    @Override
+    public void insertTopDown(int index, Node instance) {
+        getCurrent().children.add(index, instance);
+    }
+
+    @Override
+    public void insertBottomUp(int index, Node instance) {
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        getCurrent().children.subList(index, index + count).clear();
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        java.util.List<Node> list = getCurrent().children;
+        int dest = from > to ? to : to - count;
+        java.util.List<Node> moved = new java.util.ArrayList<>(list.subList(from, from + count));
+        list.subList(from, from + count).clear();
+        list.addAll(dest, moved);
+    }
+
+    @Override
+    protected void onClear() {
+        getRoot().children.clear();
+    }
+}
