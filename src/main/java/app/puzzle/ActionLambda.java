@@ -22,11 +22,11 @@ public final class ActionLambda implements Lambda0 {
         switch (kind) {
                 default:
                 ((Link) this.link).getClass();
-                this.action.open();
+                this.action.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
                 return UnitValue.INSTANCE;
             case 1:
                 ((Link) this.link).getClass();
-                this.action.open();
+                this.action.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
                 return UnitValue.INSTANCE;
         }
     }

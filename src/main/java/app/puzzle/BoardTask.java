@@ -70,7 +70,7 @@ public final class BoardTask implements Thunk {
                     HashMap cache = Registry.cache;
                     Puzzle puzzle = (Puzzle) payload;
                     Grid grid = (Grid) target;
-                    Slots slots = puzzle.layout().slots();
+                    Slots slots = (Slots) puzzle.getBoard().rules();
                     ArrayList<LineResult> out = new ArrayList<>(Collections.sizeOrDefault(slots, 10));
                     ListIterator iterator = slots.listIterator(0);
                     // One LineResult per slot, in layout order; the JudgeResult is returned only

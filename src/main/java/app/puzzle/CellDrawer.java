@@ -2,7 +2,7 @@ package app.puzzle;
 
 import app.regex.Board;
 import app.regex.Cell;
-import app.regex.CellLine;
+import app.regex.Slot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class CellDrawer implements y1.c_2 {
     public final Object i(Object o1) {
         Z.d_2 scope = (Z.d_2) o1;
         z1.h_2.e(scope, "$this$Canvas");
-        Iterator cells = this.board.remaining().iterator();
+        Iterator cells = this.board.cells().iterator();
 
         while (cells.hasNext()) {
             Cell cell = (Cell) cells.next();
@@ -201,7 +201,7 @@ public final class CellDrawer implements y1.c_2 {
         // yields no first cell is skipped.
         Cell selected = this.selected;
         if (selected != null) {
-            for (CellLine line : (ArrayList<CellLine>) this.board.expand(selected)) {
+            for (Slot line : this.board.slotsThrough(selected)) {
                 Cell first = (Cell) m1.m_2.d0(line.cells);
                 if (first == null) {
                     continue;

@@ -7,11 +7,11 @@ import app.regex.Puzzle;
  * copy made by c and returns l1.m_2.a whatever k yields.
  */
 public final class CellSelectCoroutine extends r1.i_2 implements y1.e_2 {
-    public final PuzzleStore puzzle;
+    public final PuzzleRepository puzzle;
     public final Puzzle target;
     public final PuzzleId source;
 
-    public CellSelectCoroutine(PuzzleStore puzzle, PuzzleId source, Puzzle target, p1.d_2 completion) {
+    public CellSelectCoroutine(PuzzleRepository puzzle, PuzzleId source, Puzzle target, p1.d_2 completion) {
         super(2, completion);
         this.puzzle = puzzle;
         this.source = source;

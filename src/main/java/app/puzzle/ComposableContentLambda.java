@@ -31,15 +31,15 @@ import ui.UiModifier;
 public final class ComposableContentLambda implements Lambda2 {
     public final int kind;
     public final Object state;
-    public final Lambda0 content;
+    public final y1.a_2 content;
 
-    public ComposableContentLambda(String text, Lambda0 content) {
+    public ComposableContentLambda(String text, y1.a_2 content) {
         this.kind = 0;
         this.state = text;
         this.content = content;
     }
 
-    public ComposableContentLambda(Lambda0 content, StateHolder state) {
+    public ComposableContentLambda(y1.a_2 content, StateHolder state) {
         this.kind = 1;
         this.content = content;
         this.state = state;

@@ -19,7 +19,7 @@ import ui.UiModifier;
 public final class ContentLambda implements Lambda2 {
     public final Object items;
     public final Object modifier;
-    public final Lambda0 content;
+    public final y1.a_2 content;
     public final Object callback;
     public final int flags;
     public final int kind;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * Callers must pass field types that match kind, or invoke throws ClassCastException.
      */
-    public ContentLambda(Object items, Object callback, Lambda0 content, Object modifier, int flags, int kind) {
+    public ContentLambda(Object items, Object callback, y1.a_2 content, Object modifier, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -60,16 +60,16 @@ public final class ContentLambda implements Lambda2 {
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 n3 = flags | 1;
                 n2 = ComposeHelpers.updateChangedFlags(n3);
-                Lambda0 content = this.content;
+                y1.a_2 content = this.content;
                 UiModifier modifier = (UiModifier) this.modifier;
-                ComposeRuntime.showItemList((List) items, (Lambda1) callback, content, modifier, composer, n2);
+                ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, n2);
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
                 n3 = flags | 1;
                 n2 = ComposeHelpers.updateChangedFlags(n3);
-                ComposeRuntime.showActions((Lambda1) items, this.content, (Lambda0) this.modifier, (Lambda0) callback, composer, n2);
+                ComposeRuntime.showActions((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, n2);
                 return UnitValue.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Lambda2 {
                 n3 = flags | 1;
                 n2 = ComposeHelpers.updateChangedFlags(n3);
                 // For kind 0, items holds the PuzzleId and callback holds the Puzzle.
-                PuzzleUi.showPuzzleScreen((PuzzleId) items, (Puzzle) callback, this.content, (Lambda0) this.modifier, composer, n2);
+                PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (y1.a_2) this.modifier, composer, n2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,12 +2,18 @@ package app.puzzle
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ElapsedTimeTicker(
     private val isRunning: MutableState<Boolean>,
     private val isPaused: MutableState<Boolean>,
     private val elapsedSeconds: MutableState<Long>
-) {
+) : y1.e_2 {
+    // Launched as an effect block (scope, completion): runs tick in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun tick() {
         // Returns once stopped or paused; counting resumes only when tick is called again.
         while (isRunning.value && !isPaused.value) {

@@ -195,7 +195,7 @@ public final class HexGridContent implements y1.f_2 {
             // Tap handling is rebuilt when the layout or cellContent changes, so taps resolve
             // against the current cell centres.
             if (inputChanged || inputValue == empty) {
-                inputValue = new CellTapInput(layout, cellContent, null);
+                inputValue = new PuzzleCollectJob(layout, cellContent);
                 composer.a0(inputValue);
             }
 

@@ -48,7 +48,7 @@ public final class HintCountUpdater implements y1.a_2 {
         // Collects the letters the patterns fix for each slot cell.
         HashMap map = new HashMap<>();
         // Slots and compiledPatterns are matched by position: slot i uses pattern i.
-        n1.b_2 slots = solverProvider.board.getSlots();
+        n1.b_2 slots = (n1.b_2) solverProvider.board.rules();
         int i = 0;
         ListIterator iterator = slots.listIterator(0);
         while (true) {

@@ -3,7 +3,7 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 
 /**
- * Calls showLevelList again with the captured arguments.
+ * Calls showLevelSelect again with the captured arguments.
  */
 public final class LevelListContent implements y1.e_2 {
     public final PuzzleStore $assetsLoader;
@@ -29,7 +29,7 @@ public final class LevelListContent implements y1.e_2 {
         // Bit 0 is forced on in the captured flags before they pass through R. The flags in o1 are
         // not used.
         int changed = E.d_2.R(this.$$changed | 1);
-        PuzzleUi.showLevelList($assetsLoader, $bySubject, $recommendedDepth, $progress, $content, composer, changed);
+        PuzzleUi.showLevelSelect($assetsLoader, $bySubject, $recommendedDepth, $progress, $content, composer, changed);
         return l1.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class PageSelectorContent implements y1.e_2 {
                     // A new StateAction is stored when composer.f(state) is true or the slot still
                     // holds E.l_2.a; otherwise the stored instance is reused.
                     if (changed || remembered == E.l_2.a) {
-                        remembered = new StateAction(7, state);
+                        remembered = new StateSetter(7, state);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -50,7 +50,7 @@ public final class PageSelectorContent implements y1.e_2 {
                     boolean changed2 = composer2.f(state2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == E.l_2.a) {
-                        remembered2 = new StateAction(8, state2);
+                        remembered2 = new StateSetter(8, state2);
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
@@ -69,7 +69,7 @@ public final class PageSelectorContent implements y1.e_2 {
                     // Unlike kinds 0 and 1, the action is not keyed on this.state, so it is
                     // created once and keeps the first state it captured.
                     if (remembered3 == E.l_2.a) {
-                        remembered3 = new StateAction(9, this.state);
+                        remembered3 = new StateSetter(9, this.state);
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
@@ -86,7 +86,7 @@ public final class PageSelectorContent implements y1.e_2 {
                     composer4.Q(-1143658375);
                     Object remembered4 = composer4.G();
                     if (remembered4 == E.l_2.a) {
-                        remembered4 = new StateAction(10, this.state);
+                        remembered4 = new StateSetter(10, this.state);
                         composer4.a0(remembered4);
                     }
                     composer4.p(false);
@@ -115,7 +115,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         boolean changed5 = composer5.f(next);
                         Object remembered5 = composer5.G();
                         if (changed5 || remembered5 == E.l_2.a) {
-                            remembered5 = new DifficultyStateAction(next, 3, state5);
+                            remembered5 = new BoardTask(next, 3, state5);
                             composer5.a0(remembered5);
                         }
                         composer5.p(false);

@@ -62,8 +62,8 @@ public final class PagesFlowRowContent implements y1.f_2 {
             O.v_2 secondList = this.secondList;
             // The puzzle and search sections share the same states, stores and lists, so edits
             // made in one show in the other.
-            Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleSectionContent(firstState, secondState, thirdState, density, firstStore, secondStore, firstList, secondList, context, puzzle, patternSearch), composer), composer, 48);
-            Y0.p_2.h(t0.f_2.k(2131361943, composer), M.f_2.b(866430553, new SearchSectionContent(thirdState, secondState, firstStore, secondStore, firstList, secondList, context, patternSearch), composer), composer, 48);
+            Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleButtonContent(firstState, secondState, thirdState, density, firstStore, secondStore, firstList, secondList, context, puzzle, patternSearch), composer), composer, 48);
+            Y0.p_2.h(t0.f_2.k(2131361943, composer), M.f_2.b(866430553, new HintButtonContent(thirdState, secondState, firstStore, secondStore, firstList, secondList, context, patternSearch), composer), composer, 48);
             E.c0_2 toggleState = this.toggleState;
             // toggleState picks the filled selector (kind 0) or the outlined one (kind 1) and the
             // title resource to match. Both variants get the same state.

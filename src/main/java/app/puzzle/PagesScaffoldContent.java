@@ -98,7 +98,7 @@ public final class PagesScaffoldContent implements y1.f_2 {
             Object remembered2 = composer.G();
             E.c0_2 primaryState = this.primaryState;
             if (listChanged || remembered2 == empty) {
-                remembered2 = new PageListContent(primaryState, checkedPages, onSelect, this.secondaryState);
+                remembered2 = new GridItemsBuilder(primaryState, checkedPages, onSelect, this.secondaryState);
                 composer.a0(remembered2);
             }
             composer.p(false);
@@ -108,7 +108,7 @@ public final class PagesScaffoldContent implements y1.f_2 {
             // No keys are used, so the bottom action is created once and stays bound to the first
             // primaryState.
             if (remembered3 == empty) {
-                remembered3 = new StateAction(13, primaryState);
+                remembered3 = new StateSetter(13, primaryState);
                 composer.a0(remembered3);
             }
             y1.a_2 bottomAction = (y1.a_2) remembered3;

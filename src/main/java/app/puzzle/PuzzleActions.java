@@ -46,7 +46,7 @@ public final class PuzzleActions implements y1.e_2 {
                 O.v_2 statusModifierValue = this.contentModifier;
                 E.c0_2 titleRef = this.title;
                 E.c0_2 errorsRef = this.errors;
-                value = new ClickAction(contentModifierMod, statusModifierValue, stateRef, errorsState, highlightState, titleRef, errorsRef);
+                value = new ClearSelectionAction(contentModifierMod, statusModifierValue, stateRef, errorsState, highlightState, titleRef, errorsRef);
                 composer.a0(value);
             }
             y1.a_2 action = (y1.a_2) value;

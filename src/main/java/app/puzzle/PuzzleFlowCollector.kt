@@ -3,22 +3,27 @@ package app.puzzle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.regex.Cell
-import app.regex.Puzzle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PuzzleFlowCollector(
-    private val session: MutableMap<Cell, Puzzle>,
-    private val solutions: MutableMap<Cell, Puzzle>,
+    private val session: Map<Cell, *>,
+    private val solutions: Map<Cell, *>,
     private val progress: MutableState<Cell?>,
-    private val repository: ProgressStore,
+    private val repository: PuzzleStore,
     private val puzzleKey: PuzzleId
-) {
+) : y1.e_2 {
+    // Launched as an effect block (scope, completion): runs collect in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::collect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     // Persists the board whenever any of the observed snapshot state changes.
     suspend fun collect() {
         // Copying the maps gives each emission its own snapshot; snapshotFlow skips a value equal
         // to the last one, so an unchanged board is not saved again.
         snapshotFlow { Triple(session.toMap(), solutions.toMap(), progress.value) }
             .collect { (board, pending, selected) ->
-                repository.saveProgress(puzzleKey, board, pending, selected)
+                repository.save(puzzleKey, board, pending, selected)
             }
     }
 }

@@ -5,31 +5,37 @@ import androidx.compose.runtime.MutableState
 import app.puzzle.ui.PuzzleUi
 import app.regex.Cell
 import app.regex.PatternSearch
-import app.regex.Puzzle
-import app.regex.RegexError
+import app.regex.SearchLimitException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PuzzleLoader(
     private val context: Context,
-    private val session: MutableMap<Cell, Puzzle>,
+    private val session: O.v_2,
     private val cell: Cell,
-    private val pending: MutableMap<Cell, Puzzle>,
+    private val pending: O.v_2,
     private val patternSearch: PatternSearch,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val selectionA: Selection,
-    private val selectionB: Selection,
-    private val current: MutableState<Cell?>
-) {
+    private val selectionA: O.s_2,
+    private val selectionB: O.s_2,
+    private val current: E.c0_2
+) : y1.e_2 {
+    // Launched in the screen's coroutine scope (scope, completion): runs load in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
-        // Solving runs on Default; a RegexError ends loading with an error and leaves the session
+        // Solving runs on Default; a SearchLimitException ends loading with an error and leaves the session
         // unchanged.
         val solved = try {
             withContext(Dispatchers.Default) {
-                patternSearch.solve(session)
+                @Suppress("UNCHECKED_CAST")
+                patternSearch.solve(session.toMap() as Map<Cell, Char>)
             }
-        } catch (e: RegexError) {
+        } catch (e: SearchLimitException) {
             loading.value = false
             error.value = context.getString(R.string.error_cannot_load_puzzle)
             return
@@ -45,11 +51,11 @@ internal class PuzzleLoader(
 
         // Called before the session changes, so it sees the board as it was.
         PuzzleUi.recordMove(
-            selectionA = selectionA,
-            selectionB = selectionB,
-            session = session,
-            pending = pending,
-            current = current
+            selectionA,
+            selectionB,
+            session,
+            pending,
+            current
         )
         // Only this cell is filled from the solution; getValue throws if the solution lacks it.
         session[cell] = solved.getValue(cell)

@@ -44,11 +44,11 @@ public final class PuzzleLoader2 extends SuspendLambda implements Action2 {
         // repository is never called.
         if (id.difficulty.seeded) {
             int seed = id.seed;
-            puzzle = repository.find(seed);
+            puzzle = repository.loadPuzzle(seed);
             if (puzzle == null) {
                 // build runs only when find returns null, so a puzzle already found for the seed
                 // always wins.
-                puzzle = repository.build(seed);
+                puzzle = repository.loadSaved(seed);
             }
         } else {
             puzzle = null;

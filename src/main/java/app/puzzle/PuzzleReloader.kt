@@ -5,29 +5,35 @@ import androidx.compose.runtime.MutableState
 import app.puzzle.ui.PuzzleUi
 import app.regex.Cell
 import app.regex.PatternSearch
-import app.regex.Puzzle
-import app.regex.RegexError
+import app.regex.SearchLimitException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PuzzleReloader(
     private val context: Context,
-    private val gridMap: MutableMap<Cell, Puzzle>,
-    private val pendingMap: MutableMap<Cell, Puzzle>,
+    private val gridMap: O.v_2,
+    private val pendingMap: O.v_2,
     private val patternSearch: PatternSearch,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val selectionA: Selection,
-    private val selectionB: Selection,
-    private val selectedPuzzle: MutableState<Cell?>
-) {
+    private val selectionA: O.s_2,
+    private val selectionB: O.s_2,
+    private val selectedPuzzle: E.c0_2
+) : y1.e_2 {
+    // Launched in the screen's coroutine scope (scope, completion): runs reload in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::reload.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun reload() {
-        // A RegexError ends loading with an error and leaves the grid unchanged.
+        // A SearchLimitException ends loading with an error and leaves the grid unchanged.
         val solved = try {
             withContext(Dispatchers.Default) {
-                patternSearch.solve(gridMap)
+                @Suppress("UNCHECKED_CAST")
+                patternSearch.solve(gridMap.toMap() as Map<Cell, Char>)
             }
-        } catch (e: RegexError) {
+        } catch (e: SearchLimitException) {
             loading.value = false
             error.value = context.getString(R.string.error_cannot_load_puzzle)
             return
@@ -42,11 +48,11 @@ internal class PuzzleReloader(
 
         // Called before the grid is replaced, so it sees the board as it was.
         PuzzleUi.recordMove(
-            selectionA = selectionA,
-            selectionB = selectionB,
-            session = gridMap,
-            pending = pendingMap,
-            current = selectedPuzzle
+            selectionA,
+            selectionB,
+            gridMap,
+            pendingMap,
+            selectedPuzzle
         )
         // The whole grid becomes the solution; pending entries and the selection no longer apply.
         gridMap.clear()

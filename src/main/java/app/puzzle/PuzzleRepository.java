@@ -98,6 +98,20 @@ public final class PuzzleRepository {
     }
 
     /**
+     * A seeded difficulty's puzzle comes from the bank, else from its save file; null when neither
+     * has it.
+     */
+    public final Puzzle loadSaved(PuzzleId key) {
+        if (!key.difficulty.seeded) return null;
+        Puzzle puzzle = loadPuzzle(key.seed);
+        return puzzle != null ? puzzle : loadSaved(key.seed);
+    }
+
+    public final boolean hasSolution(PuzzleId key) {
+        return loadSaved(key) != null;
+    }
+
+    /**
      * Returns null when the file is missing or when opening, reading or parsing throws an
      * Exception.
      */
@@ -155,19 +169,19 @@ public final class PuzzleRepository {
             Map map = new LinkedHashMap<>();
             String kind = puzzle.kind;
             map.put("kind", kind);
-            map.put("author", puzzle.author);
-            map.put("name", puzzle.name);
-            map.put("solution", puzzle.solution);
+            map.put("author", puzzle.prefix);
+            map.put("name", puzzle.suffix);
+            map.put("solution", puzzle.answers);
             if (kind.equals("rect")) {
-                map.put("rows", puzzle.rows);
-                map.put("cols", puzzle.cols);
+                map.put("rows", puzzle.height);
+                map.put("cols", puzzle.seed);
             } else {
-                map.put("edge", puzzle.edge);
+                map.put("edge", puzzle.width);
             }
-            map.put("x", puzzle.x);
-            map.put("y", puzzle.y);
-            if (puzzle.shape().axes().contains("z")) {
-                map.put("z", puzzle.z);
+            map.put("x", puzzle.xClues);
+            map.put("y", puzzle.yClues);
+            if (puzzle.getBoard().families().contains("z")) {
+                map.put("z", puzzle.zClues);
             }
             StringBuilder sb = new StringBuilder();
             PuzzleJson.write(sb, map, 2, 0);

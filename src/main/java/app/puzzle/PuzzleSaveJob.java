@@ -2,20 +2,20 @@ package app.puzzle;
 
 import java.util.Map;
 
-import model.BoardState;
+import app.regex.Cell;
 
 /**
  * Suspend job that passes one game's puzzles, solutions and state to GameStore.save. It holds the
  * same map objects it was given, so changes made to them before it runs are what get saved.
  */
 public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
-    public final GameStore repository;
+    public final PuzzleStore repository;
     public final PuzzleId id;
     public final Map puzzles;
     public final Map solutions;
-    public final BoardState state;
+    public final Cell state;
 
-    public PuzzleSaveJob(GameStore repository, PuzzleId id, Map puzzles, Map solutions, BoardState state, p1.d_2 completion) {
+    public PuzzleSaveJob(PuzzleStore repository, PuzzleId id, Map puzzles, Map solutions, Cell state, p1.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.id = id;

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import model.BoardState;
-import model.GameStatus;
+import app.regex.Cell;
+import app.regex.JudgeResult;
 import app.regex.Puzzle;
-import model.Settings;
+import app.regex.PatternSearch;
 
 /**
  * Lays out one column: a fixed-height box for the board, drawn from puzzle, boardState and status,
@@ -30,10 +30,10 @@ public final class PuzzleScreen implements y1.f_2 {
     public final E.c0_2 timer;
     public final Context context;
     public final N1.d_2 scope;
-    public final Settings settings;
+    public final PatternSearch settings;
     public final E.c0_2 completed;
 
-    public PuzzleScreen(Puzzle puzzle, O.v_2 selection, O.v_2 listState, E.c0_2 boardState, List moves, O.s_2 highlight, O.s_2 errors, E.c0_2 titleText, E.c0_2 title, E.Q0_2 status, E.c0_2 timer, Context context, N1.d_2 scope, Settings settings, E.c0_2 completed) {
+    public PuzzleScreen(Puzzle puzzle, O.v_2 selection, O.v_2 listState, E.c0_2 boardState, List moves, O.s_2 highlight, O.s_2 errors, E.c0_2 titleText, E.c0_2 title, E.Q0_2 status, E.c0_2 timer, Context context, N1.d_2 scope, PatternSearch settings, E.c0_2 completed) {
         this.puzzle = puzzle;
         this.selection = selection;
         this.listState = listState;
@@ -96,7 +96,7 @@ public final class PuzzleScreen implements y1.f_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
-            Q.n_2 boardModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, puzzleValue.shape().key().equals("hex") ? 176 : 128);
+            Q.n_2 boardModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
             n0.E_2 boxPolicy = q.o.d(Q.b_2.d, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.m();
@@ -115,10 +115,10 @@ public final class PuzzleScreen implements y1.f_2 {
             E.d_2.O(composer, boxMaterialized, setModifier);
             E.c0_2 boardRef = this.boardState;
             E.Q0_2 statusRef = this.status;
-            Y0.i_2.b(puzzleValue, (BoardState) boardRef.getValue(), (GameStatus) statusRef.getValue(), composer, 0);
+            Y0.i_2.b(puzzleValue, (Cell) boardRef.getValue(), (JudgeResult) statusRef.getValue(), composer, 0);
             composer.p(true);
-            BoardState board = (BoardState) boardRef.getValue();
-            GameStatus currentStatus = (GameStatus) statusRef.getValue();
+            Cell board = (Cell) boardRef.getValue();
+            JudgeResult currentStatus = (JudgeResult) statusRef.getValue();
             // remembered callbacks are only rebuilt when a captured state changes
             composer.Q(282295761);
             boolean boardChanged = composer.f(boardRef);
@@ -127,7 +127,7 @@ public final class PuzzleScreen implements y1.f_2 {
             // The stored value is compared with empty by identity, so the first composition always
             // builds a new StateUpdater.
             if (boardChanged || onBoardChange == empty) {
-                onBoardChange = new StateUpdater(1, boardRef);
+                onBoardChange = new SelectionHandler(1, boardRef);
                 composer.a0(onBoardChange);
             }
             composer.p(false);
@@ -135,7 +135,7 @@ public final class PuzzleScreen implements y1.f_2 {
             O.v_2 selectionState = this.selection;
             O.v_2 listStateValue = this.listState;
             Y0.p_2.b(puzzleValue, selectionState, listStateValue, board, currentStatus, (y1.c_2) onBoardChange, listModifier, composer, 0);
-            GameStatus statusValue = (GameStatus) statusRef.getValue();
+            JudgeResult statusValue = (JudgeResult) statusRef.getValue();
             E.c0_2 titleRef = this.title;
             String titleValue = (String) titleRef.getValue();
             Y0.i_2.u(statusValue, titleValue, composer, 0);
@@ -151,7 +151,7 @@ public final class PuzzleScreen implements y1.f_2 {
             boolean anyChanged = errorsChanged | composer.f(titleTextRef) | composer.f(titleRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
-                onSelect = new SelectAction(boardRef, listStateValue, selectionState, highlightRef, errorsRef, titleTextRef, titleRef);
+                onSelect = new ToggleCellLambda((runtime.StateHolder) boardRef, listStateValue, selectionState, highlightRef, errorsRef, (runtime.StateHolder) titleTextRef, (runtime.StateHolder) titleRef);
                 composer.a0(onSelect);
             }
             composer.p(false);
@@ -159,7 +159,7 @@ public final class PuzzleScreen implements y1.f_2 {
             boolean clickChanged = composer.f(boardRef) | composer.f(highlightRef) | composer.f(selectionState) | composer.f(listStateValue) | composer.f(errorsRef) | composer.f(titleTextRef) | composer.f(titleRef);
             Object onClick = composer.G();
             if (clickChanged || onClick == empty) {
-                onClick = new ClickAction(boardRef, listStateValue, selectionState, highlightRef, errorsRef, titleTextRef, titleRef);
+                onClick = new ClearSelectionAction(boardRef, listStateValue, selectionState, highlightRef, errorsRef, titleTextRef, titleRef);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -168,11 +168,11 @@ public final class PuzzleScreen implements y1.f_2 {
             E.c0_2 timerRef = this.timer;
             Context contextValue = this.context;
             N1.d_2 scopeValue = this.scope;
-            Settings settingsValue = this.settings;
+            PatternSearch settingsValue = this.settings;
             E.c0_2 completedRef = this.completed;
             // Children of this row are spaced 8 apart. ControlsContent receives completed, which
             // no other child here is given.
-            q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(timerRef, boardRef, selectionState, puzzleValue, titleRef, contextValue, scopeValue, settingsValue, highlightRef, listStateValue, errorsRef, titleTextRef, completedRef), composer), composer, 1572918, 60);
+            q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new PagesFlowRowContent(timerRef, boardRef, selectionState, puzzleValue, titleRef, contextValue, scopeValue, settingsValue, highlightRef, listStateValue, errorsRef, titleTextRef, completedRef), composer), composer, 1572918, 60);
             composer.p(true);
         }
         return l1.m_2.a;

@@ -2,13 +2,19 @@ package app.puzzle
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PuzzleSearchWorker(
     private val baseKey: PuzzleId,
     private val seedOffset: Int,
-    private val repository: ProgressStore,
+    private val repository: PuzzleStore,
     private val solver: PuzzleRepository
-) {
+) : y1.e_2 {
+    // Launched as an effect block (scope, completion): runs search in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::search.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     // Prepares up to 50 unsolved puzzles, looking at no more than 300 seeds.
     suspend fun search() {
         val difficulty = baseKey.difficulty
@@ -21,12 +27,12 @@ class PuzzleSearchWorker(
         while (skipped < 50 && offset < 300) {
             val nextPuzzleId = seedOffset + offset
             val key = PuzzleId(
-                version = baseKey.version,
-                difficulty = difficulty,
-                seed = difficulty.seedBase + nextPuzzleId
+                baseKey.version,
+                difficulty,
+                difficulty.seedBase + nextPuzzleId
             )
             // Solved seeds are passed over and do not count toward the 50.
-            if (!repository.prefs.getBoolean("solved_${ProgressStore.keyFor(key)}", false)) {
+            if (!repository.prefs.getBoolean("solved_${PuzzleStore.keyFor(key)}", false)) {
                 val solvable = withContext(Dispatchers.IO) {
                     solver.hasSolution(key)
                 }
@@ -38,7 +44,7 @@ class PuzzleSearchWorker(
                         }
                     }.getOrNull() ?: return
                     withContext(Dispatchers.IO) {
-                        solver.savePuzzle(key, generated)
+                        solver.savePuzzle(key.seed, generated)
                     }
                 }
                 skipped += 1

@@ -4,13 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.regex.Puzzle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PuzzleSolveWorker(
     private val loadingState: MutableState<Boolean>,
     private val puzzleSource: PuzzleRepository,
     private val puzzleKey: PuzzleId,
     private val resultState: MutableState<Puzzle?>
-) {
+) : y1.e_2 {
+    // Launched as an effect block (scope, completion): runs solve in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::solve.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun solve() {
         // Cleared at start and set true only if loading, generating or saving fails.
         loadingState.value = false
@@ -25,7 +31,7 @@ class PuzzleSolveWorker(
                 generatePuzzle(puzzleKey)
             }
             withContext(Dispatchers.IO) {
-                puzzleSource.savePuzzle(puzzleKey, solved)
+                puzzleSource.savePuzzle(puzzleKey.seed, solved)
             }
             solved
         }

@@ -31,6 +31,10 @@ public final class PuzzleStore {
         return "gv" + puzzleId.version + "_" + name + "_" + puzzleId.seed;
     }
 
+    public static String keyOf(PuzzleId puzzleId) {
+        return keyFor(puzzleId);
+    }
+
     /** 「数値,数値,文字」を ; で区切った文字列を、セルと文字の対応に戻す。 */
     public static Map parseCells(String encoded) {
         // Null or empty input returns m1.v_2.d instead of a new map.

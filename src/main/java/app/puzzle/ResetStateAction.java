@@ -3,7 +3,7 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 
 /**
- * Variants 0 through 4 all call PuzzleUi.switchStates. Any other variant sets firstState to false
+ * Variants 0 through 4 all call PuzzleUi.resetToMenu. Any other variant sets firstState to false
  * and secondState to true.
  */
 public final class ResetStateAction implements y1.a_2 {
@@ -25,7 +25,7 @@ public final class ResetStateAction implements y1.a_2 {
             case 2:
             case 3:
             case 4:
-                PuzzleUi.switchStates(this.firstState, this.secondState);
+                PuzzleUi.resetToMenu(this.firstState, this.secondState);
                 return l1.m_2.a;
             default:
                 this.firstState.setValue(Boolean.FALSE);

@@ -21,14 +21,14 @@ public final class RestartCounterAction implements y1.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.levelsState.setValue(new Levels(this.game.puzzleId.difficulty));
+                this.levelsState.setValue(new Levels(this.game.id.difficulty));
                 E.c0_2 counter = this.counterState;
                 // Each call adds exactly one. counterState must already hold a Number, or the cast
                 // fails.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return l1.m_2.a;
             default:
-                this.levelsState.setValue(new Levels(this.game.puzzleId.difficulty));
+                this.levelsState.setValue(new Levels(this.game.id.difficulty));
                 E.c0_2 counter2 = this.counterState;
                 counter2.setValue(((Number) counter2.getValue()).intValue() + 1);
                 return l1.m_2.a;

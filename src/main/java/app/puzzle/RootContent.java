@@ -21,14 +21,14 @@ public final class RootContent implements y1.e_2 {
     public final E.c0_2 currentState;
     public final E.c0_2 pendingState;
     public final E.c0_2 lockedState;
-    public final ProgressStore progressStore;
+    public final PuzzleStore progressStore;
     public final Context context;
     public final HashSet cellSet;
     public final E.c0_2 expandedState;
     public final E.c0_2 dialogState;
     public final E.c0_2 showSolutionOption;
 
-    public RootContent(PuzzleId puzzleId, int level, E.c0_2 titleState, y1.a_2 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, E.c0_2 lockedState, ProgressStore progressStore, Context context, HashSet cellSet, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
+    public RootContent(PuzzleId puzzleId, int level, E.c0_2 titleState, y1.a_2 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, E.c0_2 lockedState, PuzzleStore progressStore, Context context, HashSet cellSet, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
         this.puzzleId = puzzleId;
         this.level = level;
         this.titleState = titleState;

@@ -20,7 +20,7 @@ public final class ScreenBarContent implements y1.f_2 {
     public final E.c0_2 currentState;
     public final E.c0_2 pendingState;
     public final E.c0_2 lockedState;
-    public final ProgressStore progressStore;
+    public final PuzzleStore progressStore;
     public final PuzzleId puzzleId;
     public final Context context;
     public final HashSet cellSet;
@@ -28,7 +28,7 @@ public final class ScreenBarContent implements y1.f_2 {
     public final E.c0_2 dialogState;
     public final E.c0_2 showSolutionOption;
 
-    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, E.c0_2 lockedState, ProgressStore progressStore, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
+    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, E.c0_2 lockedState, PuzzleStore progressStore, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
         this.variant = 1;
         this.undoStack = undoStack;
         this.redoStack = redoStack;
@@ -51,7 +51,7 @@ public final class ScreenBarContent implements y1.f_2 {
      * ScreenBarContent, this.lockedState arrives in ScreenLayout as expandedState, which is the
      * dropdown's open flag. Likewise this.expandedState arrives there as lockedState.
      */
-    public ScreenBarContent(ProgressStore progressStore, PuzzleId puzzleId, E.c0_2 currentState, Context context, O.s_2 undoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 pendingState, O.s_2 redoStack, HashSet cellSet, E.c0_2 lockedState, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
+    public ScreenBarContent(PuzzleStore progressStore, PuzzleId puzzleId, E.c0_2 currentState, Context context, O.s_2 undoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 pendingState, O.s_2 redoStack, HashSet cellSet, E.c0_2 lockedState, E.c0_2 expandedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
         this.variant = 0;
         this.progressStore = progressStore;
         this.puzzleId = puzzleId;

@@ -10,7 +10,7 @@ import java.util.HashSet;
  */
 public final class ScreenLayout implements y1.e_2 {
     public final E.c0_2 expandedState;
-    public final ProgressStore progressStore;
+    public final PuzzleStore progressStore;
     public final PuzzleId puzzleId;
     public final E.c0_2 pendingState;
     public final Context context;
@@ -24,7 +24,7 @@ public final class ScreenLayout implements y1.e_2 {
     public final E.c0_2 dialogState;
     public final E.c0_2 showSolutionOption;
 
-    public ScreenLayout(O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 expandedState, E.c0_2 pendingState, E.c0_2 currentState, ProgressStore progressStore, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 lockedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
+    public ScreenLayout(O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 expandedState, E.c0_2 pendingState, E.c0_2 currentState, PuzzleStore progressStore, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 lockedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
         this.expandedState = expandedState;
         this.progressStore = progressStore;
         this.puzzleId = puzzleId;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import app.regex.SearchMode;
+import app.regex.Cell;
 
 /**
  * Kind 0 sets the flag. Any other kind returns the two lists' f().c values together with the
@@ -32,7 +32,7 @@ public final class SelectionStateAction implements y1.a_2 {
             default:
                 // For kinds other than 0, state must hold a SearchMode, or the cast throws
                 // ClassCastException.
-                return new l1.k_2(this.firstList.f().c, this.secondList.f().c, (SearchMode) this.state.getValue());
+                return new l1.k_2(this.firstList.f().c, this.secondList.f().c, (Cell) this.state.getValue());
         }
     }
 }

@@ -8,7 +8,7 @@ abstract public class Settings {
 	static public final long yColor = X.I_2.c(0xFF2E_7D32L);
 	static public final long defaultColor = X.I_2.c(0xFFC6_2828L);
 
-	public static long colorForFamily(String family) {
+	public static long colorFor(String family) {
 		Intrinsics.checkNotNullParameter(family, "family");
 		// Only an exact "x" or "y" gets its own color; any other family gets defaultColor.
 		return family.equals("x") ? xColor : (family.equals("y") ? yColor : defaultColor);

@@ -77,7 +77,7 @@ public final class SolutionLoader implements y1.a_2 {
                                 }
                             }
                             // Falls back to the first board cell that has no answer yet.
-                            Iterator iterator = ((Puzzle) $solverProvider$delegate).getBoard().getCells().iterator();
+                            Iterator iterator = ((Puzzle) $solverProvider$delegate).getBoard().cells().iterator();
                             // Answered cells are skipped. The candidate ends as null when every
                             // cell has an answer.
                             while (true) {
@@ -108,7 +108,7 @@ public final class SolutionLoader implements y1.a_2 {
                             O.v_2 userNotes = this.$userNotes;
                             PatternSearch search = (PatternSearch) this.$searchOrCells;
                             PuzzleLoader loader = new PuzzleLoader(context, userGrid, value, userNotes, search, busy,
-                                    message, undo, future, selectedCell, null);
+                                    message, undo, future, selectedCell);
                             I1.y_2.p((N1.d_2) this.$scope, null, 0, loader, 3);
                         }
                     }
@@ -132,7 +132,7 @@ public final class SolutionLoader implements y1.a_2 {
                         E.c0_2 message = this.$message$delegate;
                         O.s_2 undo = $undo;
                         PuzzleReloader reloader = new PuzzleReloader(context, userGrid, userNotes, search, busy, message,
-                                undo, future, state, null);
+                                undo, future, state);
                         I1.y_2.p((N1.d_2) this.$scope, null, 0, reloader, 3);
                     }
                     return l1.m_2.a;
@@ -145,7 +145,7 @@ public final class SolutionLoader implements y1.a_2 {
                     PuzzleStore store = (PuzzleStore) this.$scope;
                     // Each level has one entry: its key after a fixed prefix. For example, key "k"
                     // gives "solution_k".
-                    String prefKey = "solution_" + PuzzleStore.keyFor((Level) $solverProvider$delegate);
+                    String prefKey = "solution_" + PuzzleStore.keyFor((PuzzleId) $solverProvider$delegate);
                     String string = store.prefs.getString(prefKey, null);
                     Map map;
                     // A missing entry skips parsing. A null map from either path only sets the
@@ -208,7 +208,7 @@ public final class SolutionLoader implements y1.a_2 {
         this.$future = future;
     }
 
-    public SolutionLoader(E.c0_2 menuShown, PuzzleStore store, Level level, Context context, O.v_2 userGrid,
+    public SolutionLoader(E.c0_2 menuShown, PuzzleStore store, PuzzleId level, Context context, O.v_2 userGrid,
             O.v_2 userNotes, E.c0_2 message, O.s_2 undo, O.s_2 future, E.c0_2 selectedCell, HashSet cells) {
         $$dirty = 2;
         this.$isLoading$delegate = menuShown;

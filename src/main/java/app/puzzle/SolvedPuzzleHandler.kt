@@ -8,33 +8,39 @@ import androidx.compose.runtime.State
 import app.regex.Cell
 import app.regex.JudgeResult
 import app.regex.Puzzle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SolvedPuzzleHandler(
-    private val repository: ProgressStore,
+    private val repository: PuzzleStore,
     private val puzzleKey: PuzzleId,
-    private val session: MutableMap<Cell, Puzzle>,
+    private val session: Map<Cell, Char>,
     private val dialogHost: SnackbarHostState,
     private val context: Context,
     private val onSolved: () -> Unit,
     private val solveResultState: State<JudgeResult>,
     private val solvedFlag: MutableState<Boolean>,
     private val shownFlag: MutableState<Boolean>
-) {
+) : y1.e_2 {
+    // Launched as an effect block (scope, completion): runs handle in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::handle.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun handle() {
         // Nothing is stored or shown unless the judged result passed.
-        if (!solveResultState.value.passed()) return
+        if (!solveResultState.value.isSolved()) return
 
         val grid = session.toMap()
-        val key = ProgressStore.keyFor(puzzleKey)
+        val key = PuzzleStore.keyFor(puzzleKey)
 
         // commit writes synchronously before the snackbar suspends; cells are stored as
-        // "y,x:value" joined by ';'.
+        // "row,col,value" joined by ';', the form PuzzleStore.parseCells reads back.
         repository.prefs.edit()
             .putBoolean("solved_$key", true)
             .putString(
                 "solution_$key",
                 grid.entries.joinToString(";") { entry ->
-                    "${entry.key.y},${entry.key.x}:${entry.value}"
+                    "${entry.key.row},${entry.key.col},${entry.value}"
                 }
             )
             .commit()

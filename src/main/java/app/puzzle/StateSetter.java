@@ -26,13 +26,13 @@ public final class StateSetter implements Thunk {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((MutableState) target).setValue(PuzzleScreenState.INSTANCE);
+                ((MutableState) target).setValue(RulesScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) target).setValue(LicenseState.INSTANCE);
+                ((MutableState) target).setValue(LicensesScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState) target).setValue(AboutState.INSTANCE);
+                ((MutableState) target).setValue(AboutScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 {

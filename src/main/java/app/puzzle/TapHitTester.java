@@ -25,14 +25,14 @@ public final class TapHitTester implements y1.c_2 {
         Object hit = null;
         if (!positions.isEmpty()) {
             if (!layout.hexagonal) {
-                float padding = layout.strokeWidth;
-                // Subtracting the padding and truncating by the pitch gives the grid index.
-                // Padding 8, pitch 40 and x 95 give column 2.
-                int column = (int) ((W.c_2.d(position) - padding) / layout.columnPitch);
-                int row = (int) ((W.c_2.e(position) - padding) / layout.rowPitch);
+                long origin = ((W.c_2) positions.get(new Cell(0, 0))).a;
+                // The grid index counts pitches from the centre of cell (0, 0), the board being
+                // centred in its box. Centre x 60, pitch 40 and x 95 give column 1.
+                int column = (int) Math.floor((W.c_2.d(position) - W.c_2.d(origin)) / layout.width + 0.5F);
+                int row = (int) Math.floor((W.c_2.e(position) - W.c_2.e(origin)) / layout.height + 0.5F);
                 for (Object key : positions.keySet()) {
                     Cell cell = (Cell) key;
-                    if (cell.row == row && cell.column == column) {
+                    if (cell.row == row && cell.col == column) {
                         hit = cell;
                         break;
                     }

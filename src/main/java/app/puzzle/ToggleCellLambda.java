@@ -28,7 +28,7 @@ public final class ToggleCellLambda implements Lambda1 {
         if (selectedCell != null) {
             ObservableList updater = this.updater;
             // The move is recorded before any change, so it sees the prior state.
-            PuzzleUi.recordMove(updater, this.ticker, this.cellsState, this.wordsState, this.selectedState);
+            PuzzleUi.recordMove((O.s_2) updater, (O.s_2) this.ticker, (O.v_2) this.cellsState, (O.v_2) this.wordsState, this.selectedState);
             if ((Boolean) this.showState.getValue()) {
                 ObservableMap words = this.wordsState;
                 Set word = (Set) words.get(selectedCell);

@@ -40,10 +40,10 @@ public final class UndoAction implements y1.a_2 {
                     // hold the restored snapshot instead of the current one.
                     this.targetStack.add(PuzzleUi.createHistoryEntry(this.firstMap, this.secondMap, this.currentState));
                     this.firstMap.clear();
-                    this.firstMap.putAll(snapshotPollLast.firstMap);
+                    this.firstMap.putAll(snapshotPollLast.grid);
                     this.secondMap.clear();
-                    this.secondMap.putAll(snapshotPollLast.secondMap);
-                    this.currentState.setValue(snapshotPollLast.stateValue);
+                    this.secondMap.putAll(snapshotPollLast.notes);
+                    this.currentState.setValue(snapshotPollLast.selected);
                     this.pendingState.setValue(null);
                 }
                 return l1.m_2.a;
@@ -55,10 +55,10 @@ public final class UndoAction implements y1.a_2 {
                 if (snapshotPollLast2 != null) {
                     this.targetStack.add(PuzzleUi.createHistoryEntry(this.firstMap, this.secondMap, this.currentState));
                     this.firstMap.clear();
-                    this.firstMap.putAll(snapshotPollLast2.firstMap);
+                    this.firstMap.putAll(snapshotPollLast2.grid);
                     this.secondMap.clear();
-                    this.secondMap.putAll(snapshotPollLast2.secondMap);
-                    this.currentState.setValue(snapshotPollLast2.stateValue);
+                    this.secondMap.putAll(snapshotPollLast2.notes);
+                    this.currentState.setValue(snapshotPollLast2.selected);
                     this.pendingState.setValue(null);
                 }
                 return l1.m_2.a;

@@ -1,13 +1,14 @@
 package app.regex;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One node list per '|'-separated branch. The parser builds this only when there are two or more
  * branches.
  */
 public final class AltNode implements Node {
-    public final ArrayList branches;
+    public final ArrayList<List<Node>> branches;
 
     public AltNode(ArrayList branches) {
         this.branches = branches;

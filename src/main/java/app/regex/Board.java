@@ -1,6 +1,5 @@
 package app.regex;
 
-import app.rules.RuleSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * Lines are grouped by family name, and a Slot is looked up by family and index.
  */
 public interface Board {
-    RuleSet rules();
+    List<Slot> rules();
 
     List families();
 
@@ -18,9 +17,9 @@ public interface Board {
 
     void reset();
 
-    ArrayList remaining();
+    ArrayList<Cell> cells();
 
-    ArrayList expand(Position fill);
+    ArrayList<Slot> slotsThrough(Cell fill);
 
     String describe();
 

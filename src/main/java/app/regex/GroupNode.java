@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class GroupNode implements Node {
     public final int gid;
-    public final List body;
+    public final List<Node> body;
 
     public GroupNode(int gid, List body) {
         this.gid = gid;

@@ -29,7 +29,7 @@ public final class JudgeResult {
     /**
      * Every line must be both complete and ok. An empty result therefore passes.
      */
-    public final boolean passed() {
+    public final boolean isSolved() {
         if (allComplete()) {
             if (!this.lines.isEmpty()) {
                 Iterator it = this.lines.iterator();
@@ -46,18 +46,22 @@ public final class JudgeResult {
     }
 
     /**
-     * This collects lines whose ok is false, whether they are complete or not, in their original
-     * order. Each call returns a new list.
+     * This collects complete lines whose ok is false, in their original order. Each call returns a
+     * new list.
      */
-    public final ArrayList failures() {
+    public final ArrayList errors() {
         ArrayList arrayList = new ArrayList();
         for (Object element : this.lines) {
             LineResult line = (LineResult) element;
-            if (!line.ok) {
+            if (line.complete && !line.ok) {
                 arrayList.add(element);
             }
         }
         return arrayList;
+    }
+
+    public final boolean hasErrors() {
+        return !errors().isEmpty();
     }
 
     @Override

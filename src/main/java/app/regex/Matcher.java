@@ -5,11 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.RandomAccess;
 import java.util.Set;
-
-import p0.V_2;
-import p0.X_2;
 
 /**
  * Matcher: anchored at the given start position;
@@ -20,17 +16,17 @@ public final class Matcher {
 
     public int n;
     /** Initial group slots: one per group id, all unset (null). */
-    public RandomAccess groupSlots;
+    public ArrayList<List<Integer>> groupSlots;
     /** Group ids referenced by back-references; only these are captured. */
     public Object captured;
     /** All row indices 0..n-1 — used as the identity parent mapping. */
-    public RandomAccess identity;
+    public List<Integer> identity;
     /** Memoised results: StateKey -> set of resulting states. */
     public final Object memo;
     /** True when the pattern has back-references. */
     public boolean hasCaptures;
 
-    public Matcher(ParsedPattern pp, ArrayList<Set<Character>> text) {
+    public Matcher(ParsedPattern pp, List<Set<Character>> text) {
         n = text.size();
         Collection<Integer> refs = pp.refs;
         captured = refs;
@@ -103,15 +99,15 @@ public final class Matcher {
                     ClassNode cls = (ClassNode) head;
                     for (char c : domRoot) {
                         boolean found = false;
-                        for (ClassItem item : (List<ClassItem>) cls.items) {
-                            if (item instanceof ClassChar) {
-                                if (c == ((ClassChar) item).ch) found = true;
-                            } else if (item instanceof ClassRange) {
-                                ClassRange range = (ClassRange) item;
-                                if (range.low <= c && c <= range.high) found = true;
-                            } else if (item instanceof NamedClass) {
+                        for (ClassItem item : (List<ClassItem>) cls.specs) {
+                            if (item instanceof LitSpec) {
+                                if (c == ((LitSpec) item).ch) found = true;
+                            } else if (item instanceof RangeSpec) {
+                                RangeSpec range = (RangeSpec) item;
+                                if (range.lo <= c && c <= range.hi) found = true;
+                            } else if (item instanceof CategorySpec) {
                                 // DIGIT, WORD, SPACE or LINEBREAK, optionally prefixed by NOT_
-                                String name = ((NamedClass) item).name;
+                                String name = ((CategorySpec) item).name;
                                 boolean inverted = H1.d_2.i0(name, "NOT_", 0, false, 2) >= 0;
                                 String base = H1.d_2.l0(name, "NOT_");
                                 boolean inClass = base.endsWith("DIGIT")
@@ -128,7 +124,7 @@ public final class Matcher {
                             }
                             if (found) break;
                         }
-                        if (found != cls.negated) newDom.add(c);
+                        if (found != cls.negate) newDom.add(c);
                     }
                     List<Set<Character>> nd = filterGroup(
                         parent, dom, pos, newDom);
@@ -277,16 +273,6 @@ public final class Matcher {
         }
     }
 
-    public boolean isEquivalent(int a, int b) {
-        G.d_2 slots = (G.d_2) groupSlots;
-        int size = n;
-        Q.l_2 x = (Q.l_2) slots.d[a + size];
-        Q.l_2 y = (Q.l_2) ((G.d_2) identity).d[size + b];
-        V_2 ignored = X_2.a;
-        return z1.h_2.a(x, y)
-            || Q.a_2.a(x, y);
-    }
-
     /**
      * Filter one cell's class by `allowed`. Returns null when nothing
      * remains allowed.
@@ -312,15 +298,5 @@ public final class Matcher {
             new ArrayList<>(dom);
         nd.set(rp, f);
         return nd;
-    }
-
-    public Matcher(E.u_2 memo, Q.m_2 captured, int n, G.d_2 groupSlots,
-                   G.d_2 identity, boolean hasCaptures) {
-        this.memo = memo;
-        this.captured = captured;
-        this.n = n;
-        this.groupSlots = groupSlots;
-        this.identity = identity;
-        this.hasCaptures = hasCaptures;
     }
 }

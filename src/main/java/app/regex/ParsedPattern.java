@@ -9,7 +9,7 @@ import util.Checks;
  */
 public final class ParsedPattern {
     public final String pattern;
-    public final List nodes;
+    public final List<Node> nodes;
     public final HashSet refs;
     public final int groupCount;
 

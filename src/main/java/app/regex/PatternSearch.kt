@@ -12,17 +12,18 @@ import kotlin.math.ln
  * Backtracking solver with constraint propagation (AC-3). Each token is a
  * sequence of cells that must match a compiled regex.
  */
-class PatternSearch(
-    private val settings: Settings,
+class PatternSearch @JvmOverloads constructor(
+    private val settings: Puzzle,
     private val alphabet: List<Char> = ('A'..'Z').toList(),
 ) {
     // Upper bound on visited search nodes before giving up.
     private val nodeLimit: Int = 2_000_000
 
     private val grammar: Board = settings.board
+    @JvmField val board: Board = grammar
 
     // Compile each token once.
-    private val compiledPatterns = ArrayList<ParsedPattern>()
+    @JvmField val compiledPatterns = ArrayList<ParsedPattern>()
     // For each token: the Cells in match order.
     private val tokenSlots = ArrayList<List<Cell>>()
     // For each token: its regex string.
@@ -148,15 +149,15 @@ class PatternSearch(
                     // The template is copied so the cached key never shares a set with the
                     // snapshot being probed.
                     val key = Pair(pat.pattern, template)
-                    val matched = PatternCache.lruCache.getOrPut(key) {
+                    val matched = PatternCache.resultCache.getOrPut(key) {
                         val domains = template.map { it.toSet() }
-                        val backtracker = Backtracker(pat, domains)
+                        val backtracker = Matcher(pat, domains)
                         // Only end states that consume the whole template count, so this is a full
                         // match, as with matches() in checkMatches.
                         backtracker.match(pat.nodes, 0, backtracker.groupSlots,
                             backtracker.identity, domains)
-                            .any { it.pos == backtracker.size }
-                    }
+                            .any { it.pos == backtracker.n }
+                    } as Boolean
                     if (matched) support.add(ch)
                 }
                 // Restore the original domain for this position before next probe.
@@ -263,22 +264,22 @@ class PatternSearch(
         val dimensionScore = if ((style["dimension"] ?: 3.0) >= 3.0) 1.0 else 0.0
         val wildcardScore = 1.0 - (style["literal_ratio"] ?: 1.0)
         val residualLog = ln(maxOf(0, stats.residualCandidates) + 1.0)
-        val depthLog = ln(stats.searchDepth + 1.0)
-        val searchScore = minOf(1.0, (ln(stats.searchNodes + 1.0) * 2.0 + depthLog + residualLog) / 12.0)
+        val depthLog = ln(stats.backtracks + 1.0)
+        val searchScore = minOf(1.0, (ln(stats.nodes + 1.0) * 2.0 + depthLog + residualLog) / 12.0)
         // With 26 letters this is ln 27 / ln 27 = 1.0.
         val alphabetScore = minOf(1.0, ln(maxOf(1.0, stats.alphabetSize.toDouble()) + 1.0) / ln(27.0))
         // Boards of size 2 or less score 0. Size 4 gives 0.4, and size 7 or more gives 1.0.
-        val sizeScore = minOf(1.0, maxOf(0.0, (maxOf(0.0, stats.boardSize.toDouble()) - 2.0) / 5.0))
+        val sizeScore = minOf(1.0, maxOf(0.0, (maxOf(0.0, stats.edge.toDouble()) - 2.0) / 5.0))
         val raw = (weights.dimension * dimensionScore +
-            weights.wildcard * wildcardScore +
+            weights.opacity * wildcardScore +
             weights.search * searchScore +
             weights.alphabet * alphabetScore +
-            weights.boardSize * sizeScore) * 100.0
+            weights.size * sizeScore) * 100.0
         // BigDecimal(raw) takes the exact binary value, then rounds to two places half-even.
         val score = BigDecimal(raw).setScale(2, RoundingMode.HALF_EVEN).toDouble()
-        val label = if (score < weights.easyBelow) "easy" else if (score < weights.mediumBelow) "medium" else "hard"
+        val label = if (score < weights.easyMax) "easy" else if (score < weights.mediumMax) "medium" else "hard"
         stats.score = score
-        stats.difficulty = label
+        stats.band = label
 
         return Pair(solutions, stats)
     }

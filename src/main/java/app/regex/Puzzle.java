@@ -1,26 +1,23 @@
 package app.regex;
 
-import app.lazy.LazyValue;
-import app.puzzle.StateSetter;
-import app.puzzle.ui.PuzzleUi;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Puzzle {
-    public final String title;
+    public final String kind;
     public final Integer width;
     public final Integer height;
     public final Integer seed;
     public final String prefix;
     public final String suffix;
-    public final List xClues;
-    public final List yClues;
-    public final List zClues;
+    public final List<String> xClues;
+    public final List<String> yClues;
+    public final List<String> zClues;
     public final ArrayList answers;
-    public final LazyValue board;
+    public final Board board;
 
     public Puzzle(String title, Integer width, Integer height, Integer seed, String prefix, String suffix, List xClues, List yClues, List zClues, ArrayList answers) {
-        this.title = title;
+        this.kind = title;
         this.width = width;
         this.height = height;
         this.seed = seed;
@@ -30,11 +27,8 @@ public final class Puzzle {
         this.yClues = yClues;
         this.zClues = zClues;
         this.answers = answers;
-        // The StateSetter receives this while the constructor is still running. Every field above
-        // must already be assigned before this line.
-        this.board = PuzzleUi.lazy(new StateSetter(14, this));
-        // Calling getBoard here forces the lazy value, so the board is built and reset during
-        // construction rather than on first use.
+        // Only kind "rect" makes a Rect (rows = height, cols = seed); every other kind makes a hex Circle of edge width.
+        this.board = "rect".equals(title) ? new Rect(height, seed) : new Circle(width);
         this.getBoard().reset();
         // The x and y families are required and need non-empty clue lists. Because of the ||,
         // xClues.isEmpty runs only when the board has x.
@@ -55,7 +49,11 @@ public final class Puzzle {
     }
 
     public final Board getBoard() {
-        return (Board) this.board.getValue();
+        return this.board;
+    }
+
+    public final Board board() {
+        return this.board;
     }
 
     /**

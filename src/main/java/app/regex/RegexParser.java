@@ -1,6 +1,5 @@
 package app.regex;
 
-import app.puzzle.ui.PuzzleUi;
 import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,7 +36,7 @@ public final class RegexParser {
             pos++;
             branches.add(parseSequence());
         }
-        return branches.size() == 1 ? (List) branches.get(0) : PuzzleUi.singletonList2(new AltNode(branches));
+        return branches.size() == 1 ? (List) branches.get(0) : List.of(new AltNode(branches));
     }
 
     public final ClassItem parseClassItem() {
@@ -176,7 +175,7 @@ public final class RegexParser {
                             char lower = Character.toLowerCase(e);
                             String base = lower == 'd' ? "DIGIT" : lower == 'w' ? "WORD" : "SPACE";
                             String name = upper ? "NOT_" + base : base;
-                            atom = new ClassNode(upper, PuzzleUi.singletonList2(new CategorySpec(name)));
+                            atom = new ClassNode(false, List.of(new CategorySpec(name)));
                         } else if (e == 'b') {
                             // \b becomes an empty node rather than a literal
                             atom = Empty.INSTANCE;
@@ -200,7 +199,7 @@ public final class RegexParser {
                     Character lq = peek();
                     boolean greedy;
                     if (lq != null && lq == '?') { pos++; greedy = false; } else { greedy = true; }
-                    atom = new RepeatNode(min, max, PuzzleUi.singletonList2(atom), greedy);
+                    atom = new RepeatNode(min, max, List.of(atom), greedy);
                 } else if (q == '{') {
                     pos++;
                     Integer minOpt = parseInteger();
@@ -223,7 +222,7 @@ public final class RegexParser {
                     Character lq = peek();
                     boolean greedy;
                     if (lq != null && lq == '?') { pos++; greedy = false; } else { greedy = true; }
-                    atom = new RepeatNode(min, max, PuzzleUi.singletonList2(atom), greedy);
+                    atom = new RepeatNode(min, max, List.of(atom), greedy);
                 }
             }
             nodes.add(atom);

@@ -6,5 +6,5 @@ public abstract class Registry {
     /**
      * A single static mutable map that every caller shares.
      */
-    public static final HashMap entries = new HashMap();
+    public static final HashMap cache = new HashMap();
 }

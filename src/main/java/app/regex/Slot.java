@@ -8,9 +8,9 @@ import java.util.List;
 public final class Slot {
     public final String family;
     public final int index;
-    public final List cells;
+    public final List<Cell> cells;
 
-    public Slot(String family, int index, List cells) {
+    public Slot(String family, int index, List<Cell> cells) {
         this.family = family;
         this.index = index;
         this.cells = cells;

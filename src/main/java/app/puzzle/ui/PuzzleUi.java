@@ -29,67 +29,67 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.puzzle.AboutScreen;
-import app.puzzle.BackToMenuAction;
+import app.puzzle.ResetStateAction;
 import app.puzzle.BoardTask;
 import app.puzzle.BulletItem;
-import app.puzzle.CluePanelRecompose;
+import app.puzzle.ToolbarLambda;
 import app.puzzle.ComposableSingletons;
-import app.puzzle.DialogDismissButton;
+import app.puzzle.PageSelectorContent;
 import app.puzzle.Difficulty;
 import app.puzzle.ElapsedTimeTicker;
 import app.puzzle.HeadingItem;
-import app.puzzle.HistoryEntry;
+import app.puzzle.Snapshot;
 import app.puzzle.InfoItem;
-import app.puzzle.InfoItemRecompose;
-import app.puzzle.InfoListContent;
-import app.puzzle.LevelSelectContent;
-import app.puzzle.LevelSelectRecompose;
-import app.puzzle.LevelSelectScreen;
+import app.puzzle.ItemLambda;
+import app.puzzle.ItemListLambda;
+import app.puzzle.PagesScaffoldContent;
+import app.puzzle.LevelListContent;
+import app.puzzle.Levels;
 import app.puzzle.LicensesScreen;
-import app.puzzle.LinkItem;
+import app.puzzle.Link;
 import app.puzzle.LoadErrorContent;
 import app.puzzle.MenuScreen;
-import app.puzzle.OpenLinkAction;
-import app.puzzle.OpenPuzzleAction;
-import app.puzzle.Palette;
+import app.puzzle.ActionLambda;
+import app.puzzle.StartLevelHandler;
+import app.puzzle.Settings;
 import app.puzzle.ParagraphItem;
-import app.puzzle.PuzzleBoardContent;
-import app.puzzle.PuzzleBoardRecompose;
-import app.puzzle.PuzzleCallback;
+import app.puzzle.PuzzleScreen;
+import app.puzzle.ContentLambda;
 import app.puzzle.PuzzleId;
-import app.puzzle.PuzzleLoadEffect;
-import app.puzzle.PuzzlePlayScreen;
+import app.puzzle.PuzzleSolveWorker;
+import app.puzzle.Game;
 import app.puzzle.PuzzleRepository;
-import app.puzzle.PuzzleScreenAction;
+import app.puzzle.RestartCounterAction;
 import app.puzzle.PuzzleStore;
 import app.puzzle.PuzzleTopBar;
-import app.puzzle.PuzzleTopBarContent;
-import app.puzzle.ResetConfirmButton;
-import app.puzzle.RevealConfirmButton;
-import app.puzzle.RootRecompose;
+import app.puzzle.RootContent;
+import app.puzzle.PuzzleActions;
+import app.puzzle.PuzzleButtonContent;
+import app.puzzle.FlagToggle;
 import app.puzzle.RulesScreen;
-import app.puzzle.SaveGridEffect;
-import app.puzzle.SavePositionEffect;
-import app.puzzle.SaveProgressEffect;
-import app.puzzle.SaveTimeEffect;
-import app.puzzle.SaveTimeOnStop;
+import app.puzzle.PuzzleFlowCollector;
+import app.puzzle.SavePositionJob;
+import app.puzzle.PuzzleSearchWorker;
+import app.puzzle.DisposableEffectLambda;
+import app.puzzle.SaveTimeAction;
+import app.puzzle.SaveSettingsAction;
 import app.puzzle.SavedState;
 import app.puzzle.Screen;
-import app.puzzle.ScreenRecompose;
-import app.puzzle.ScreenSelector;
-import app.puzzle.SnackbarContent;
+import app.puzzle.RecomposeUpdate;
+import app.puzzle.SelectionHandler;
+import app.puzzle.ContentWrapperLambda;
 import app.puzzle.SolvedPuzzleHandler;
 import app.puzzle.StateSetter;
-import app.puzzle.TaggedRecompose;
+import app.puzzle.RecomposeAction;
 import app.puzzle.ThemeSingletons;
-import app.puzzle.TopBarContent;
+import app.puzzle.ComposableContentLambda;
 
 import app.regex.Board;
 import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.LineResult;
 import app.regex.Puzzle;
-import app.regex.PuzzleSolver;
+import app.regex.PatternSearch;
 import app.regex.Slot;
 
 import java.io.IOException;
@@ -132,8 +132,8 @@ import s.J_2;
 import x0.F_2;
 
 /**
- * Holds the app's screens and assorted helpers as static methods. onError and onItem are the only
- * instance members.
+ * Holds the app's screens and assorted helpers as static methods. onError is the only instance
+ * member.
  */
 public abstract class PuzzleUi {
 
@@ -197,10 +197,10 @@ public abstract class PuzzleUi {
             Object solverValue = $composer.G();
             if (puzzleChanged || solverValue == empty) {
                 // The solver is rebuilt for a new puzzle object, not for a new sessionKey.
-                solverValue = new PuzzleSolver(puzzle, null, 6);
+                solverValue = new PatternSearch(puzzle);
                 $composer.a0(solverValue);
             }
-            PuzzleSolver solver = (PuzzleSolver) solverValue;
+            PatternSearch solver = (PatternSearch) solverValue;
             $composer.p(false);
             $composer.Q(-163330462);
             boolean keyChanged = $composer.f(sessionKey);
@@ -210,7 +210,7 @@ public abstract class PuzzleUi {
                 // flow back into this snapshot.
                 String gridKey = "grid_" + PuzzleStore.keyOf(puzzleId);
                 SharedPreferences prefs = store.prefs;
-                Map grid = PuzzleStore.parseGrid(prefs.getString(gridKey, null));
+                Map grid = PuzzleStore.parseCells(prefs.getString(gridKey, null));
                 String notesString = prefs.getString("notes_" + PuzzleStore.keyOf(puzzleId), null);
                 Map notes;
                 // A missing or empty notes string falls back to m1.v_2.d.
@@ -478,14 +478,14 @@ public abstract class PuzzleUi {
             boolean positionChanged = storeChanged | idBits == 4;
             Object positionValue = $composer.G();
             if (positionChanged || positionValue == empty) {
-                positionValue = new SavePositionEffect(store, puzzleId, null);
+                positionValue = new SavePositionJob(store, puzzleId, null);
                 $composer.a0(positionValue);
             }
             y1.e_2 positionEffect = (y1.e_2) positionValue;
             $composer.p(false);
             E.d_2.f(puzzleId, store, positionEffect, $composer);
             $composer.Q(-163252555);
-            // SaveGridEffect is recreated when grid, notes, selection, store or puzzleId change.
+            // PuzzleFlowCollector is recreated when grid, notes, selection, store or puzzleId change.
             // It is launched with puzzleId and store as keys.
             boolean saveChanged = $composer.f(gridState) | $composer.f(notesState) | $composer.f(selectedCell)
                     | $composer.h(store) | idBits == 4;
@@ -494,8 +494,8 @@ public abstract class PuzzleUi {
             if (!saveChanged && saveValue != empty) {
                 currentStore = store;
             } else {
-                SaveGridEffect saveEffect = new SaveGridEffect(gridState, notesState, selectedCell, currentStore = store,
-                        puzzleId, null);
+                PuzzleFlowCollector saveEffect = new PuzzleFlowCollector(gridState, notesState, selectedCell, currentStore = store,
+                        puzzleId);
                 $composer.a0(saveEffect);
                 saveValue = saveEffect;
             }
@@ -511,8 +511,8 @@ public abstract class PuzzleUi {
             if (!stopChanged && stopValue != empty) {
                 currentSelected = selectedCell;
             } else {
-                BoardTask boardTask = new BoardTask(currentStore, puzzleId, gridState, notesState,
-                        currentSelected = selectedCell);
+                SaveSettingsAction boardTask = new SaveSettingsAction(currentStore, puzzleId, gridState, notesState,
+                        (runtime.StateHolder) (currentSelected = selectedCell));
                 $composer.a0(boardTask);
                 stopValue = boardTask;
             }
@@ -527,7 +527,7 @@ public abstract class PuzzleUi {
             boolean tickerChanged = $composer.f(timerRunning) | $composer.f(solved) | $composer.f(elapsedTime);
             Object tickerValue = $composer.G();
             if (tickerChanged || tickerValue == empty) {
-                tickerValue = new ElapsedTimeTicker(timerRunning, solved, elapsedTime, null);
+                tickerValue = new ElapsedTimeTicker(timerRunning, solved, elapsedTime);
                 $composer.a0(tickerValue);
             }
             y1.e_2 ticker = (y1.e_2) tickerValue;
@@ -559,19 +559,19 @@ public abstract class PuzzleUi {
                     | $composer.f(elapsedTime);
             Object timeStopValue = $composer.G();
             if (timeStopChanged || timeStopValue == empty) {
-                timeStopValue = new SaveTimeOnStop(currentStore, puzzleId, timerRunning, elapsedTime);
+                timeStopValue = new SaveTimeAction(currentStore, puzzleId, (runtime.StateHolder) timerRunning, (runtime.StateHolder) elapsedTime);
                 $composer.a0(timeStopValue);
             }
             y1.a_2 saveTime = (y1.a_2) timeStopValue;
             $composer.p(false);
-            // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
+            // Time is written on ON_STOP, and DisposableEffectLambda is also tied to sessionKey through
             // E.d_2.d.
             onLifecycleEvent(onStop, null, saveTime, $composer, 6);
             $composer.Q(-163230395);
             boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new SaveTimeEffect(currentStore, puzzleId, elapsedTime);
+                disposeValue = new DisposableEffectLambda(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
                 $composer.a0(disposeValue);
             }
             y1.c_2 saveTimeEffect = (y1.c_2) disposeValue;
@@ -586,7 +586,7 @@ public abstract class PuzzleUi {
             } else {
                 // The judged result is built from puzzle and gridState and rebuilt only for a new
                 // puzzle; the same gridState is captured every time.
-                resultValue = E.d_2.B(new PuzzleCallback(puzzle, 1, currentGrid = gridState));
+                resultValue = E.d_2.B(new BoardTask(puzzle, 1, currentGrid = gridState));
                 $composer.a0(resultValue);
             }
             Q0_2 resultState = (Q0_2) resultValue;
@@ -605,7 +605,7 @@ public abstract class PuzzleUi {
                 currentResult = resultState;
             } else {
                 SolvedPuzzleHandler handler = new SolvedPuzzleHandler(currentStore, puzzleId, currentGrid, snackbarHost,
-                        currentContext = context, onNextLevel, currentResult = resultState, solved, wasSolved, null);
+                        currentContext = context, (kotlin.jvm.functions.Function0) onNextLevel, currentResult = resultState, solved, wasSolved);
                 $composer.a0(handler);
                 handlerValue = handler;
             }
@@ -624,12 +624,12 @@ public abstract class PuzzleUi {
             $composer.p(false);
             B.T0_2.a(null,
                     M.f_2.b(-777827889,
-                    new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
+                    new RootContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
                     solutionShown, showRevealDialog, solved), $composer), null,
-                    M.f_2.b(-708180015, new SnackbarContent(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
+                    M.f_2.b(-708180015, new ContentWrapperLambda(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
                     M.f_2.b(-523033702,
-                    new PuzzleBoardContent(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
+                    new PuzzleScreen(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
                     redoStack, pickerOpen, statusMessage, currentResult, solutionShown, currentContext, coroutineScope,
                     solver, showResetDialog), $composer), $composer, 805309488, 501);
             $composer.Q(-162891722);
@@ -648,9 +648,9 @@ public abstract class PuzzleUi {
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
                 L0_2.a(onDismiss,
-                        M.f_2.b(810121886, new RevealConfirmButton(solutionShown, statusMessage, currentSelected,
+                        M.f_2.b(810121886, new PuzzleButtonContent(solutionShown, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
-                        $composer), null, M.f_2.b(-113045540, new DialogDismissButton(dialogFlag, 2), $composer), null,
+                        $composer), null, M.f_2.b(-113045540, new PageSelectorContent(dialogFlag, 2), $composer), null,
                         ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -667,9 +667,9 @@ public abstract class PuzzleUi {
                 }
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
-                L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
+                L0_2.a(onDismiss, M.f_2.b(-1769384299, new PuzzleActions(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
-                        M.f_2.b(124949587, new DialogDismissButton(dialogFlag, 3), $composer), null,
+                        M.f_2.b(124949587, new PageSelectorContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -678,15 +678,15 @@ public abstract class PuzzleUi {
         // argument is checked again.
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new PuzzleBoardRecompose(puzzleId, puzzle, onBack, onNextLevel, $changed, 0);
+            scope.d = new ContentLambda(puzzleId, puzzle, onBack, onNextLevel, $changed, 0);
         }
     }
 
     /**
      * The snapshot takes the current contents of both maps plus the selected cell.
      */
-    public static final HistoryEntry createHistoryEntry(O.v_2 gridState, O.v_2 notesState, c0_2 selectedCell) {
-        return new HistoryEntry(gridState.f().c, notesState.f().c, (Cell) selectedCell.getValue());
+    public static final Snapshot createHistoryEntry(O.v_2 gridState, O.v_2 notesState, c0_2 selectedCell) {
+        return new Snapshot(gridState.f().c, notesState.f().c, (Cell) selectedCell.getValue());
     }
 
     /**
@@ -792,8 +792,8 @@ public abstract class PuzzleUi {
             if (!loadInputsChanged && loadValue != empty) {
                 currentPuzzle = puzzleState;
             } else {
-                PuzzleLoadEffect loadEffect = new PuzzleLoadEffect(loadFailed, repository, puzzleId,
-                        currentPuzzle = puzzleState, null);
+                PuzzleSolveWorker loadEffect = new PuzzleSolveWorker(loadFailed, repository, puzzleId,
+                        currentPuzzle = puzzleState);
                 $composer.a0(loadEffect);
                 loadValue = loadEffect;
             }
@@ -801,13 +801,13 @@ public abstract class PuzzleUi {
             $composer.p(false);
             E.d_2.f(sessionKey, retries, load, $composer);
             $composer.Q(1397515974);
-            // SaveProgressEffect is launched keyed on sessionKey. It is rebuilt when puzzleId,
+            // PuzzleSearchWorker is launched keyed on sessionKey. It is rebuilt when puzzleId,
             // levelIndex, store or repository changes.
             boolean progressChanged = (idBits != 4 ? false : alwaysTrue) | $composer.d(levelIndex) | $composer.h(store)
                     | $composer.h(repository);
             Object progressValue = $composer.G();
             if (progressChanged || progressValue == empty) {
-                SaveProgressEffect progressEffect = new SaveProgressEffect(puzzleId, levelIndex, store, repository, null);
+                PuzzleSearchWorker progressEffect = new PuzzleSearchWorker(puzzleId, levelIndex, store, repository);
                 $composer.a0(progressEffect);
                 progressValue = progressEffect;
             }
@@ -850,7 +850,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(puzzleId, onBack, onNextLevel, $changed, 1);
+            scope.d = new RecomposeUpdate(puzzleId, onBack, onNextLevel, $changed, 1);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TaggedRecompose($changed, 0, puzzleId, onBack);
+            scope.d = new RecomposeAction($changed, 0, puzzleId, onBack);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(puzzleId, onRetry, onBack, $changed, 0);
+            scope.d = new RecomposeUpdate(puzzleId, onRetry, onBack, $changed, 0);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810226244);
                 Object selectValue = $composer.G();
                 if (selectValue == empty) {
-                    selectValue = new ScreenSelector(0, screenState);
+                    selectValue = new SelectionHandler(0, screenState);
                     $composer.a0(selectValue);
                 }
                 y1.c_2 onSelect = (y1.c_2) selectValue;
@@ -1011,7 +1011,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810237180);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
-                    backValue = new BackToMenuAction(screenState, restartCount, 3);
+                    backValue = new ResetStateAction(screenState, restartCount, 3);
                     $composer.a0(backValue);
                 }
                 y1.a_2 onBack = (y1.a_2) backValue;
@@ -1029,12 +1029,12 @@ public abstract class PuzzleUi {
                         new ParagraphItem("THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS\nOR IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF\nMERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN\nNO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM,\nDAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR\nOTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE\nUSE OR OTHER DEALINGS IN THE SOFTWARE."),
                         new HeadingItem(t0.f_2.k(2131361822, $composer)),
                         new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new LinkItem(t0.f_2.k(2131361823, $composer))});
+                        new Link(t0.f_2.k(2131361823, $composer))});
                 $composer.p(false);
                 $composer.Q(1810241308);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
-                    backValue = new BackToMenuAction(screenState, restartCount, 4);
+                    backValue = new ResetStateAction(screenState, restartCount, 4);
                     $composer.a0(backValue);
                 }
                 y1.a_2 onBack = (y1.a_2) backValue;
@@ -1052,35 +1052,35 @@ public abstract class PuzzleUi {
                         new ParagraphItem(t0.f_2.k(2131361792, $composer)),
                         new HeadingItem(t0.f_2.k(2131361822, $composer)),
                         new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new LinkItem(t0.f_2.k(2131361823, $composer))});
+                        new Link(t0.f_2.k(2131361823, $composer))});
                 $composer.p(false);
                 $composer.Q(1810245244);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
-                    backValue = new BackToMenuAction(screenState, restartCount, 0);
+                    backValue = new ResetStateAction(screenState, restartCount, 0);
                     $composer.a0(backValue);
                 }
                 y1.a_2 onBack = (y1.a_2) backValue;
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
-            } else if (screen instanceof LevelSelectScreen) {
+            } else if (screen instanceof Levels) {
                 $composer.Q(283082216);
                 $composer.Q(1810247452);
                 Object systemBackValue = $composer.G();
                 if (systemBackValue == empty) {
-                    systemBackValue = new BackToMenuAction(screenState, restartCount, 1);
+                    systemBackValue = new ResetStateAction(screenState, restartCount, 1);
                     $composer.a0(systemBackValue);
                 }
                 y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
                 $composer.p(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 48);
                 int restarts = ((Number) restartCount.getValue()).intValue();
-                Difficulty difficulty = ((LevelSelectScreen) screen).difficulty;
+                Difficulty difficulty = ((Levels) screen).difficulty;
                 $composer.Q(1810253564);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
-                    backValue = new BackToMenuAction(screenState, restartCount, 2);
+                    backValue = new ResetStateAction(screenState, restartCount, 2);
                     $composer.a0(backValue);
                 }
                 y1.a_2 onBack = (y1.a_2) backValue;
@@ -1088,7 +1088,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810254913);
                 Object openValue = $composer.G();
                 if (openValue == empty) {
-                    openValue = new OpenPuzzleAction(screenState);
+                    openValue = new StartLevelHandler(screenState);
                     $composer.a0(openValue);
                 }
                 y1.e_2 onOpen = (y1.e_2) openValue;
@@ -1097,30 +1097,30 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else {
                 // Any Screen subtype not handled above throws I1.o.
-                if (!(screen instanceof PuzzlePlayScreen)) {
+                if (!(screen instanceof Game)) {
                     $composer.Q(1810225340);
                     $composer.p(false);
                     throw new I1.o();
                 }
                 $composer.Q(283511814);
                 $composer.Q(1810265282);
-                // These callbacks capture the PuzzlePlayScreen, so they are rebuilt when the
+                // These callbacks capture the Game, so they are rebuilt when the
                 // screen instance changes.
                 boolean systemBackChanged = $composer.h(screen);
                 Object systemBackValue = $composer.G();
                 if (systemBackChanged || systemBackValue == empty) {
-                    systemBackValue = new PuzzleScreenAction((PuzzlePlayScreen) screen, screenState, restartCount, 0);
+                    systemBackValue = new RestartCounterAction((Game) screen, screenState, restartCount, 0);
                     $composer.a0(systemBackValue);
                 }
                 y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
                 $composer.p(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 0);
-                PuzzleId puzzleId = ((PuzzlePlayScreen) screen).puzzleId;
+                PuzzleId puzzleId = ((Game) screen).id;
                 $composer.Q(1810268514);
                 boolean backChanged = $composer.h(screen);
                 Object backValue = $composer.G();
                 if (backChanged || backValue == empty) {
-                    backValue = new PuzzleScreenAction((PuzzlePlayScreen) screen, screenState, restartCount, 1);
+                    backValue = new RestartCounterAction((Game) screen, screenState, restartCount, 1);
                     $composer.a0(backValue);
                 }
                 y1.a_2 onBack = (y1.a_2) backValue;
@@ -1129,7 +1129,7 @@ public abstract class PuzzleUi {
                 boolean nextChanged = $composer.h(screen);
                 Object nextValue = $composer.G();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new PuzzleCallback((PuzzlePlayScreen) screen, 0, screenState);
+                    nextValue = new BoardTask((Game) screen, 0, screenState);
                     $composer.a0(nextValue);
                 }
                 y1.a_2 onNextLevel = (y1.a_2) nextValue;
@@ -1140,7 +1140,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RootRecompose($changed, 0);
+            scope.d = new FlagToggle($changed, 0);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RootRecompose($changed, 1);
+            scope.d = new FlagToggle($changed, 1);
         }
     }
 
@@ -1371,17 +1371,17 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnModifier, setModifier);
                     BulletItem bullet = (BulletItem) item;
-                    Q1_2.b(bullet.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q1_2.b(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((h2) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
                     F_2 descriptionStyle = ((h2) $composer.k(typographyLocal)).k;
                     long descriptionColor = ((U_2) $composer.k(W_2.a)).s;
-                    Q1_2.b(bullet.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Q1_2.b(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
-                    if (!(item instanceof LinkItem)) {
+                    if (!(item instanceof Link)) {
                         $composer.Q(-1498313092);
                         $composer.p(false);
                         throw new I1.o();
@@ -1408,7 +1408,7 @@ public abstract class PuzzleUi {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     E.d_2.O($composer, columnModifier, p0.j_2.d);
-                    String text = ((LinkItem) item).text;
+                    String text = ((Link) item).label;
                     R0_2 typographyLocal = i2.a;
                     F_2 textStyle = ((h2) $composer.k(typographyLocal)).k;
                     R0_2 colorSchemeLocal = W_2.a;
@@ -1423,7 +1423,7 @@ public abstract class PuzzleUi {
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
-                        textClickValue = new OpenLinkAction(uriHandler, item, 0);
+                        textClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
                     y1.a_2 onTextClick = (y1.a_2) textClickValue;
@@ -1437,13 +1437,13 @@ public abstract class PuzzleUi {
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
-                        linkClickValue = new OpenLinkAction(uriHandler, item, 1);
+                        linkClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
                     y1.a_2 onLinkClick = (y1.a_2) linkClickValue;
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
-                    // lines open through OpenLinkAction, tagged 0 and 1.
+                    // lines open through ActionLambda, tagged 0 and 1.
                     Q1_2.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
                             androidx.compose.foundation.a_2.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
@@ -1454,7 +1454,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new InfoItemRecompose(item, $changed);
+            scope.d = new ItemLambda(item, $changed);
         }
     }
 
@@ -1482,13 +1482,13 @@ public abstract class PuzzleUi {
             // onBack is the second argument of backHandler, so its field moves from 0x380 down to
             // 0x70 (0x380 >> 3).
             ComposeRuntime.backHandler(false, onBack, $composer, $dirty >> 3 & 0x70);
-            B.T0_2.a(null, M.f_2.b(1806152374, new TopBarContent(title, onBack), $composer), null, null, null, 0, 0L,
-                    0L, null, M.f_2.b(-1190732725, new InfoListContent(0, items), $composer), $composer, 805306416,
+            B.T0_2.a(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
+                    0L, null, M.f_2.b(-1190732725, new ItemListLambda(0, items), $composer), $composer, 805306416,
                     509);
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(title, items, onBack, $changed);
+            scope.d = new RecomposeUpdate(title, items, onBack, $changed);
         }
     }
 
@@ -1884,21 +1884,21 @@ public abstract class PuzzleUi {
             Object heightValue = $composer.G();
             if (heightValue == empty) {
                 // The row height starts at 100, is remembered once, and is shared with
-                // LevelSelectContent.
+                // PagesScaffoldContent.
                 heightValue = E.d_2.H(100, structural);
                 $composer.a0(heightValue);
             }
             c0_2 levelRowHeight = (c0_2) heightValue;
             $composer.p(false);
-            M.a_2 topBar = M.f_2.b(-598571746, new TopBarContent(onBack, difficultyState), $composer);
-            LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
+            M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
+            PagesScaffoldContent levelContent = new PagesScaffoldContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelRowHeight, difficultyState);
             B.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LevelSelectRecompose(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
+            scope.d = new LevelListContent(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TaggedRecompose($changed, 1, result, message);
+            scope.d = new RecomposeAction($changed, 1, result, message);
         }
     }
 
@@ -2090,15 +2090,15 @@ public abstract class PuzzleUi {
      */
     public static final void updateCache(k0.c_2 tracker, j0.p_2 change) {
         boolean pressed = j0.u_2.a(change);
-        k0.b_2 yTracker = tracker.b;
-        k0.b_2 xTracker = tracker.a;
+        velocity.VelocityTracker yTracker = tracker.b;
+        velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
-            k0.a_2[] xSamples = xTracker.d;
+            velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
             m1.l_2.W(xSamples, 0, xSamples.length);
-            xTracker.e = 0;
-            k0.a_2[] ySamples = yTracker.d;
+            xTracker.index = 0;
+            velocity.DataPointAtTime[] ySamples = yTracker.dataPoints;
             m1.l_2.W(ySamples, 0, ySamples.length);
-            yTracker.e = 0;
+            yTracker.index = 0;
             tracker.c = 0L;
         }
         boolean released = j0.u_2.b(change);
@@ -2114,23 +2114,23 @@ public abstract class PuzzleUi {
                 j0.c_2 historical = (j0.c_2) history.get(i);
                 long sampleTime = historical.a;
                 long position = historical.c;
-                xTracker.a(W.c_2.d(position), sampleTime);
-                yTracker.a(W.c_2.e(position), sampleTime);
+                xTracker.addDataPoint(W.c_2.d(position), sampleTime);
+                yTracker.addDataPoint(W.c_2.e(position), sampleTime);
             }
             long current = change.l;
-            xTracker.a(W.c_2.d(current), uptime);
-            yTracker.a(W.c_2.e(current), uptime);
+            xTracker.addDataPoint(W.c_2.d(current), uptime);
+            yTracker.addDataPoint(W.c_2.e(current), uptime);
         }
         // tracker.c still holds the previous event's time and is overwritten only at the end. The
         // 40 gap is therefore measured between consecutive events, and a release after a longer
         // pause clears the samples again.
         if (j0.u_2.b(change) && uptime - tracker.c > 40L) {
-            k0.a_2[] xSamples = xTracker.d;
+            velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
             m1.l_2.W(xSamples, 0, xSamples.length);
-            xTracker.e = 0;
-            k0.a_2[] ySamples = yTracker.d;
+            xTracker.index = 0;
+            velocity.DataPointAtTime[] ySamples = yTracker.dataPoints;
             m1.l_2.W(ySamples, 0, ySamples.length);
-            yTracker.e = 0;
+            yTracker.index = 0;
             tracker.c = 0L;
         }
         tracker.c = uptime;
@@ -2523,8 +2523,6 @@ public abstract class PuzzleUi {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onItem(LoadedItem item);
-
     public static final void drawOverlay(Q.n_2 modifier, y1.c_2 onDraw, E.p_2 $composer, int $changed) {
         $composer.S(-932836462);
         int $dirty;
@@ -2566,7 +2564,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            String shape = puzzle.board().shape();
+            String shape = puzzle.board().describe();
             boolean isHex = shape.equals("hex");
             $composer.Q(81103491);
             if (selectedCell == null) {
@@ -2577,7 +2575,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 r0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 0);
+                    scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 0);
                 }
                 return;
             }
@@ -2608,7 +2606,7 @@ public abstract class PuzzleUi {
             E.d_2.O($composer, columnMaterialized, p0.j_2.d);
             $composer.Q(841043183);
             for (Slot slot : (ArrayList<Slot>) board.slotsThrough(selectedCell)) {
-                String axis = slot.axis;
+                String axis = slot.family;
                 int index = slot.index;
                 String clue = puzzle.clue(axis, index);
                 // The first line result matching both the slot's axis and its index is used. If
@@ -2619,14 +2617,14 @@ public abstract class PuzzleUi {
                 String slotAxis;
                 do {
                     boolean hasNext = iterator.hasNext();
-                    slotAxis = slot.axis;
+                    slotAxis = slot.family;
                     if (!hasNext) {
                         found = null;
                         break;
                     }
                     found = iterator.next();
                     candidate = (LineResult) found;
-                } while (!z1.h_2.a(candidate.axis, slotAxis) || candidate.index != index);
+                } while (!z1.h_2.a(candidate.family, slotAxis) || candidate.index != index);
                 LineResult line = (LineResult) found;
                 String status;
                 // Marks: no line gets none, incomplete gets a bullet, complete and matching a
@@ -2635,7 +2633,7 @@ public abstract class PuzzleUi {
                     status = "";
                 } else if (!line.complete) {
                     status = "\u2022";
-                } else if (line.matches) {
+                } else if (line.ok) {
                     status = "\u2713";
                 } else {
                     status = "\u2717";
@@ -2647,10 +2645,10 @@ public abstract class PuzzleUi {
                     $composer.Q(841057749);
                     statusColor = ((U_2) $composer.k(W_2.a)).s;
                     $composer.p(false);
-                } else if (line.matches) {
+                } else if (line.ok) {
                     $composer.Q(841059767);
                     $composer.p(false);
-                    statusColor = Palette.colorFor(slotAxis);
+                    statusColor = Settings.colorFor(slotAxis);
                 } else if (line.complete) {
                     $composer.Q(841062442);
                     statusColor = ((U_2) $composer.k(W_2.a)).w;
@@ -2701,7 +2699,7 @@ public abstract class PuzzleUi {
                 E.d_2.O($composer, rowModifier, setModifier);
                 Q.n_2 badgeModifier = androidx.compose.foundation.a_2.a(
                         a.a_2.r(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), v.e_2.a(6)),
-                        Palette.colorFor(slotAxis), I_2.a_3);
+                        Settings.colorFor(slotAxis), I_2.a_3);
                 E_2 badgePolicy = q.o.d(Q.b_2.h, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
@@ -2737,7 +2735,7 @@ public abstract class PuzzleUi {
                 } else {
                     arrow = "\u2193";
                 }
-                Q1_2.b(arrow, null, Palette.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                Q1_2.b(arrow, null, Settings.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((h2) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
                 q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
                 F_2 clueStyle = ((h2) $composer.k(typographyLocal)).k;
@@ -2753,7 +2751,7 @@ public abstract class PuzzleUi {
                 $composer.p(true);
                 String lineText;
                 if (line != null) {
-                    lineText = line.text;
+                    lineText = line.word;
                 } else {
                     lineText = null;
                 }
@@ -2762,7 +2760,7 @@ public abstract class PuzzleUi {
                 if (lineText != null && lineText.length() != 0) {
                     F_2 lineStyle = F_2.a(((h2) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
-                    long lineColor = Palette.colorFor(slotAxis);
+                    long lineColor = Settings.colorFor(slotAxis);
                     Q1_2.b(lineText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
@@ -2780,7 +2778,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 1);
+            scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 1);
         }
     }
 

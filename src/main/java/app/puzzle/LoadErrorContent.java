@@ -1,0 +1,67 @@
+package app.puzzle;
+
+/**
+ * Scaffold body of the puzzle screen before a puzzle is shown. Kind 0 is the error screen: a
+ * message, Retry (onRetry) and Back (onBack). Kind 1 is the loading screen: a message alone.
+ */
+public final class LoadErrorContent implements y1.f_2 {
+    public final int kind;
+    public final y1.a_2 onRetry;
+    public final y1.a_2 onBack;
+
+    public LoadErrorContent(y1.a_2 onRetry, int kind, y1.a_2 onBack) {
+        this.kind = kind;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        q.a0_2 innerPadding = (q.a0_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        z1.h_2.e(innerPadding, "innerPadding");
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(Q.k_2.a, innerPadding), 16);
+            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            E.n0_2 columnLocals = composer.m();
+            Q.n_2 columnModifier = Q.a_2.d(composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.O(composer, columnPolicy, p0.j_2.f);
+            E.d_2.O(composer, columnLocals, p0.j_2.e);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                B.C_2.j(columnHash, composer, columnHash, setHash);
+            }
+            E.d_2.O(composer, columnModifier, p0.j_2.d);
+            switch (this.kind) {
+                case 0:
+                    composer.Q(-1146226601);
+                    new LabelLambda(R.string.error_load_failed).g(composer, 0);
+                    // ButtonContent kinds 2 and 3 are the Retry and Back buttons.
+                    new ButtonContent(this.onRetry, 2).g(composer, 0);
+                    new ButtonContent(this.onBack, 3).g(composer, 0);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Q(-1146219212);
+                    new LabelLambda(R.string.loading_puzzle).g(composer, 0);
+                    composer.p(false);
+                    break;
+            }
+            composer.p(true);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,276 @@
+package app.puzzle.ui;
+
+import app.puzzle.BoardColors;
+import app.puzzle.BoardRenderer;
+import app.puzzle.BoardTask;
+import app.puzzle.ContentLambda;
+import app.puzzle.Difficulty;
+import app.puzzle.HexGridContent;
+import app.puzzle.ItemListLambda;
+import app.puzzle.LabelLambda;
+import app.puzzle.LetterRowContent;
+import app.puzzle.R;
+import app.puzzle.RecomposeAction;
+import app.regex.Board;
+import app.regex.Cell;
+import app.regex.JudgeResult;
+import app.regex.LineResult;
+import app.regex.Puzzle;
+import app.regex.Slot;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.material3.TooltipKt;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The app's own composables that the screens call by name (menu, difficulty button, labelled
+ * button, board, letter keyboard), the level index of a seed, and the library calls reached
+ * through this class.
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Level index of seed within difficulty; negative when the seed is below its range. */
+    public static final int levelIndex(Difficulty difficulty, int seed) {
+        return seed - difficulty.seedBase;
+    }
+
+    public static final int indexOf(Difficulty difficulty, int seed) {
+        return levelIndex(difficulty, seed);
+    }
+
+    /**
+     * Main menu: the app name, one button per difficulty, then How to play, Licenses and About.
+     */
+    public static final void showMenuScreen(y1.c_2 onSelect, y1.a_2 onRules, y1.a_2 onLicenses, y1.a_2 onAbout,
+            E.p_2 $composer, int $changed) {
+        $composer.S(-1961453372);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(onSelect) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onRules) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onLicenses) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onAbout) ? 2048 : 1024;
+        }
+        if (($dirty & 0x493) == 0x492 && $composer.x()) {
+            $composer.L();
+        } else {
+            Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.k_2.a, 24);
+            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, $composer, 0);
+            int columnHash = $composer.P_3;
+            E.n0_2 columnLocals = $composer.m();
+            Q.n_2 columnModifier = Q.a_2.d($composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            $composer.U();
+            if ($composer.O_3) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            E.d_2.O($composer, columnPolicy, p0.j_2.f);
+            E.d_2.O($composer, columnLocals, p0.j_2.e);
+            p0.h_2 setHash = p0.j_2.g;
+            if ($composer.O_3 || !z1.h_2.a($composer.G(), Integer.valueOf(columnHash))) {
+                B.C_2.j(columnHash, $composer, columnHash, setHash);
+            }
+            E.d_2.O($composer, columnModifier, p0.j_2.d);
+            B.Q1_2.b(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((B.h2) $composer.k(B.i2.a)).h, $composer, 0, 0, 65534);
+            $composer.Q(-1961431263);
+            for (Difficulty difficulty : Difficulty.entries) {
+                $composer.Q(-1961429801);
+                boolean selectChanged = $composer.h(onSelect) | $composer.d(difficulty.ordinal());
+                Object clickValue = $composer.G();
+                if (selectChanged || clickValue == E.l_2.a) {
+                    clickValue = new BoardTask(onSelect, 2, difficulty);
+                    $composer.a0(clickValue);
+                }
+                $composer.p(false);
+                showDifficultyOption(difficulty, (y1.a_2) clickValue, $composer, 0);
+            }
+            $composer.p(false);
+            B.L0_2.h(onRules, null, false, null, null, null, null, null, null,
+                    M.f_2.b(-601829133, new LabelLambda(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
+            B.L0_2.h(onLicenses, null, false, null, null, null, null, null, null,
+                    M.f_2.b(-1435338006, new LabelLambda(R.string.title_licenses), $composer), $composer, 805306368, 510);
+            B.L0_2.h(onAbout, null, false, null, null, null, null, null, null,
+                    M.f_2.b(1966184833, new LabelLambda(R.string.title_about), $composer), $composer, 805306368, 510);
+            $composer.p(true);
+        }
+        E.r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(onSelect, onAbout, onRules, onLicenses, $changed, 1);
+        }
+    }
+
+    public static final void showActions(y1.c_2 onSelect, y1.a_2 onRules, y1.a_2 onLicenses, y1.a_2 onAbout,
+            E.p_2 $composer, int $changed) {
+        showMenuScreen(onSelect, onRules, onLicenses, onAbout, $composer, $changed);
+    }
+
+    /** One difficulty on the menu: a button with its label. */
+    public static final void showDifficultyOption(Difficulty difficulty, y1.a_2 onClick, E.p_2 $composer,
+            int $changed) {
+        $composer.S(1272364905);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.d(difficulty.ordinal()) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            B.L0_2.b(onClick, null, false, null, null, null, null, null, null,
+                    M.f_2.b(-1549853011, new LabelLambda(difficulty.labelRes), $composer), $composer, 805306368, 510);
+        }
+        E.r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeAction($changed, 2, difficulty, onClick);
+        }
+    }
+
+    /** A control with its label as a tooltip. */
+    public static final void showTitledSection(String label, M.a_2 content, E.p_2 $composer, int $changed) {
+        $composer.S(-1219712560);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(label) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(content) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            TooltipKt.TooltipBox(M.f_2.b(-1506458458, new ItemListLambda(1, label), $composer), content, $composer,
+                    $dirty & 0x70);
+        }
+        E.r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeAction($changed, 3, label, content);
+        }
+    }
+
+    public static final void section(String label, M.a_2 content, E.p_2 $composer, int $changed) {
+        showTitledSection(label, content, $composer, $changed);
+    }
+
+    public static final void withLabel(String label, M.a_2 content, E.p_2 $composer, int $changed) {
+        showTitledSection(label, content, $composer, $changed);
+    }
+
+    /**
+     * The board: cells tinted by the lines through the selected cell, cells of complete lines that
+     * do not match outlined, letters and notes, and a tap handler that selects a cell.
+     */
+    public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
+            functions.Sink onTap, options.Options modifier, E.p_2 $composer, int $changed) {
+        $composer.S(1030870283);
+        Board board = puzzle.board();
+        I0.b_2 density = (I0.b_2) $composer.k(q0.d0_2.LocalDensity);
+        B.U_2 colorScheme = (B.U_2) $composer.k(B.W_2.a);
+        BoardColors colors = new BoardColors(colorScheme.p, colorScheme.c, colorScheme.h, colorScheme.l,
+                colorScheme.a, colorScheme.w, colorScheme.A, colorScheme.q, colorScheme.b, colorScheme.w,
+                colorScheme.s);
+        HashMap regions = new HashMap();
+        if (selected != null) {
+            for (Slot slot : board.slotsThrough(selected)) {
+                regions.put(slot.family, new HashSet(slot.cells));
+            }
+        }
+        HashSet wrong = new HashSet();
+        for (Object line : result.errors()) {
+            wrong.addAll(board.slotAt(((LineResult) line).family, ((LineResult) line).index).cells);
+        }
+        $composer.Q(1030882913);
+        boolean densityChanged = $composer.f(density);
+        Object measurerValue = $composer.G();
+        if (densityChanged || measurerValue == E.l_2.a) {
+            measurerValue = new x0.D_2(density);
+            $composer.a0(measurerValue);
+        }
+        $composer.p(false);
+        BoxWithConstraintsKt.BoxWithConstraints((Q.n_2) modifier,
+                M.f_2.b(-1855403427, new HexGridContent(density, board, (y1.c_2) onTap, selected, colors, regions,
+                        Set.of(), wrong, grid, (x0.D_2) measurerValue, notes), $composer), $composer, 0);
+        E.r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new BoardRenderer(puzzle, grid, notes, selected, result, onTap, modifier, $changed);
+        }
+    }
+
+    /** The letter keyboard: one button per letter, then the clear button. */
+    public static final void showItemList(List letters, y1.c_2 onLetter, y1.a_2 onClear, Q.n_2 modifier,
+            E.p_2 $composer, int $changed) {
+        $composer.S(-1146839468);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(letters) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onLetter) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onClear) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        if (($dirty & 0x493) == 0x492 && $composer.x()) {
+            $composer.L();
+        } else {
+            q.I_2.a(modifier, new q.i_2(4), null, 0, 0, null,
+                    M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
+                    1572864 | $dirty >> 9 & 0xe, 60);
+        }
+        E.r0 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(letters, onLetter, onClear, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * activity-compose BackHandler(enabled = true, onBack). The callers pass the default-mask
+     * placeholder false for enabled (R8 dropped the mask), so the handler is always enabled.
+     */
+    public static final void backHandler(boolean enabledPlaceholder, y1.a_2 onBack, E.p_2 $composer, int $changed) {
+        host.ComposeHost.backHandler(true, onBack, $composer);
+    }
+
+    public static final ui.UiModifier verticalScroll(Q.n_2 modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static final ScrollState rememberScrollState(E.p_2 $composer) {
+        return ScrollKt.rememberScrollState($composer);
+    }
+
+    public static final ScrollState rememberScroll(E.p_2 $composer) {
+        return ScrollKt.rememberScrollState($composer);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,28 @@
+package effects;
+
+import app.puzzle.PuzzleId;
+import app.puzzle.PuzzleStore;
+import runtime.StateHolder;
+
+/**
+ * onDispose of the timer's DisposableEffect: leaving the level writes its elapsed seconds.
+ */
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final PuzzleStore store;
+    public final PuzzleId id;
+    public final StateHolder timeState;
+
+    public DisposeAction(PuzzleStore store, PuzzleId id, StateHolder timeState, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.id = id;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final void dispose() {
+        long seconds = ((Number) this.timeState.getValue()).longValue();
+        this.store.prefs.edit().putLong("time_" + PuzzleStore.keyFor(this.id), seconds).commit();
+    }
+}

@@ -1,0 +1,13 @@
+// Stub: R8 lambda group: 11 = the item provider derived from the interval content state.
+package B;
+
+public final class a1_2 implements y1.a_2 {
+    final androidx.compose.runtime.State contentState;
+
+    public a1_2(Object contentState, int classId, r.y_2 state) {
+        this.contentState = (androidx.compose.runtime.State) contentState;
+    }
+
+    @Override
+    public Object a() { return contentState.getValue(); }
+}

@@ -1,0 +1,17 @@
+// Stub: R8 lambda group: 15 = the content of LazySaveableStateHolderProvider, content(holder).
+package B;
+
+public final class c_2 implements y1.e_2 {
+    final s.J_2 holder;
+    final M.a_2 content;
+
+    public c_2(s.J_2 holder, int classId, M.a_2 content) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return content.invoke(holder, composer, 0);
+    }
+}

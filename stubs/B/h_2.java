@@ -1,0 +1,18 @@
+// Stub: R8 lambda group: the restart of PuzzleUi.provideResources.
+package B;
+
+public final class h_2 implements y1.e_2 {
+    final M.a_2 content;
+    final int changed;
+
+    public h_2(M.a_2 content, int changed, int classId) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        app.puzzle.ui.PuzzleUi.provideResources(content, (E.p_2) composer, E.d_2.R(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

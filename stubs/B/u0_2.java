@@ -1,0 +1,21 @@
+// Stub: R8 lambda group under its R8 name, class 6 = the restart lambda of LifecycleEventEffect (PuzzleUi.onLifecycleEvent).
+package B;
+
+public final class u0_2 implements y1.e_2 {
+    private final androidx.lifecycle.m_2 event;
+    private final androidx.lifecycle.s_2 owner;
+    private final y1.a_2 onEvent;
+    private final int changed;
+
+    public u0_2(androidx.lifecycle.m_2 event, androidx.lifecycle.s_2 owner, y1.a_2 onEvent, int changed, int classId) {
+        this.event = event;
+        this.owner = owner;
+        this.onEvent = onEvent;
+        this.changed = changed;
+    }
+
+    public Object g(Object composer, Object ignored) {
+        app.puzzle.ui.PuzzleUi.onLifecycleEvent(event, owner, onEvent, (E.p_2) composer, E.d_2.R(changed | 1));
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stub: R8 lambda group under its R8 name, class 5 = the DisposableEffect body of LifecycleEventEffect: observes the owner and calls the latest onEvent for the event.
+package C;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements y1.c_2 {
+    private final androidx.lifecycle.s_2 owner;
+    private final androidx.lifecycle.m_2 event;
+    private final E.c0_2 latestOnEvent;
+
+    public i_2(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event, E.c0_2 latestOnEvent, int classId) {
+        this.owner = owner;
+        this.event = event;
+        this.latestOnEvent = latestOnEvent;
+    }
+
+    public Object i(Object scope) {
+        Function1 observer = e -> {
+            if (e == event) ((Function0) latestOnEvent.getValue()).invoke();
+            return Unit.INSTANCE;
+        };
+        owner.addObserver(observer);
+        return (DisposableEffectResult) () -> owner.removeObserver(observer);
+    }
+}

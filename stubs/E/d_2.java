@@ -1,0 +1,103 @@
+// Stub: R8-merged static facade of the Compose runtime's *Kt files under its R8 name; each member calls the real function with the wrapped composer.
+package E;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: the setter runs on the node when inserting or when the value differs from the last one. */
+    public static void O(p_2 composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static State H(Object value, X_2 policy) { return new State(SnapshotStateKt.mutableStateOf(value, policy.d)); }
+
+    public static int R(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) { EffectsKt.LaunchedEffect(key1, key2, task(block), composer, 0); }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(p_2 composer, Object key1, Function2 block) { EffectsKt.LaunchedEffect(key1, task(block), composer, 0); }
+
+    /** DisposableEffect(key1, effect): the effect gets a runtime.DisposableScope and returns a real DisposableEffectResult. */
+    public static void d(Object key1, Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(new runtime.DisposableScope()), composer, 0);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static c0_2 K(Object value, p_2 composer) {
+        Object state = composer.G();
+        if (state == l_2.a) {
+            state = H(value, X_2.i);
+            composer.a0(state);
+        }
+        ((c0_2) state).setValue(value);
+        return (c0_2) state;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State B(Function0 calculation) { return new State(SnapshotStateKt.derivedStateOf(calculation)); }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope of rememberCoroutineScope. */
+    public static N1.d_2 x(p_2 composer) {
+        return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** A suspend block of the code as the runtime runs it: the scope and continuation it gets are wrapped. */
+    static Function2<CoroutineScope, Continuation<? super Unit>, Object> task(Function2 block) {
+        return (scope, continuation) -> block.invoke(new Scope(scope.getCoroutineContext()), p1.d_2.of(continuation));
+    }
+
+    /** A real CoroutineScope seen under every name the code casts scopes to. */
+    public static final class Scope extends N1.d_2 implements coroutines.Scope, async.TaskScope {
+        public Scope(CoroutineContext context) { super(context); }
+    }
+
+    /** A real State or MutableState seen under every name the code uses for states. */
+    public static final class State implements runtime.StateHolder, runtime.MutableState {
+        public final androidx.compose.runtime.State d;
+
+        State(androidx.compose.runtime.State d) { this.d = d; }
+
+        public Object getValue() { return d.getValue(); }
+
+        public void setValue(Object value) { ((androidx.compose.runtime.MutableState) d).setValue(value); }
+
+        public Object component1() { return getValue(); }
+
+        public Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public String toString() { return d.toString(); }
+    }
+}

@@ -1,0 +1,156 @@
+// Stub: androidx.compose.runtime.Composer (ComposerImpl) under its R8 name: wraps the real composer and forwards every call; O_3 = inserting and P_3 = compoundKeyHash are refreshed after each call.
+package E;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements androidx.compose.runtime.Composer {
+    /** The composer the runtime handed in, seen under every name the code casts composers to. */
+    public static p_2 of(Object composer) {
+        return composer instanceof p_2 ? (p_2) composer : new runtime.UiComposer((androidx.compose.runtime.Composer) composer);
+    }
+
+    public final androidx.compose.runtime.Composer c;
+    public boolean O_3;
+    public int P_3;
+    /** The parent context: b.h() is its effect coroutine context. */
+    public final Parent b = new Parent();
+
+    public p_2(androidx.compose.runtime.Composer c) {
+        this.c = c;
+        refresh();
+    }
+
+    protected void refresh() {
+        O_3 = c.getInserting();
+        P_3 = c.getCompoundKeyHash();
+    }
+
+    public final class Parent {
+        public p1.i_2 h() { return p1.i_2.of(c.getApplyCoroutineContext()); }
+    }
+
+    // The code's names.
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
+    public final boolean c(float value) { return changed(value); }
+    /** ComposerImpl.end(isNode): endNode or endReplaceGroup. */
+    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public final void Q(int key) { startReplaceGroup(key); }
+    public final p_2 S(int key) { return startRestartGroup(key); }
+    public final r0 r() { return endRestartGroup(); }
+    /** rememberedValue with the real Composer.Empty shown as E.l_2.a. */
+    public final Object G() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+    public final void a0(Object value) { updateRememberedValue(value); }
+    public final boolean x() { return getSkipping(); }
+    public final void L() { skipToGroupEnd(); }
+    public final Object k(R0_2 local) { return consume(local.d); }
+    public final runtime.LocalValues m() { return new runtime.LocalValues(getCurrentCompositionLocalMap()); }
+    public final void U() { startReusableNode(); }
+    public final void l(Function0<?> factory) { createNode(factory); }
+    public final void d0() { useNode(); }
+    public final void N() { startDefaults(); }
+    public final boolean w() { return getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
+    public final Object z() { return ((ComposerImpl) c).nextSlot(); }
+    public final void b0(Object value) { ((ComposerImpl) c).updateValue(value); refresh(); }
+
+    // androidx.compose.runtime.Composer, forwarded.
+    public Applier<?> getApplier() { return c.getApplier(); }
+    public boolean getInserting() { return c.getInserting(); }
+    public boolean getSkipping() { return c.getSkipping(); }
+    public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
+    public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
+    public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
+    public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
+    public long getCompositeKeyHashCode() { return c.getCompositeKeyHashCode(); }
+    public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); refresh(); }
+    public void endReplaceableGroup() { c.endReplaceableGroup(); refresh(); }
+    public void startReplaceGroup(int key) { c.startReplaceGroup(key); refresh(); }
+    public void endReplaceGroup() { c.endReplaceGroup(); refresh(); }
+    public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); refresh(); }
+    public void endMovableGroup() { c.endMovableGroup(); refresh(); }
+    public void startDefaults() { c.startDefaults(); refresh(); }
+    public void endDefaults() { c.endDefaults(); refresh(); }
+    public p_2 startRestartGroup(int key) { c.startRestartGroup(key); refresh(); return this; }
+    /** The scope's block is what the code puts in r0.d (or passes to updateScope); the runtime's composer is wrapped for it. */
+    public r0 endRestartGroup() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        refresh();
+        if (scope == null) return null;
+        r0 wrapped = new r0();
+        scope.updateScope((composer, changed) -> {
+            if (wrapped.d != null) ((Function2) wrapped.d).invoke(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return wrapped;
+    }
+    public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); refresh(); }
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { c.insertMovableContentReferences(references); refresh(); }
+    public void sourceInformation(String sourceInformation) { c.sourceInformation(sourceInformation); }
+    public void sourceInformationMarkerStart(int key, String sourceInformation) { c.sourceInformationMarkerStart(key, sourceInformation); }
+    public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
+    public void skipToGroupEnd() { c.skipToGroupEnd(); refresh(); }
+    public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); refresh(); }
+    public void skipCurrentGroup() { c.skipCurrentGroup(); refresh(); }
+    public void startNode() { c.startNode(); refresh(); }
+    public void startReusableNode() { c.startReusableNode(); refresh(); }
+    public <T> void createNode(Function0<? extends T> factory) { c.createNode(factory); refresh(); }
+    public void useNode() { c.useNode(); refresh(); }
+    public void endNode() { c.endNode(); refresh(); }
+    public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); refresh(); }
+    public void endReusableGroup() { c.endReusableGroup(); refresh(); }
+    public void disableReusing() { c.disableReusing(); }
+    public void enableReusing() { c.enableReusing(); }
+    public int getCurrentMarker() { return c.getCurrentMarker(); }
+    public void endToMarker(int marker) { c.endToMarker(marker); refresh(); }
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply(value, block); }
+    public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
+    public Object rememberedValue() { Object value = c.rememberedValue(); refresh(); return value; }
+    public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
+    public boolean changed(Object value) { boolean result = c.changed(value); refresh(); return result; }
+    public boolean changed(boolean value) { boolean result = c.changed(value); refresh(); return result; }
+    public boolean changed(int value) { boolean result = c.changed(value); refresh(); return result; }
+    public boolean changed(long value) { boolean result = c.changed(value); refresh(); return result; }
+    public boolean changed(float value) { boolean result = c.changed(value); refresh(); return result; }
+    public boolean changedInstance(Object value) { boolean result = c.changedInstance(value); refresh(); return result; }
+    public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return c.shouldExecute(parametersChanged, flags); }
+    public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    public <T> T consume(CompositionLocal<T> key) { T value = c.consume(key); refresh(); return value; }
+    public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); refresh(); }
+    public void endProviders() { c.endProviders(); refresh(); }
+    public void startProvider(ProvidedValue<?> value) { c.startProvider(value); refresh(); }
+    public void endProvider() { c.endProvider(); refresh(); }
+    public CompositionData getCompositionData() { return c.getCompositionData(); }
+    public void collectParameterInformation() { c.collectParameterInformation(); }
+    public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return c.scheduleFrameEndCallback(action); }
+    public CompositionContext buildContext() { CompositionContext context = c.buildContext(); refresh(); return context; }
+    public CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
+    public ControlledComposition getComposition() { return c.getComposition(); }
+    public void disableSourceInformation() { c.disableSourceInformation(); }
+}

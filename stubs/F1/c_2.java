@@ -1,0 +1,5 @@
+// Stub: kotlin.reflect.KProperty0 under its R8 name, as the code uses it: a property read as a () -> value function.
+package F1;
+
+public interface c_2 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,11 @@
+// Stub: kotlin.text.Charsets under its R8 name.
+package H1;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {}
+}

@@ -1,0 +1,11 @@
+// Stub: androidx.compose.ui.Alignment.Companion (Start, TopStart, Center, CenterVertically).
+package Q;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final d_2 p = new d_2() {};
+    public static final f_2 d = new f_2() {};
+    public static final f_2 h = new f_2() {};
+    public static final e_2 m = new e_2() {};
+}

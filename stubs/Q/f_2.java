@@ -1,0 +1,4 @@
+// Stub: androidx.compose.ui.Alignment.
+package Q;
+
+public interface f_2 {}

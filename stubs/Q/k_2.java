@@ -1,0 +1,11 @@
+// Stub: androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name.
+package Q;
+
+public final class k_2 implements ui.UiModifier {
+    public static final k_2 a = new k_2();
+
+    private k_2() {}
+
+    @Override
+    public ui.UiModifier c(n_2 other) { return (ui.UiModifier) other; }
+}

@@ -1,0 +1,23 @@
+// Stub: androidx.compose.ui.geometry.Offset (boxed value class): x in the high 32 bits, y in the low, as float bits.
+package W;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+    public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
+
+    @Override
+    public String toString() { return "Offset(" + d(a) + ", " + e(a) + ")"; }
+}

@@ -1,0 +1,35 @@
+// Stub: R8-merged androidx.compose.foundation.ClickableKt (clickable: the node answers a click) and BackgroundKt.
+package androidx.compose.foundation;
+
+import ui.UiModifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Modifier.clickable(onClick) (receiver and defaults constant-propagated by R8). */
+    public static UiModifier d(y1.a_2 onClick) { return new Clickable(onClick); }
+
+    /** background(color, shape). */
+    public static UiModifier a(Q.n_2 modifier, long color, Object shape) {
+        return ((UiModifier) modifier).then(new UiModifier.Inert("background", color, shape));
+    }
+
+    static final class Clickable implements UiModifier {
+        final y1.a_2 onClick;
+
+        Clickable(y1.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(host.Node node) {
+            node.onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof Clickable && ((Clickable) o).onClick == onClick; }
+
+        @Override
+        public int hashCode() { return System.identityHashCode(onClick); }
+    }
+}

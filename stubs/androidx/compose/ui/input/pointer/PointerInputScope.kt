@@ -1,0 +1,6 @@
+// Stub: androidx.compose.ui.input.pointer.PointerInputScope stand-in: the scope a pointerInput block runs in; a tap on the node goes to the listener a gesture detector puts here.
+package androidx.compose.ui.input.pointer
+
+open class PointerInputScope {
+    var tapListener: ((W.c_2) -> Unit)? = null
+}

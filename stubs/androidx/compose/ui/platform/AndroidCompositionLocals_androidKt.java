@@ -1,0 +1,9 @@
+// Stub: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext (the host provides them).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static final E.R0_2 a = new E.R0_2("LocalConfiguration");
+    public static final E.R0_2 b = new E.R0_2("LocalContext");
+}

@@ -1,0 +1,14 @@
+// Stub: the lambdas of androidx.savedstate's findViewTreeSavedStateRegistryOwner under their R8 name: f = a view's parent view, g = the owner a view carries under KEY.
+package f1;
+
+import android.view.View;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** R.id.view_tree_saved_state_registry_owner. */
+    public static final int KEY = View.generateViewId();
+
+    public static final y1.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final y1.c_2 g = view -> ((View) view).getTag(KEY) instanceof f_2 ? ((View) view).getTag(KEY) : null;
+}

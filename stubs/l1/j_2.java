@@ -1,0 +1,15 @@
+// Stub: kotlin.SynchronizedLazyImpl (lazy(initializer)) under its R8 name; delegates to the real lazy.
+package l1;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class j_2 implements app.lazy.LazyValue {
+    private final Lazy lazy;
+
+    public j_2(y1.a_2 initializer) { lazy = LazyKt.lazy(initializer); }
+
+    public Object getValue() { return lazy.getValue(); }
+
+    public boolean isInitialized() { return lazy.isInitialized(); }
+}

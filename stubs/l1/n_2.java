@@ -1,0 +1,19 @@
+// Stub: kotlin.SynchronizedLazyImpl under its R8 name, with the fields callers write: d = initializer, e = value.
+package l1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements d_2 {
+    public z1.i_2 d;
+    public Object e;
+
+    public synchronized Object getValue() {
+        if (e == l_2.a) {
+            e = ((Function0) d).invoke();
+            d = null;
+        }
+        return e;
+    }
+
+    public synchronized boolean isInitialized() { return e != l_2.a; }
+}

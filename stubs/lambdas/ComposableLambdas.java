@@ -1,0 +1,8 @@
+// Stub: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static M.a_2 remember(int key, Object block, E.p_2 composer) { return M.f_2.b(key, block, composer); }
+}

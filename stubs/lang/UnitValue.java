@@ -1,0 +1,8 @@
+// Stub: kotlin.Unit under an invented name.
+package lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {}
+}

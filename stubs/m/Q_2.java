@@ -1,0 +1,10 @@
+// Stub: the MeasurePolicy of foundation's Image().
+package m;
+
+public final class Q_2 extends n0.E_2 {
+    public static final Q_2 a = new Q_2();
+
+    private Q_2() {
+        super("Image");
+    }
+}

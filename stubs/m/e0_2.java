@@ -1,0 +1,8 @@
+// Stub: holder of androidx.compose.foundation's NoOpOverscrollEffect.
+package m;
+
+public final class e0_2 {
+    private e0_2() {}
+
+    public static final h0_2 f = () -> Q.k_2.a;
+}

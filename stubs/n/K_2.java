@@ -1,0 +1,7 @@
+// Stub: androidx.compose.foundation.gestures.Orientation.
+package n;
+
+public enum K_2 {
+    Vertical,
+    Horizontal
+}

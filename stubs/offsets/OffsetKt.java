@@ -1,0 +1,8 @@
+// Stub: androidx.compose.ui.geometry.OffsetKt (Offset(x, y) packing) under an invented name.
+package offsets;
+
+public final class OffsetKt {
+    private OffsetKt() {}
+
+    public static long fromXY(float x, float y) { return a.a_2.e(x, y); }
+}

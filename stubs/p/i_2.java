@@ -1,0 +1,4 @@
+// Stub: androidx.compose.foundation.interaction.MutableInteractionSource (type only).
+package p;
+
+public interface i_2 {}

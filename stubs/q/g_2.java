@@ -1,0 +1,4 @@
+// Stub: Alignment.Horizontal as the lazy list's parameter type.
+package q;
+
+public interface g_2 {}

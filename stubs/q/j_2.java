@@ -1,0 +1,4 @@
+// Stub: Arrangement.Vertical as the lazy list's parameter type.
+package q;
+
+public interface j_2 {}

@@ -1,0 +1,6 @@
+// Stub: androidx.compose.runtime.CompositionLocalMap under an invented name (alias of E.n0_2; every map E.p_2 hands out is one).
+package runtime;
+
+public class LocalValues extends E.n0_2 {
+    public LocalValues(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
+}

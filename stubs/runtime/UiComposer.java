@@ -1,0 +1,22 @@
+// Stub: androidx.compose.runtime.Composer under an invented name: the wrapper E.p_2.of makes, with the code's other spellings (inserting, compoundKeyHash refreshed after each call).
+package runtime;
+
+public class UiComposer extends Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public UiComposer(androidx.compose.runtime.Composer c) { super(c); }
+
+    @Override
+    protected void refresh() {
+        super.refresh();
+        inserting = O_3;
+        compoundKeyHash = P_3;
+    }
+
+    public final boolean isSkipping() { return getSkipping(); }
+
+    public final void end(boolean isNode) { p(isNode); }
+
+    public final LocalValues currentLocals() { return m(); }
+}

@@ -1,0 +1,13 @@
+// Stub: R8 lambda group: the restore lambda of LazySaveableStateHolder's Saver.
+package s;
+
+public final class H_2 implements y1.c_2 {
+    public final Object registry;
+
+    public H_2(Object registry, int classId) {
+        this.registry = registry;
+    }
+
+    @Override
+    public Object i(Object restored) { return new J_2(); }
+}

@@ -1,0 +1,24 @@
+// Stub: R8 lambda: the restart of PuzzleUi.showLazyItem.
+package s;
+
+public final class s_2 implements y1.e_2 {
+    final r.i_2 itemScope;
+    final Object stateHolder;
+    final int index;
+    final Object key;
+    final int changed;
+
+    public s_2(r.i_2 itemScope, Object stateHolder, int index, Object key, int changed) {
+        this.itemScope = itemScope;
+        this.stateHolder = stateHolder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        app.puzzle.ui.PuzzleUi.showLazyItem(itemScope, stateHolder, index, key, (E.p_2) composer, E.d_2.R(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

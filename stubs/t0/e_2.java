@@ -1,0 +1,28 @@
+// Stub: R8-merged class (kotlin.io TextStreamsKt/CloseableKt + Compose text/resources helpers); each member calls the real function.
+package t0;
+
+import java.io.Closeable;
+import java.io.Reader;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static String i(Reader reader) { return TextStreamsKt.readText(reader); }
+
+    public static void b(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** DrawScope.drawText$default(textLayoutResult, topLeft): one draw line with the text, its colour and its place. */
+    public static void c(Z.d_2 scope, x0.B_2 text, long topLeft) {
+        long color = text.style.color == x0.F_2.UNSPECIFIED_COLOR ? X.I_2.c(0xFF000000L) : text.style.color;
+        scope.node.draws.add("text \"" + text.text + "\" at (" + Z.d_2.num(W.c_2.d(topLeft)) + ", "
+                + Z.d_2.num(W.c_2.e(topLeft)) + ") " + Z.d_2.colour(color));
+    }
+
+    /** Resources_androidKt.resources(): LocalContext's resources (read with LocalConfiguration, as the real one does). */
+    public static android.content.res.Resources k(E.p_2 composer) {
+        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+}

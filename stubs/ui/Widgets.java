@@ -1,0 +1,101 @@
+// Stand-in helper: how the stand-in widgets put their host.Node into the tree through the composer, as the decompiled layouts do, and call their content slots.
+package ui;
+
+import host.Node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class Widgets {
+    private Widgets() {}
+
+    public static final p0.h_2 SET_MODIFIER = setter((node, value) -> ((Q.n_2) value).applyTo(node));
+    public static final p0.h_2 SET_TEXT = setter((node, value) -> node.text = (String) value);
+    public static final p0.h_2 SET_ENABLED = setter((node, value) -> node.enabled = (Boolean) value);
+    public static final p0.h_2 SET_CHECKED = setter((node, value) -> node.checked = (Boolean) value);
+    public static final p0.h_2 SET_ON_CLICK = setter((node, value) -> node.onClick = (kotlin.jvm.functions.Function0<?>) value);
+
+    interface Setter {
+        void set(Node node, Object value);
+    }
+
+    static p0.h_2 setter(Setter setter) {
+        return (node, value) -> {
+            setter.set((Node) node, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
+    public static void begin(E.p_2 composer, String kind, Q.n_2 modifier) {
+        composer.U();
+        if (composer.O_3) {
+            composer.l((p0.i_2) () -> new Node(kind));
+        } else {
+            composer.d0();
+        }
+        E.d_2.O(composer, modifier == null ? Q.k_2.a : modifier, SET_MODIFIER);
+    }
+
+    public static void set(E.p_2 composer, Object value, p0.h_2 setter) {
+        E.d_2.O(composer, value, setter);
+    }
+
+    /** endNode. */
+    public static void end(E.p_2 composer) {
+        composer.p(true);
+    }
+
+    /** A node with only a text. */
+    public static void text(E.p_2 composer, String kind, Q.n_2 modifier, String text) {
+        begin(composer, kind, modifier);
+        set(composer, text, SET_TEXT);
+        end(composer);
+    }
+
+    /** A clickable node around its content. */
+    public static void clickable(E.p_2 composer, String kind, Q.n_2 modifier, Object onClick, boolean enabled) {
+        begin(composer, kind, modifier);
+        set(composer, onClick, SET_ON_CLICK);
+        set(composer, enabled, SET_ENABLED);
+    }
+
+    /** Calls a @Composable () -> Unit slot in its own group (the slot may be absent). */
+    public static void slot(E.p_2 composer, int key, Object content) {
+        composer.Q(key);
+        if (content != null) ((Function2) content).invoke(composer, 0);
+        composer.p(false);
+    }
+
+    /** Calls a @Composable Scope.() -> Unit slot in its own group. */
+    public static void slot(E.p_2 composer, int key, Object scope, Object content) {
+        composer.Q(key);
+        if (content != null) ((Function3) content).invoke(scope, composer, 0);
+        composer.p(false);
+    }
+
+    /** Calls a @Composable Scope.(Int) -> Unit item slot. */
+    public static void item(E.p_2 composer, Object scope, int index, Object content) {
+        ((Function4) content).invoke(scope, index, composer, 0);
+    }
+
+    /** Canvas: the draw calls of onDraw, run again whenever another onDraw is set. */
+    public static void canvas(E.p_2 composer, Q.n_2 modifier, y1.c_2 onDraw) {
+        begin(composer, "Canvas", modifier);
+        set(composer, onDraw, SET_ON_DRAW);
+        end(composer);
+    }
+
+    static final p0.h_2 SET_ON_DRAW = setter((node, value) -> {
+        node.draws.clear();
+        ((y1.c_2) value).i(new Z.d_2(node, density()));
+    });
+
+    /** The density of the display the activity shows on (LocalDensity). */
+    public static I0.b_2 density() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return new I0.b_2(metrics.density, fontScale == 0 ? 1 : fontScale);
+    }
+}
