@@ -13,4 +13,16 @@ public final class b_2 {
 
     /** geometry SizeKt.Size(width, height): width in the high 32 bits, height in the low, as float bits (W.f_2 reads it). */
     public static long f(float width, float height) { return a.a_2.e(width, height); }
+
+    /** runtime-saveable rememberSaveable(inputs, saver, init): the host has no saveable registry, so the value is remembered while any input stays equal. */
+    public static Object M(Object[] inputs, Object saver, y1.a_2 init, E.p_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object value = composer.G();
+        if (invalid || value == E.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
 }

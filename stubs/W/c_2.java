@@ -1,7 +1,7 @@
 // Stub: androidx.compose.ui.geometry.Offset (boxed value class): x in the high 32 bits, y in the low, as float bits.
 package W;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

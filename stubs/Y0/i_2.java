@@ -1,4 +1,4 @@
-// Stub: R8-merged class; the static members here stand for kotlin.collections.SetsKt (setOf).
+// Stub: R8-merged class; the static members here stand for kotlin.collections.SetsKt (setOf) and foundation Canvas, and app composables it holds too (they call PuzzleUi).
 package Y0;
 
 import java.util.Set;
@@ -11,4 +11,9 @@ public final class i_2 {
 
     /** foundation CanvasKt.Canvas(modifier, onDraw): a stand-in node whose draws are the onDraw calls. */
     public static void a(Q.n_2 modifier, y1.c_2 onDraw, E.p_2 composer, int changed) { ui.Widgets.canvas(composer, modifier, onDraw); }
+
+    /** App composables R8 merged into this class: the clue panel and the status line (PuzzleUi's). */
+    public static void b(app.regex.Puzzle puzzle, app.regex.Cell selected, app.regex.JudgeResult result, E.p_2 composer, int changed) { app.puzzle.ui.PuzzleUi.showCellNotes(puzzle, selected, result, composer, changed); }
+
+    public static void u(app.regex.JudgeResult result, String message, E.p_2 composer, int changed) { app.puzzle.ui.PuzzleUi.showStatusMessage(result, message, composer, changed); }
 }

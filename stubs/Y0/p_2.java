@@ -1,4 +1,4 @@
-// Stub: R8-merged class; the members here stand for foundation LazyGridDslKt.LazyVerticalGrid and kotlin ResultKt.throwOnFailure.
+// Stub: R8-merged class; the members here stand for foundation LazyGridDslKt.LazyVerticalGrid and kotlin ResultKt.throwOnFailure, and app composables it holds too (they call ComposeRuntime).
 package Y0;
 
 public final class p_2 {
@@ -23,4 +23,13 @@ public final class p_2 {
         }
         ui.Widgets.end(composer);
     }
+
+    /** App composables R8 merged into this class: the labelled control, the board and the letter keyboard (ComposeRuntime's). */
+    public static void h(String label, M.a_2 content, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showTitledSection(label, content, composer, changed); }
+
+    public static void b(app.regex.Puzzle puzzle, java.util.Map grid, java.util.Map notes, app.regex.Cell selected, app.regex.JudgeResult result, y1.c_2 onTap, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed); }
+
+    public static app.regex.Puzzle v(app.puzzle.PuzzleId id) { return app.puzzle.PuzzleGeneratorKt.generatePuzzle(id); }
+
+    public static void g(java.util.List letters, y1.c_2 onLetter, y1.a_2 onClear, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
 }

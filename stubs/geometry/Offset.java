@@ -1,10 +1,11 @@
-// Stub: androidx.compose.ui.geometry.Offset under an invented name (boxed value class, same packing as W.c_2).
+// Stub: androidx.compose.ui.geometry.Offset under an invented name (boxed value class, alias of W.c_2: every Offset is one).
 package geometry;
 
-public final class Offset {
+public final class Offset extends W.c_2 {
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

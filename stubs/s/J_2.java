@@ -1,4 +1,11 @@
-// Stub: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (type only).
+// Stub: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: with no saveable registry in the host, an item's provider composes its content under the item's key.
 package s;
 
-public final class J_2 {}
+public final class J_2 implements N.c_2 {
+    @Override
+    public void d(Object key, M.a_2 content, E.p_2 composer, int changed) {
+        composer.c.startMovableGroup(207, key);
+        content.invoke(composer, 0);
+        composer.c.endMovableGroup();
+    }
+}

@@ -4,5 +4,5 @@ package app.puzzle;
  * Clear-cell button after the letters.
  */
 public final class AltButtonLabels {
-    public static final M.a_2 label = new M.a_2(-1880273519, new LabelLambda(R.string.label_clear), false);
+    public static final M.a_2 label = new M.a_2(-1880273519, new ButtonLabelContent(R.string.label_clear), false);
 }

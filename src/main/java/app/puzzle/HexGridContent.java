@@ -114,7 +114,7 @@ public final class HexGridContent implements y1.f_2 {
                             // The first row's centres sit one radius below the padded top edge,
                             // and each later row is 1.5r further down.
                             long center = a.a_2.e((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
-                            centers.put(cell, new W.c_2(center));
+                            centers.put(cell, new geometry.Offset(center));
                         }
                     }
 
@@ -158,7 +158,7 @@ public final class HexGridContent implements y1.f_2 {
                             // Square rows are not indented, and each cell centre sits half a cell
                             // in from its grid corner.
                             long center = a.a_2.e((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
-                            centers.put(cell, new W.c_2(center));
+                            centers.put(cell, new geometry.Offset(center));
                         }
                     }
 

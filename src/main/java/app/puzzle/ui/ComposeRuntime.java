@@ -7,7 +7,7 @@ import app.puzzle.ContentLambda;
 import app.puzzle.Difficulty;
 import app.puzzle.HexGridContent;
 import app.puzzle.ItemListLambda;
-import app.puzzle.LabelLambda;
+import app.puzzle.ButtonLabelContent;
 import app.puzzle.LetterRowContent;
 import app.puzzle.R;
 import app.puzzle.RecomposeAction;
@@ -105,11 +105,11 @@ public final class ComposeRuntime {
             }
             $composer.p(false);
             B.L0_2.h(onRules, null, false, null, null, null, null, null, null,
-                    M.f_2.b(-601829133, new LabelLambda(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
+                    M.f_2.b(-601829133, new ButtonLabelContent(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
             B.L0_2.h(onLicenses, null, false, null, null, null, null, null, null,
-                    M.f_2.b(-1435338006, new LabelLambda(R.string.title_licenses), $composer), $composer, 805306368, 510);
+                    M.f_2.b(-1435338006, new ButtonLabelContent(R.string.title_licenses), $composer), $composer, 805306368, 510);
             B.L0_2.h(onAbout, null, false, null, null, null, null, null, null,
-                    M.f_2.b(1966184833, new LabelLambda(R.string.title_about), $composer), $composer, 805306368, 510);
+                    M.f_2.b(1966184833, new ButtonLabelContent(R.string.title_about), $composer), $composer, 805306368, 510);
             $composer.p(true);
         }
         E.r0 scope = $composer.r();
@@ -138,7 +138,7 @@ public final class ComposeRuntime {
             $composer.L();
         } else {
             B.L0_2.b(onClick, null, false, null, null, null, null, null, null,
-                    M.f_2.b(-1549853011, new LabelLambda(difficulty.labelRes), $composer), $composer, 805306368, 510);
+                    M.f_2.b(-1549853011, new ButtonLabelContent(difficulty.labelRes), $composer), $composer, 805306368, 510);
         }
         E.r0 scope = $composer.r();
         if (scope != null) {

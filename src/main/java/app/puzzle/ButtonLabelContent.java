@@ -1,0 +1,24 @@
+package app.puzzle;
+
+/**
+ * Button content that shows one string resource; the button's row scope is not used.
+ */
+public final class ButtonLabelContent implements y1.f_2 {
+    public final int textRes;
+
+    public ButtonLabelContent(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        E.p_2 composer = (E.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            B.Q1_2.b(t0.f_2.k(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stub: androidx.compose.runtime.saveable.Saver (R8 lambda group of SaverKt.Saver(save, restore)): save and restore as given.
+package A;
+
+public final class v_2 {
+    public final y1.e_2 save;
+    public final y1.c_2 restore;
+
+    public v_2(y1.e_2 save, int classId, y1.c_2 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,6 @@
+// Stub: androidx.compose.runtime.saveable.SaverKt under its R8 name: a = the auto saver (saves the value as it is).
+package N;
+
+public final class n_2 {
+    public static final A.v_2 a = new A.v_2((y1.e_2) (scope, value) -> value, 0, (y1.c_2) value -> value);
+}
