@@ -19,7 +19,7 @@ class PatternSearch @JvmOverloads constructor(
     // Upper bound on visited search nodes before giving up.
     private val nodeLimit: Int = 2_000_000
 
-    private val grammar: Board = settings.board
+    private val grammar: Board = settings.getBoard()
     @JvmField val board: Board = grammar
 
     // Compile each token once.

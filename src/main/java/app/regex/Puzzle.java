@@ -1,5 +1,8 @@
 package app.regex;
 
+import app.lazy.LazyValue;
+import app.puzzle.StateSetter;
+import app.puzzle.ui.PuzzleUi;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +17,7 @@ public final class Puzzle {
     public final List<String> yClues;
     public final List<String> zClues;
     public final ArrayList answers;
-    public final Board board;
+    public final LazyValue board;
 
     public Puzzle(String title, Integer width, Integer height, Integer seed, String prefix, String suffix, List xClues, List yClues, List zClues, ArrayList answers) {
         this.kind = title;
@@ -27,8 +30,11 @@ public final class Puzzle {
         this.yClues = yClues;
         this.zClues = zClues;
         this.answers = answers;
-        // Only kind "rect" makes a Rect (rows = height, cols = seed); every other kind makes a hex Circle of edge width.
-        this.board = "rect".equals(title) ? new Rect(height, seed) : new Circle(width);
+        // The StateSetter receives this while the constructor is still running. Every field above
+        // must already be assigned before this line.
+        this.board = PuzzleUi.lazy(new StateSetter(14, this));
+        // Calling getBoard here forces the lazy value, so the board is built and reset during
+        // construction rather than on first use.
         this.getBoard().reset();
         // The x and y families are required and need non-empty clue lists. Because of the ||,
         // xClues.isEmpty runs only when the board has x.
@@ -49,11 +55,11 @@ public final class Puzzle {
     }
 
     public final Board getBoard() {
-        return this.board;
+        return (Board) this.board.getValue();
     }
 
     public final Board board() {
-        return this.board;
+        return getBoard();
     }
 
     /**
