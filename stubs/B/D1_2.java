@@ -1,4 +1,4 @@
-// Stub: R8 lambda group: 7 = the restart of PuzzleUi.drawOverlay; the other shape is the lazy item content (no lazy layout in the stand-in).
+// Stub: R8 lambda group: 7 = the restart of PuzzleUi.drawOverlay; the other shape is the lazy item content, itemProvider.Item(index, key).
 package B;
 
 public final class D1_2 implements y1.e_2 {
@@ -7,6 +7,7 @@ public final class D1_2 implements y1.e_2 {
     final Object key;
     final Q.n_2 modifier;
     final y1.c_2 onDraw;
+    final r.i_2 itemProvider;
 
     public D1_2(int index, Object key, r.i_2 itemProvider) {
         this.changed = index;
@@ -14,6 +15,7 @@ public final class D1_2 implements y1.e_2 {
         this.key = key;
         this.modifier = null;
         this.onDraw = null;
+        this.itemProvider = itemProvider;
     }
 
     public D1_2(int changed, int classId, Q.n_2 modifier, y1.c_2 onDraw) {
@@ -22,12 +24,16 @@ public final class D1_2 implements y1.e_2 {
         this.key = null;
         this.modifier = modifier;
         this.onDraw = onDraw;
+        this.itemProvider = null;
     }
 
     @Override
     public Object g(Object composer, Object ignored) {
-        if (classId != 7) throw new UnsupportedOperationException("the stand-in has no lazy layout");
-        app.puzzle.ui.PuzzleUi.drawOverlay(modifier, onDraw, (E.p_2) composer, E.d_2.R(changed | 1));
+        if (classId != 7) {
+            itemProvider.b(changed, key, (E.p_2) composer, 0);
+        } else {
+            app.puzzle.ui.PuzzleUi.drawOverlay(modifier, onDraw, (E.p_2) composer, E.d_2.R(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,7 @@ public final class ComposeHost {
             AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
             b1.c_2.a.a(lifecycle),
             q0.d0_2.p.a(uriHandler),
+            q0.d0_2.e.a(new X.A_2() {}),
         };
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {

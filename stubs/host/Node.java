@@ -3,6 +3,7 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,15 +56,21 @@ public class Node {
         for (Node c : children) c.flatten(out);
     }
 
-    /** The n-th (from 1) node whose own text, or whose children's text, contains the text and that reacts to a click; else the n-th node holding the text. */
-    public Node find(String contains, int n) {
-        List<Node> hits = new ArrayList<>();
-        for (Node x : flatten()) if (x.onClick != null && x.allText().contains(contains)) hits.add(x);
-        if (hits.size() < n) {
-            hits.clear();
-            for (Node x : flatten()) if (x.text != null && x.text.contains(contains)) hits.add(x);
-        }
+    /** The n-th (from 1) innermost clickable node holding a text equal to the query, else the n-th innermost holding one that contains it. */
+    public Node find(String query, int n) {
+        List<Node> hits = clickables(t -> t.equals(query));
+        if (hits.isEmpty()) hits = clickables(t -> t.contains(query));
         return hits.size() >= n ? hits.get(n - 1) : null;
+    }
+
+    private List<Node> clickables(Predicate<String> match) {
+        List<Node> hits = new ArrayList<>();
+        for (Node x : flatten()) {
+            if (x.onClick != null && x.flatten().stream().anyMatch(t -> t.text != null && match.test(t.text))) hits.add(x);
+        }
+        // A person clicks the innermost node showing the text (a menu item, not the box around its anchor).
+        hits.removeIf(x -> hits.stream().anyMatch(y -> y != x && x.flatten().contains(y)));
+        return hits;
     }
 
     public String allText() {

@@ -5,7 +5,7 @@ public final class d0_2 {
     private d0_2() {}
 
     public static final E.R0_2 p = new E.R0_2("LocalUriHandler");
-    /** LocalGraphicsContext (read only by the lazy list, which the stand-in does not lay out). */
+    /** LocalGraphicsContext (the host provides one; read only by the lazy list, which the stand-in does not lay out). */
     public static final E.R0_2 e = new E.R0_2("LocalGraphicsContext");
     /** LocalDensity: the display's density. */
     public static final E.R0_2 LocalDensity = new E.R0_2(ui.Widgets::density);

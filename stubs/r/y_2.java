@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.lazy.LazyListState with the internal fields the inlined LazyColumn reads (the stand-in has no lazy-list layout; PuzzleUi.showLazyList is not called).
+// Stub: androidx.compose.foundation.lazy.LazyListState with the internal fields the inlined LazyColumn reads (the stand-in does no lazy-list measuring or scrolling).
 package r;
 
 public final class y_2 implements n.h0_2 {

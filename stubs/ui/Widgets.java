@@ -80,16 +80,18 @@ public final class Widgets {
         ((Function4) content).invoke(scope, index, composer, 0);
     }
 
-    /** Canvas: the draw calls of onDraw, run again whenever another onDraw is set. */
+    /** Canvas: the draw calls of onDraw, run during composition so that the state it reads redraws it when changed. */
     public static void canvas(E.p_2 composer, Q.n_2 modifier, y1.c_2 onDraw) {
         begin(composer, "Canvas", modifier);
-        set(composer, onDraw, SET_ON_DRAW);
+        Node drawn = new Node("Canvas");
+        onDraw.i(new Z.d_2(drawn, density()));
+        set(composer, drawn.draws, SET_DRAWS);
         end(composer);
     }
 
-    static final p0.h_2 SET_ON_DRAW = setter((node, value) -> {
+    static final p0.h_2 SET_DRAWS = setter((node, value) -> {
         node.draws.clear();
-        ((y1.c_2) value).i(new Z.d_2(node, density()));
+        node.draws.addAll((java.util.List<String>) value);
     });
 
     /** The density of the display the activity shows on (LocalDensity). */

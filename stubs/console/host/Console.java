@@ -1,4 +1,4 @@
-// Device stand-in: the console that stands in for the phone. It starts the app's launcher activity under Robolectric, prints the screen, then reads lines from standard input (click TEXT, click TEXT #N, tap X Y, back, wait SECONDS, screen, quit) and prints the screen after each.
+// Device stand-in: the console that stands in for the phone. It starts the app's launcher activity under Robolectric, prints the screen, then reads lines from standard input (click TEXT, click TEXT #N, tap X Y, back, wait SECONDS, screen, quit) and prints the screen after each, after the URI of any ACTION_VIEW intent the app started.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +88,9 @@ public class Console {
                 return "commands: click TEXT [#N], tap X Y, back, wait SECONDS, screen, quit\n";
         }
         settle();
-        return host.activity.isFinishing() ? "(the app has closed)\n" : host.root.dump();
+        Intent started = shadowOf(host.activity).getNextStartedActivity();
+        String opened = started != null && Intent.ACTION_VIEW.equals(started.getAction()) ? "(opens " + started.getData() + ")\n" : "";
+        return opened + (host.activity.isFinishing() ? "(the app has closed)\n" : host.root.dump());
     }
 
     @Test

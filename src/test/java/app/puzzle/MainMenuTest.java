@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,5 +25,15 @@ public class MainMenuTest {
         for (int entry : new int[] {R.string.title_how_to_play, R.string.title_licenses, R.string.title_about}) {
             assertTrue(screen, screen.contains(activity.getString(entry)));
         }
+    }
+
+    @Test
+    public void aDifficultyLeavesTheMenuAndBackReturns() throws Exception {
+        Activity activity = Console.launch().get();
+        ComposeHost host = ComposeHost.of(activity);
+        String menu = host.root.dump();
+        String screen = Console.run(host, "click " + activity.getString(Difficulty.HARD.labelRes));
+        assertFalse(screen, screen.contains(activity.getString(R.string.title_about)));
+        assertEquals(menu, Console.run(host, "back"));
     }
 }

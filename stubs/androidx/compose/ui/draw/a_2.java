@@ -1,4 +1,4 @@
-// Stub: R8-merged androidx.compose.ui.draw.DrawModifierKt (drawBehind) and PainterModifierKt (paint): no image engine in the stand-in.
+// Stub: R8-merged androidx.compose.ui.draw.DrawModifierKt (drawBehind: its draw calls go on the node) and PainterModifierKt (paint): no image engine in the stand-in.
 package androidx.compose.ui.draw;
 
 import ui.UiModifier;
@@ -7,11 +7,34 @@ public final class a_2 {
     private a_2() {}
 
     public static UiModifier a(Q.n_2 modifier, y1.c_2 onDraw) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("drawBehind", onDraw));
+        return ((UiModifier) modifier).then(new DrawBehind(onDraw));
     }
 
     public static UiModifier c(float alpha, int mask, Q.f_2 alignment, Q.n_2 modifier, X.m_2 colorFilter,
             c0.b_2 painter, n0.I_2 contentScale) {
         return ((UiModifier) modifier).then(new UiModifier.Inert("paint", painter));
+    }
+
+    /** DrawBehindElement: the onDraw calls, made where drawBehind is called in composition (the state they read redraws them), go on the node. */
+    static final class DrawBehind implements UiModifier {
+        final java.util.List<String> draws;
+
+        DrawBehind(y1.c_2 onDraw) {
+            host.Node drawn = new host.Node("drawBehind");
+            onDraw.i(new Z.d_2(drawn, ui.Widgets.density()));
+            draws = drawn.draws;
+        }
+
+        @Override
+        public void applyTo(host.Node node) {
+            node.draws.clear();
+            node.draws.addAll(draws);
+        }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof DrawBehind && ((DrawBehind) o).draws.equals(draws); }
+
+        @Override
+        public int hashCode() { return draws.hashCode(); }
     }
 }

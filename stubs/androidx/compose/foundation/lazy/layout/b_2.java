@@ -1,11 +1,23 @@
-// Stub: LazyLayout's content lambda (SubcomposeLayout of the items): the stand-in has no lazy layout, and PuzzleUi.showLazyList is not called.
+// Stub: LazyLayout's content lambda (SubcomposeLayout of the items): a plain stand-in node holding every item (no measuring, not a scrolled window).
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 implements y1.f_2 {
-    public b_2(s.B_2 prefetchState, Q.n_2 modifier, y1.e_2 measurePolicy, E.c0_2 itemProviderState) {}
+    final Q.n_2 modifier;
+    final E.c0_2 itemProviderState;
+
+    public b_2(s.B_2 prefetchState, Q.n_2 modifier, y1.e_2 measurePolicy, E.c0_2 itemProviderState) {
+        this.modifier = modifier;
+        this.itemProviderState = itemProviderState;
+    }
 
     @Override
     public Object e(Object saveableStateHolder, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the stand-in has no lazy layout");
+        r.i_2 itemProvider = (r.i_2) ((F1.c_2) itemProviderState.getValue()).invoke();
+        ui.Widgets.begin((E.p_2) composer, "List", modifier);
+        for (int index = 0; index < itemProvider.a(); index++) {
+            app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (E.p_2) composer, 0);
+        }
+        ui.Widgets.end((E.p_2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }
