@@ -80,20 +80,6 @@ public final class Widgets {
         ((Function4) content).invoke(scope, index, composer, 0);
     }
 
-    /** Canvas: the draw calls of onDraw, run during composition so that the state it reads redraws it when changed. */
-    public static void canvas(E.p_2 composer, Q.n_2 modifier, y1.c_2 onDraw) {
-        begin(composer, "Canvas", modifier);
-        Node drawn = new Node("Canvas");
-        onDraw.i(new Z.d_2(drawn, density()));
-        set(composer, drawn.draws, SET_DRAWS);
-        end(composer);
-    }
-
-    static final p0.h_2 SET_DRAWS = setter((node, value) -> {
-        node.draws.clear();
-        node.draws.addAll((java.util.List<String>) value);
-    });
-
     /** The density of the display the activity shows on (LocalDensity). */
     public static I0.b_2 density() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();

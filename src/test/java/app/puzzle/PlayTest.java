@@ -152,7 +152,7 @@ public class PlayTest {
         }
         if (!screen().contains("[Text] Levels")) run("click " + difficulty);
         click("1");
-        for (int i = 0; i < 100 && !screen().contains("[Canvas]"); i++) run("wait 0.1");
+        for (int i = 0; i < 100 && !screen().contains("[Spacer]"); i++) run("wait 0.1");
     }
 
     private String run(String command) {
@@ -165,7 +165,7 @@ public class PlayTest {
 
     /** The clue panel: what the screen shows between the top bar's menu and the board. */
     private String cluePanel() {
-        return screen().substring(screen().indexOf("More options"), screen().indexOf("[Canvas]"));
+        return screen().substring(screen().indexOf("More options"), screen().indexOf("[Spacer]"));
     }
 
     private String text(int id) {
