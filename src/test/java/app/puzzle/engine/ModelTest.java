@@ -5,17 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.puzzle.BoardTask;
 import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.LineResult;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
-import app.regex.Slot;
 import app.regex.SolveStats;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 import kotlin.Pair;
 import model.PuzzleJson;
 import org.junit.Test;
@@ -63,17 +61,11 @@ public class ModelTest {
         assertEquals(6, result.getSecond().residualCells);
     }
 
-    // Judges a grid the way the board's judge does: one LineResult per line, '?' for an empty cell.
+    // Judges a grid through the board's judge (BoardTask kind 1) over the grid's snapshot map, as the screen does.
     static JudgeResult judge(Puzzle puzzle, Map<Cell, Character> grid) {
-        ArrayList<LineResult> lines = new ArrayList<>();
-        for (Slot slot : puzzle.getBoard().rules()) {
-            StringBuilder sb = new StringBuilder();
-            for (Cell cell : slot.cells) sb.append(grid.getOrDefault(cell, '?'));
-            boolean complete = sb.indexOf("?") < 0;
-            String clue = puzzle.clue(slot.family, slot.index);
-            lines.add(new LineResult(slot.family, slot.index, clue, sb.toString(), complete, complete && Pattern.matches(clue, sb), null));
-        }
-        return new JudgeResult(lines);
+        O.v_2 cells = new O.v_2();
+        cells.putAll(grid);
+        return (JudgeResult) new BoardTask(puzzle, 1, cells).invoke();
     }
 
     @Test
