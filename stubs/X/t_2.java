@@ -5,9 +5,7 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 public final class t_2 {
-    public final long a;
-
-    public t_2(long value) { this.a = value; }
+    public long a;
 
     /** Color.White. */
     public static final long c = Color.pack(Color.WHITE);

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.SnackbarHostState / SnackbarData / SnackbarResult: showSnackbar shows one snackbar at a time and waits for its action or dismissal.
+// Stub: androidx.compose.material3.SnackbarHostState / SnackbarData / SnackbarResult: showSnackbar shows one snackbar at a time and waits for its action (leaving the screen cancels it).
 package androidx.compose.material3
 
 import androidx.compose.runtime.getValue
@@ -19,10 +19,6 @@ class SnackbarData(
 ) {
     fun performAction() {
         if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
-    }
-
-    fun dismiss() {
-        if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
     }
 }
 

@@ -4,7 +4,7 @@ import app.regex.Cell;
 
 /**
  * Kind 0 sets the flag. Any other kind returns the two lists' f().c values together with the
- * current SearchMode.
+ * current Cell.
  */
 public final class SelectionStateAction implements y1.a_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class SelectionStateAction implements y1.a_2 {
                 }
                 return l1.m_2.a;
             default:
-                // For kinds other than 0, state must hold a SearchMode, or the cast throws
+                // For kinds other than 0, state must hold a Cell, or the cast throws
                 // ClassCastException.
                 return new l1.k_2(this.firstList.f().c, this.secondList.f().c, (Cell) this.state.getValue());
         }

@@ -1,5 +1,6 @@
 package app.regex;
 
+import app.puzzle.ui.PuzzleUi;
 import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -36,7 +37,7 @@ public final class RegexParser {
             pos++;
             branches.add(parseSequence());
         }
-        return branches.size() == 1 ? (List) branches.get(0) : List.of(new AltNode(branches));
+        return branches.size() == 1 ? (List) branches.get(0) : PuzzleUi.singletonList(new AltNode(branches));
     }
 
     public final ClassItem parseClassItem() {
@@ -175,7 +176,7 @@ public final class RegexParser {
                             char lower = Character.toLowerCase(e);
                             String base = lower == 'd' ? "DIGIT" : lower == 'w' ? "WORD" : "SPACE";
                             String name = upper ? "NOT_" + base : base;
-                            atom = new ClassNode(false, List.of(new CategorySpec(name)));
+                            atom = new ClassNode(false, PuzzleUi.singletonList(new CategorySpec(name)));
                         } else if (e == 'b') {
                             // \b becomes an empty node rather than a literal
                             atom = Empty.INSTANCE;
@@ -199,7 +200,7 @@ public final class RegexParser {
                     Character lq = peek();
                     boolean greedy;
                     if (lq != null && lq == '?') { pos++; greedy = false; } else { greedy = true; }
-                    atom = new RepeatNode(min, max, List.of(atom), greedy);
+                    atom = new RepeatNode(min, max, PuzzleUi.singletonList(atom), greedy);
                 } else if (q == '{') {
                     pos++;
                     Integer minOpt = parseInteger();
@@ -222,7 +223,7 @@ public final class RegexParser {
                     Character lq = peek();
                     boolean greedy;
                     if (lq != null && lq == '?') { pos++; greedy = false; } else { greedy = true; }
-                    atom = new RepeatNode(min, max, List.of(atom), greedy);
+                    atom = new RepeatNode(min, max, PuzzleUi.singletonList(atom), greedy);
                 }
             }
             nodes.add(atom);

@@ -2148,7 +2148,7 @@ public abstract class PuzzleUi {
 
     /**
      * Checks a range [fromIndex, toIndex) against size. Bounds are tested before order, so (4, 2,
-     * 1) raises IndexOutOfBoundsException while (3, 2, 5) raises IllegalArgumentException. An
+     * 3) raises IndexOutOfBoundsException while (3, 2, 5) raises IllegalArgumentException. An
      * empty range with fromIndex equal to toIndex passes, even at size.
      */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
