@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import host.ComposeHost;
 import host.Console;
 import host.Node;
@@ -15,10 +16,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Hint, fill forced, reveal, reset, solved level and restore on Hard level 1 of the bundled bank. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,19 +29,27 @@ public class HintsTest {
     private static final Pattern CELL = Pattern.compile("polygon 6 around \\(([\\d.]+), ([\\d.]+)\\) fill");
     private static final Pattern LETTER = Pattern.compile("text \"([A-Z])\" at \\(([\\d.]+), ([\\d.]+)\\)");
 
+    private ActivityController<? extends Activity> controller;
     private ComposeHost host;
     /** The solution of Hard level 1, its rows as hard_bank.json stores them joined. */
     private String solution = "";
 
     @Before
     public void openHardLevelOne() throws Exception {
-        host = ComposeHost.of(Console.launch().get());
+        controller = Console.launch();
+        host = ComposeHost.of(controller.get());
         String json = new Scanner(host.activity.getAssets().open("hard_bank.json")).useDelimiter("\\A").next();
         JSONArray solution = new JSONObject(json).getJSONArray("puzzles").getJSONObject(0).getJSONArray("solution");
         for (int i = 0; i < solution.length(); i++) this.solution += solution.getString(i);
         run("click Hard");
         run("click 1");
         waitFor("Hard · Level 1");
+    }
+
+    /** Closing the app cancels its background work (the next levels' generation). */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     @Test
