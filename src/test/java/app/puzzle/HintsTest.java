@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import host.ComposeHost;
-import host.Console;
-import host.Node;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -16,40 +12,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Hint, fill forced, reveal, reset, solved level and restore on Hard level 1 of the bundled bank. */
-@RunWith(RobolectricTestRunner.class)
-public class HintsTest {
+public class HintsTest extends ScreenTest {
     private static final Pattern CELL = Pattern.compile("polygon 6 around \\(([\\d.]+), ([\\d.]+)\\) fill");
     private static final Pattern LETTER = Pattern.compile("text \"([A-Z])\" at \\(([\\d.]+), ([\\d.]+)\\)");
-
-    private ActivityController<? extends Activity> controller;
-    private ComposeHost host;
     /** The solution of Hard level 1, its rows as hard_bank.json stores them joined. */
     private String solution = "";
 
     @Before
     public void openHardLevelOne() throws Exception {
-        controller = Console.launch();
-        host = ComposeHost.of(controller.get());
+        launch();
         String json = new Scanner(host.activity.getAssets().open("hard_bank.json")).useDelimiter("\\A").next();
         JSONArray solution = new JSONObject(json).getJSONArray("puzzles").getJSONObject(0).getJSONArray("solution");
         for (int i = 0; i < solution.length(); i++) this.solution += solution.getString(i);
         run("click Hard");
         run("click 1");
         waitFor("Hard · Level 1");
-    }
-
-    /** Closing the app cancels its background work (the next levels' generation). */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
     }
 
     @Test
@@ -137,10 +118,6 @@ public class HintsTest {
         waitFor(text(R.string.status_solved));
     }
 
-    private String text(int id) {
-        return host.activity.getString(id);
-    }
-
     private long letterDraws() {
         return canvas().draws.stream().filter(d -> LETTER.matcher(d).find()).count();
     }
@@ -149,24 +126,10 @@ public class HintsTest {
         run("tap " + cells().get(cell)[0] + " " + cells().get(cell)[1]);
     }
 
-    private String run(String command) {
-        return Console.run(host, command);
-    }
-
-    /** Lets the looper and the solver's thread run (a minute at most) until the screen shows the text. */
-    private void waitFor(String text) {
-        waitUntil(() -> host.root.dump().contains(text));
-        assertTrue(host.root.dump(), host.root.dump().contains(text));
-    }
-
     private void waitUntil(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             run("wait 0.1");
         }
-    }
-
-    private Node canvas() {
-        return host.root.flatten().stream().filter(x -> x.onTap != null).findFirst().get();
     }
 
     /** Cell centres in drawing order (row by row, as the solution rows list them). */
@@ -203,10 +166,6 @@ public class HintsTest {
     /** Taps the cell with the given index, then the keyboard letter. */
     private void type(int cell, char letter) {
         tap(cell);
-        Node key = host.root.flatten().stream()
-                .filter(x -> x.onClick != null && x.allText().trim().equals(String.valueOf(letter)))
-                .findFirst().get();
-        key.onClick.invoke();
-        Console.settle();
+        click(String.valueOf(letter));
     }
 }

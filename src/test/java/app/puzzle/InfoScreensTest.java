@@ -3,35 +3,26 @@ package app.puzzle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import host.ComposeHost;
-import host.Console;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class InfoScreensTest {
-    private Activity activity;
-    private ComposeHost host;
+public class InfoScreensTest extends ScreenTest {
     private String menu;
 
     /** Starts the app, keeps the menu's screen and clicks the menu entry. */
     private List<String> open(int entry) throws Exception {
-        activity = Console.launch().get();
-        host = ComposeHost.of(activity);
-        menu = host.root.dump();
-        Console.run(host, "click " + activity.getString(entry));
+        launch();
+        menu = screen();
+        run("click " + text(entry));
         return host.root.flatten().stream().filter(n -> n.text != null).map(n -> n.text).collect(Collectors.toList());
     }
 
     private void assertInOrder(List<String> texts, int... ids) {
         int at = -1;
         for (int id : ids) {
-            int next = texts.subList(at + 1, texts.size()).indexOf(activity.getString(id));
-            assertTrue(activity.getString(id) + " in order in " + texts, next >= 0);
+            int next = texts.subList(at + 1, texts.size()).indexOf(text(id));
+            assertTrue(text(id) + " in order in " + texts, next >= 0);
             at += next + 1;
         }
     }
@@ -49,13 +40,13 @@ public class InfoScreensTest {
         List<String> texts = open(R.string.title_licenses);
         assertInOrder(texts, R.string.title_licenses, R.string.license_heading, R.string.license_copyright,
                 R.string.credits_heading, R.string.credits_body, R.string.credits_link);
-        assertTrue(texts.get(texts.indexOf(activity.getString(R.string.license_copyright)) + 1).startsWith("Permission is hereby granted"));
+        assertTrue(texts.get(texts.indexOf(text(R.string.license_copyright)) + 1).startsWith("Permission is hereby granted"));
     }
 
     @Test
     public void aboutShowsTheVersionFirst() throws Exception {
         List<String> texts = open(R.string.title_about);
-        assertEquals("Version 0.2.1", texts.get(texts.indexOf(activity.getString(R.string.title_about)) + 1));
+        assertEquals("Version 0.2.1", texts.get(texts.indexOf(text(R.string.title_about)) + 1));
         assertInOrder(texts, R.string.about_description, R.string.about_generator, R.string.about_author,
                 R.string.credits_heading, R.string.credits_link);
     }
@@ -64,15 +55,15 @@ public class InfoScreensTest {
     public void aLinkOpensItsUrl() throws Exception {
         open(R.string.title_about);
         String url = "https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/";
-        assertTrue(Console.run(host, "click " + activity.getString(R.string.credits_link)).startsWith("(opens " + url + ")\n"));
-        assertTrue(Console.run(host, "click " + url).startsWith("(opens " + url + ")\n"));
+        assertTrue(run("click " + text(R.string.credits_link)).startsWith("(opens " + url + ")\n"));
+        assertTrue(run("click " + url).startsWith("(opens " + url + ")\n"));
     }
 
     @Test
     public void topBarBackAndSystemBackReturnToTheMenu() throws Exception {
         open(R.string.title_licenses);
-        assertEquals(menu, Console.run(host, "click Back"));
-        Console.run(host, "click " + activity.getString(R.string.title_how_to_play));
-        assertEquals(menu, Console.run(host, "back"));
+        assertEquals(menu, run("click Back"));
+        run("click " + text(R.string.title_how_to_play));
+        assertEquals(menu, run("back"));
     }
 }

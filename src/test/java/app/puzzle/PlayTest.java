@@ -4,35 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.regex.Puzzle;
-import host.ComposeHost;
-import host.Console;
-import host.Node;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Playing a level: Hard level 1 of the bundled bank (hex) and Easy level 1 from a saved 2x2 rect file. */
-@RunWith(RobolectricTestRunner.class)
-public class PlayTest {
+public class PlayTest extends ScreenTest {
     private static final Pattern CELL = Pattern.compile("polygon (\\d) around \\(([\\d.]+), ([\\d.]+)\\) fill");
     private static final Pattern LETTER = Pattern.compile("text \"([A-Z])\"");
     /** Rows "AD", "EG": columns (x) read top to bottom, rows (y) left to right. */
     private static final String RECT = "{\"kind\": \"rect\", \"author\": \"test\", \"name\": \"test\", \"solution\": [\"AD\", \"EG\"],"
             + " \"rows\": 2, \"cols\": 2, \"x\": [\"AE\", \"DG\"], \"y\": [\"AD\", \"EG\"]}";
-
-    private ActivityController<? extends Activity> controller;
-    private ComposeHost host;
 
     @Test
     public void boardShowsEveryCellOfAHexAndARectLevel() throws Exception {
@@ -135,32 +123,17 @@ public class PlayTest {
         assertTrue(screen().contains("[Text] 0:02\n"));
     }
 
-    /** Closes the app, which also ends the generation of the next levels that opening a level starts. */
-    @After
-    public void close() {
-        if (!host.activity.isDestroyed()) controller.pause().stop().destroy();
-    }
-
     /** Starts the app when it is not running (a rect puzzle saved for Easy level 1), then opens level 1 of the difficulty. */
     private void open(String difficulty) throws Exception {
         if (host == null || host.activity.isDestroyed()) {
             File file = new PuzzleRepository(RuntimeEnvironment.getApplication()).fileFor(Difficulty.EASY.seedBase);
             file.getParentFile().mkdirs();
             Files.writeString(file.toPath(), RECT);
-            controller = Console.launch();
-            host = ComposeHost.of(controller.get());
+            launch();
         }
         if (!screen().contains("[Text] Levels")) run("click " + difficulty);
         click("1");
-        for (int i = 0; i < 100 && !screen().contains("[Spacer]"); i++) run("wait 0.1");
-    }
-
-    private String run(String command) {
-        return Console.run(host, command);
-    }
-
-    private String screen() {
-        return host.root.dump();
+        waitFor("[Spacer]");
     }
 
     /** The clue panel: what the screen shows between the top bar's menu and the board. */
@@ -168,18 +141,8 @@ public class PlayTest {
         return screen().substring(screen().indexOf("More options"), screen().indexOf("[Spacer]"));
     }
 
-    private String text(int id) {
-        return host.activity.getString(id);
-    }
-
     private String plural(int id, int count) {
         return host.activity.getResources().getQuantityString(id, count, count);
-    }
-
-    /** Clicks the node whose whole text is the given one (a level number, a letter key). */
-    private void click(String label) {
-        host.root.flatten().stream().filter(x -> x.onClick != null && x.allText().trim().equals(label)).findFirst().get().onClick.invoke();
-        Console.settle();
     }
 
     private void tap(int cell) {
@@ -190,10 +153,6 @@ public class PlayTest {
     private void type(int cell, String letter) {
         tap(cell);
         click(letter);
-    }
-
-    private Node canvas() {
-        return host.root.flatten().stream().filter(x -> x.onTap != null).findFirst().get();
     }
 
     /** Each drawn cell as "corners x y", in drawing order. */
