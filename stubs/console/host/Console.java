@@ -1,15 +1,20 @@
-// Device stand-in: the console that stands in for the phone. It starts the app's launcher activity under Robolectric, prints the screen, then reads lines from standard input (click TEXT, click TEXT #N, tap X Y, back, wait SECONDS, screen, quit) and prints the screen after each, after the URI of any ACTION_VIEW intent the app started.
+// Device stand-in: the console that stands in for the phone. It starts the app's launcher activity under Robolectric, prints the screen, then reads lines from standard input (click TEXT, click TEXT #N, tap X Y, back, wait SECONDS, screen, quit) and prints the screen after each, after the URI of any ACTION_VIEW intent the app started. The app's data folder (shared_prefs/, files/) is kept between runs in the folder that console.data names.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.QueuedWork;
 import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -93,8 +98,31 @@ public class Console {
         return opened + (host.activity.isFinishing() ? "(the app has closed)\n" : host.root.dump());
     }
 
+    /** Copies the app's shared_prefs/ and files/ folders from one data folder to another, replacing what the other held. */
+    static void copyAppData(Path from, Path to) throws IOException {
+        Files.createDirectories(to);
+        for (String name : new String[] {"shared_prefs", "files"}) {
+            Path source = from.resolve(name);
+            Path target = to.resolve(name);
+            if (Files.exists(target)) {
+                try (Stream<Path> old = Files.walk(target)) {
+                    old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+                }
+            }
+            if (Files.exists(source)) {
+                try (Stream<Path> files = Files.walk(source)) {
+                    for (Path path : (Iterable<Path>) files::iterator) Files.copy(path, target.resolve(source.relativize(path).toString()));
+                }
+            }
+        }
+    }
+
+    /** Runs the app as a phone keeps it: its data folder is restored from the last run before the start and kept after quit. */
     @Test
     public void console() throws Exception {
+        Path kept = Path.of(System.getProperty("console.data", "target/console-data"));
+        Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        copyAppData(kept, data);
         ActivityController<? extends Activity> controller = launch();
         ComposeHost host = ComposeHost.of(controller.get());
         System.out.print(host.root.dump());
@@ -106,5 +134,7 @@ public class Console {
             System.out.flush();
         }
         controller.pause().stop().destroy();
+        QueuedWork.waitToFinish();
+        copyAppData(data, kept);
     }
 }

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Playing a level: Hard level 1 of the bundled bank (hex) and Easy level 1 from a saved 2x2 rect file. */
+/** Playing a level: Hard levels 1 (hex) and 6 (rect) of the bundled bank and Easy level 1 from a saved 2x2 rect file. */
 public class PlayTest extends ScreenTest {
     private static final Pattern CELL = Pattern.compile("polygon (\\d) around \\(([\\d.]+), ([\\d.]+)\\) fill");
     private static final Pattern LETTER = Pattern.compile("text \"([A-Z])\"");
@@ -23,15 +23,28 @@ public class PlayTest extends ScreenTest {
             + " \"rows\": 2, \"cols\": 2, \"x\": [\"AE\", \"DG\"], \"y\": [\"AD\", \"EG\"]}";
 
     @Test
-    public void boardShowsEveryCellOfAHexAndARectLevel() throws Exception {
+    public void boardShowsEveryCellOfAHexLevel() throws Exception {
         open("Hard");
         assertEquals(61, cells().size());
         assertTrue(cells().stream().allMatch(c -> c.startsWith("6")));
-        run("back");
-        run("back");
-        open("Easy");
-        assertEquals(4, cells().size());
+    }
+
+    @Test
+    public void aRectBankLevelShowsACellsRowAndColumnAndIsSolved() throws Exception {
+        launch();
+        run("click Hard");
+        click("6");
+        waitFor("[Spacer]");
+        assertEquals(25, cells().size());
         assertTrue(cells().stream().allMatch(c -> c.startsWith("4")));
+        Puzzle puzzle = new PuzzleRepository(host.activity).loadPuzzle(Difficulty.HARD.seedBase + 5);
+        tap(7);
+        String screen = screen();
+        assertTrue(screen, screen.contains("[Text] X\n[Text] ↓\n[Text] " + puzzle.xClues.get(2) + "\n")
+                && screen.contains("[Text] Y\n[Text] →\n[Text] " + puzzle.yClues.get(1) + "\n"));
+        String solution = String.join("", (List<String>) puzzle.answers);
+        for (int i = 0; i < solution.length(); i++) type(i, solution.substring(i, i + 1));
+        waitFor(text(R.string.dialog_title_solved));
     }
 
     @Test
