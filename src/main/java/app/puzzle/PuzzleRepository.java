@@ -49,7 +49,11 @@ public final class PuzzleRepository {
                 z1.h_2.d(stream, "open(...)");
                 Charset charset = H1.a_2.a;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
-                Map bank = PuzzleJson.parse(t0.e_2.i(new BufferedReader(reader, 8192)));
+                String text;
+                try (BufferedReader buffered = new BufferedReader(reader, 8192)) {
+                    text = t0.e_2.i(buffered);
+                }
+                Map bank = PuzzleJson.parse(text);
                 Object version = bank.get("version");
                 Number versionNumber = version instanceof Number ? (Number) version : null;
                 Integer versionValue = versionNumber != null ? Integer.valueOf(versionNumber.intValue()) : null;

@@ -10,8 +10,8 @@ public final class SolveStats {
     public final int edge;
     public final int alphabetSize;
     public boolean solvedByPropagation;
-    public final int backtracks;
-    public final int nodes;
+    public int backtracks;
+    public int nodes;
     public int residualCells;
     public int residualCandidates;
     public int maxResidualDomain;
