@@ -79,7 +79,7 @@ public final class Matcher {
                         new State(pos + 1, groups,
                                   parent, nd));
                 }
-            } else if (head instanceof Anchor) {
+            } else if (head instanceof AnyNode) {
                 if (pos < n) {
                     int rp = hasCaptures
                         ? find(pos, parent) : pos;

@@ -1,7 +1,7 @@
 package app.regex;
 
 /**
- * A node of a parsed pattern: LitNode, Anchor, Empty, ClassNode, GroupNode, RefNode, RepeatNode or AltNode.
+ * A node of a parsed pattern: LitNode, AnyNode, Empty, ClassNode, GroupNode, RefNode, RepeatNode or AltNode.
  */
 public interface Node {
 }

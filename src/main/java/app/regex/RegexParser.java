@@ -79,7 +79,7 @@ public final class RegexParser {
             switch ((int) atomCh) {
                 case '^': pos++; atom = Empty.INSTANCE; break;
                 case '$': pos++; atom = Empty.INSTANCE; break;
-                case '.': pos++; atom = Anchor.INSTANCE; break;
+                case '.': pos++; atom = AnyNode.INSTANCE; break;
                 case '(': {
                     pos++;
                     Character lookahead = peek();

@@ -23,7 +23,7 @@ public final class SpecCodec {
             tokens.element++;
             if (node instanceof LitNode) {
                 literals.element++;
-            } else if (node instanceof Anchor) {
+            } else if (node instanceof AnyNode) {
                 anys.element++;
             } else if (node instanceof ClassNode) {
                 classes.element++;
@@ -64,7 +64,7 @@ public final class SpecCodec {
             if (offset < 0) return offset;
             if (node instanceof LitNode) {
                 out.put(offset++, ((LitNode) node).ch);
-            } else if (node instanceof Anchor || node instanceof ClassNode) {
+            } else if (node instanceof AnyNode || node instanceof ClassNode) {
                 offset++;
             } else if (node instanceof GroupNode) {
                 offset = walk(((GroupNode) node).body, offset, out);
