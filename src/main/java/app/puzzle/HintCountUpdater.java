@@ -7,7 +7,7 @@ import app.regex.Cell;
 import app.regex.ParsedPattern;
 import app.regex.PatternSearch;
 import app.regex.Slot;
-import app.regex.SpecCodec;
+import app.regex.PatternStats;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class HintCountUpdater implements y1.a_2 {
             }
             int next = i + 1;
             Slot slot = (Slot) slotIterator.next();
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) SpecCodec.collectCells(
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) PatternStats.collectCells(
                     ((ParsedPattern) solverProvider.compiledPatterns.get(i)).nodes).assignments).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Character value = (Character) entry.getValue();

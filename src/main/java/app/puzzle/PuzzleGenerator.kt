@@ -2,12 +2,12 @@ package app.puzzle
 
 import app.regex.Candidate
 import app.regex.Cell
-import app.regex.Circle
+import app.regex.HexBoard
 import app.regex.Frag
 import app.regex.GenConfig
 import app.regex.PatternSearch
 import app.regex.Puzzle
-import app.regex.SpecCodec
+import app.regex.PatternStats
 import java.util.Random
 
 // One piece of a clue: the fragment and the cells of the line it covers (start, len);
@@ -30,13 +30,13 @@ fun generatePuzzle(key: PuzzleId): Puzzle {
 }
 
 private fun attempt(cfg: GenConfig, random: Random): Puzzle? {
-    val board = Circle(cfg.edge)
+    val board = HexBoard(cfg.edge)
     board.reset()
     val solution = board.cells().associateWith { cfg.alphabet[random.nextInt(cfg.alphabet.length)] }
     val slots = board.rules()
     val words = slots.map { slot -> slot.cells.map { solution.getValue(it) }.joinToString("") }
     val clues = words.map { word -> word.indices.mapTo(ArrayList()) { Piece(Frag(word[it].toString(), 1, 1, true), it, 1) } }
-    val weights = SpecCodec.DIFFICULTY_WEIGHTS
+    val weights = PatternStats.DIFFICULTY_WEIGHTS
     val ceiling = when (cfg.difficulty) {
         "easy" -> weights.easyMax
         "medium" -> weights.mediumMax
@@ -127,7 +127,7 @@ private fun render(line: List<Piece>): String {
     }
 }
 
-private fun toPuzzle(cfg: GenConfig, families: List<String>, clues: List<List<Piece>>, board: Circle, solution: Map<Cell, Char>): Puzzle {
+private fun toPuzzle(cfg: GenConfig, families: List<String>, clues: List<List<Piece>>, board: HexBoard, solution: Map<Cell, Char>): Puzzle {
     val byFamily = families.zip(clues.map { render(it) }).groupBy({ it.first }, { it.second })
     val rows = (0 until board.size()).mapTo(ArrayList()) { r -> (0 until board.countOf(r)).joinToString("") { solution.getValue(Cell(r, it)).toString() } }
     return Puzzle("hex", cfg.edge, null, null, cfg.author, cfg.name, byFamily["x"], byFamily["y"], byFamily["z"], rows)

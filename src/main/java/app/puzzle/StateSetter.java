@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import app.regex.Circle;
+import app.regex.HexBoard;
 import app.regex.Puzzle;
 import app.regex.Rect;
 import checks.Checks;
@@ -77,7 +77,7 @@ public final class StateSetter implements Thunk {
                 }
             default:
                 {
-                    // Only kind "rect" makes a Rect; every other kind value makes a Circle.
+                    // Only kind "rect" makes a Rect; every other kind value makes a HexBoard.
                     Puzzle puzzle = (Puzzle) target;
                     Object shape;
                     if (Checks.areEqual(puzzle.kind, "rect")) {
@@ -93,7 +93,7 @@ public final class StateSetter implements Thunk {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         int seedValue = seed.intValue();
-                        // A Rect takes height and seed; width is read only on the Circle path.
+                        // A Rect takes height and seed; width is read only on the HexBoard path.
                         shape = new Rect(heightValue, seedValue);
                     } else {
                         Number width = puzzle.width;
@@ -101,7 +101,7 @@ public final class StateSetter implements Thunk {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         int widthValue = width.intValue();
-                        shape = new Circle(widthValue);
+                        shape = new HexBoard(widthValue);
                     }
                     return shape;
                 }

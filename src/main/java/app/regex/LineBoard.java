@@ -5,7 +5,7 @@ import java.util.List;
 import lists.Slots;
 
 /**
- * What Rect and Circle share: the cells in row-major order and the lines (x, then y, then z), each
+ * What Rect and HexBoard share: the cells in row-major order and the lines (x, then y, then z), each
  * line's cells in match order. reset() rebuilds both lists.
  */
 abstract class LineBoard implements Board {

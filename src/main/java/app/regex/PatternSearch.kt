@@ -81,7 +81,7 @@ class PatternSearch @JvmOverloads constructor(
         for (key in presentKeys) {
             for (text in clueGroups.getValue(key)) {
                 lines++
-                SpecCodec.tallyNodes(
+                PatternStats.tallyNodes(
                     tokens, literals, anys, classes, groups, repeats, backrefs, alternations,
                     PatternCache.compile(text).nodes,
                 )
@@ -259,7 +259,7 @@ class PatternSearch @JvmOverloads constructor(
         }
 
         // Weighted difficulty score from style and solve statistics.
-        val weights = SpecCodec.DIFFICULTY_WEIGHTS
+        val weights = PatternStats.DIFFICULTY_WEIGHTS
         // The result is 1 only when all three clue groups exist.
         val dimensionScore = if ((style["dimension"] ?: 3.0) >= 3.0) 1.0 else 0.0
         val wildcardScore = 1.0 - (style["literal_ratio"] ?: 1.0)

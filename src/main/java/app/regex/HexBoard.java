@@ -8,10 +8,10 @@ import java.util.List;
  * left to right, x lines are the rising diagonals read upward, z lines the falling diagonals read
  * downward; x_i and z_i both pass through cell i of the middle row.
  */
-public final class Circle extends LineBoard {
+public final class HexBoard extends LineBoard {
     public final int edge;
 
-    public Circle(int edge) {
+    public HexBoard(int edge) {
         super(List.of("x", "y", "z"));
         this.edge = edge;
     }

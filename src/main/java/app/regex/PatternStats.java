@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref;
 /**
  * Pattern statistics for the difficulty score and the letters a pattern fixes.
  */
-public final class SpecCodec {
+public final class PatternStats {
     public static final DifficultyWeights DIFFICULTY_WEIGHTS = new DifficultyWeights();
 
-    private SpecCodec() {
+    private PatternStats() {
     }
 
     /**
