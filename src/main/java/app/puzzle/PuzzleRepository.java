@@ -173,14 +173,14 @@ public final class PuzzleRepository {
             Map map = new LinkedHashMap<>();
             String kind = puzzle.kind;
             map.put("kind", kind);
-            map.put("author", puzzle.prefix);
-            map.put("name", puzzle.suffix);
+            map.put("author", puzzle.author);
+            map.put("name", puzzle.name);
             map.put("solution", puzzle.answers);
             if (kind.equals("rect")) {
-                map.put("rows", puzzle.height);
-                map.put("cols", puzzle.seed);
+                map.put("rows", puzzle.rows);
+                map.put("cols", puzzle.cols);
             } else {
-                map.put("edge", puzzle.width);
+                map.put("edge", puzzle.edge);
             }
             map.put("x", puzzle.xClues);
             map.put("y", puzzle.yClues);

@@ -81,27 +81,27 @@ public final class StateSetter implements Thunk {
                     Puzzle puzzle = (Puzzle) target;
                     Object shape;
                     if (Checks.areEqual(puzzle.kind, "rect")) {
-                        Number height = puzzle.height;
+                        Number rows = puzzle.rows;
                         // A missing field fails with IllegalArgumentException rather than a null
                         // unboxing.
-                        if (height == null) {
+                        if (rows == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        int heightValue = height.intValue();
-                        Number seed = puzzle.seed;
-                        if (seed == null) {
+                        int rowsValue = rows.intValue();
+                        Number cols = puzzle.cols;
+                        if (cols == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        int seedValue = seed.intValue();
-                        // A Rect takes height and seed; width is read only on the HexBoard path.
-                        shape = new Rect(heightValue, seedValue);
+                        int colsValue = cols.intValue();
+                        // A Rect takes rows and cols; edge is read only on the HexBoard path.
+                        shape = new Rect(rowsValue, colsValue);
                     } else {
-                        Number width = puzzle.width;
-                        if (width == null) {
+                        Number edge = puzzle.edge;
+                        if (edge == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        int widthValue = width.intValue();
-                        shape = new HexBoard(widthValue);
+                        int edgeValue = edge.intValue();
+                        shape = new HexBoard(edgeValue);
                     }
                     return shape;
                 }

@@ -8,24 +8,24 @@ import java.util.List;
 
 public final class Puzzle {
     public final String kind;
-    public final Integer width;
-    public final Integer height;
-    public final Integer seed;
-    public final String prefix;
-    public final String suffix;
+    public final Integer edge;
+    public final Integer rows;
+    public final Integer cols;
+    public final String author;
+    public final String name;
     public final List<String> xClues;
     public final List<String> yClues;
     public final List<String> zClues;
     public final ArrayList answers;
     public final LazyValue board;
 
-    public Puzzle(String title, Integer width, Integer height, Integer seed, String prefix, String suffix, List xClues, List yClues, List zClues, ArrayList answers) {
-        this.kind = title;
-        this.width = width;
-        this.height = height;
-        this.seed = seed;
-        this.prefix = prefix;
-        this.suffix = suffix;
+    public Puzzle(String kind, Integer edge, Integer rows, Integer cols, String author, String name, List xClues, List yClues, List zClues, ArrayList answers) {
+        this.kind = kind;
+        this.edge = edge;
+        this.rows = rows;
+        this.cols = cols;
+        this.author = author;
+        this.name = name;
         this.xClues = xClues;
         this.yClues = yClues;
         this.zClues = zClues;
@@ -39,17 +39,17 @@ public final class Puzzle {
         // The x and y families are required and need non-empty clue lists. Because of the ||,
         // xClues.isEmpty runs only when the board has x.
         if (!this.getBoard().families().contains("x") || this.xClues.isEmpty()) {
-            throw new IllegalArgumentException("missing x clues".toString());
+            throw new IllegalArgumentException("missing x clues");
         }
 
         if (!this.getBoard().families().contains("y") || this.yClues.isEmpty()) {
-            throw new IllegalArgumentException("missing y clues".toString());
+            throw new IllegalArgumentException("missing y clues");
         }
 
         // The z family is optional. zClues is only read, and so only needs to be non-null, when
         // the board has z.
         if (this.getBoard().families().contains("z") && this.zClues.isEmpty()) {
-            throw new IllegalArgumentException("missing z clues".toString());
+            throw new IllegalArgumentException("missing z clues");
         }
 
     }
@@ -69,16 +69,13 @@ public final class Puzzle {
     public final String clue(String family, int i) {
         switch (family) {
             case "x":
-                Object xClue = this.xClues.get(i);
-                return (String) xClue;
+                return this.xClues.get(i);
             case "y":
-                Object yClue = this.yClues.get(i);
-                return (String) yClue;
+                return this.yClues.get(i);
             case "z":
-                Object zClue = this.zClues.get(i);
-                return (String) zClue;
+                return this.zClues.get(i);
             default:
-                throw new IllegalStateException(("unknown family " + family).toString());
+                throw new IllegalStateException("unknown family " + family);
         }
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class GeneratorTest {
     static List<Object> fields(Puzzle p) {
-        return Arrays.asList(p.kind, p.width, p.height, p.seed, p.prefix, p.suffix, p.xClues, p.yClues, p.zClues, p.answers);
+        return Arrays.asList(p.kind, p.edge, p.rows, p.cols, p.author, p.name, p.xClues, p.yClues, p.zClues, p.answers);
     }
 
     static PuzzleId id(Difficulty difficulty, int index) {
