@@ -13,14 +13,13 @@ import kotlin.math.ln
  * sequence of cells that must match a compiled regex.
  */
 class PatternSearch @JvmOverloads constructor(
-    private val settings: Puzzle,
+    private val puzzle: Puzzle,
     private val alphabet: List<Char> = ('A'..'Z').toList(),
 ) {
     // Upper bound on visited search nodes before giving up.
     private val nodeLimit: Int = 2_000_000
 
-    private val grammar: Board = settings.getBoard()
-    @JvmField val board: Board = grammar
+    @JvmField val board: Board = puzzle.getBoard()
 
     // Compile each token once.
     @JvmField val compiledPatterns = ArrayList<ParsedPattern>()
@@ -43,8 +42,8 @@ class PatternSearch @JvmOverloads constructor(
         // k is the token index shared by compiledPatterns, tokenSlots, tokenStrings and
         // slotTokens. checkMatches relies on rules() returning tokens in this same order.
         var k = 0
-        for (token in grammar.rules()) {
-            val src = settings.clue(token.family, token.index)
+        for (token in board.rules()) {
+            val src = puzzle.clue(token.family, token.index)
             compiledPatterns.add(PatternCache.compile(src))
             tokenSlots.add(token.cells)
             tokenStrings.add(src)
@@ -55,10 +54,10 @@ class PatternSearch @JvmOverloads constructor(
         }
 
         // ---- Style tally. ----
-        val zClues = settings.zClues
+        val zClues = puzzle.zClues
         val clueGroups = LinkedHashMap<String, List<String>>().apply {
-            put("x", settings.xClues)
-            put("y", settings.yClues)
+            put("x", puzzle.xClues)
+            put("y", puzzle.yClues)
             // z is added only when it has clues, so dimension is 2 or 3, and presentKeys keeps the
             // x, y, z order.
             if (zClues.isNotEmpty()) put("z", zClues)
@@ -118,12 +117,12 @@ class PatternSearch @JvmOverloads constructor(
         val m = LinkedHashMap<Cell, MutableSet<Char>>()
         // Each cell gets its own set, because solve clears sets in place and propagate replaces
         // them.
-        for (cell in grammar.cells()) m[cell] = alphabet.toMutableSet()
+        for (cell in board.cells()) m[cell] = alphabet.toMutableSet()
         return m
     }
 
     private fun propagate(candidates: LinkedHashMap<Cell, MutableSet<Char>>): Boolean {
-        val n = grammar.rules().size
+        val n = board.rules().size
         val queue = ArrayDeque<Int>()
         // Every token starts queued, so each pattern is checked at least once.
         val inQueue = BooleanArray(n) { true }
@@ -171,7 +170,7 @@ class PatternSearch @JvmOverloads constructor(
                 }
             }
             // The probe restores the wider original rather than the narrowed support, so later
-            // positions saw stale domains. Token k covers its own cells, so it is re-queued here
+            // positions see stale domains. Token k covers its own cells, so it is re-queued here
             // too and refined on the next pass.
             if (changed) {
                 for (slot in tokenSlots[k]) {
@@ -213,21 +212,21 @@ class PatternSearch @JvmOverloads constructor(
         // No domain has 2 or more letters, so every domain is a singleton and single() cannot
         // throw.
         if (best == null) {
-            val t = LinkedHashMap<Cell, Char>(candidates.size)
-            for ((cell, set) in candidates) t[cell] = set.single()
-            checkMatches(t)
-            out.add(t)
+            val solution = LinkedHashMap<Cell, Char>(candidates.size)
+            for ((cell, set) in candidates) solution[cell] = set.single()
+            checkMatches(solution)
+            out.add(solution)
             return
         }
 
         // Sorting makes the branch order deterministic. Each branch works on a deep copy, so no
         // undo step is needed.
         for (ch in candidates.getValue(best).sorted()) {
-            val c2 = LinkedHashMap<Cell, MutableSet<Char>>(candidates.size)
-            for ((cell, set) in candidates) c2[cell] = set.toMutableSet()
-            c2[best] = mutableSetOf(ch)
-            if (propagate(c2)) {
-                search(c2, out, limit)
+            val branch = LinkedHashMap<Cell, MutableSet<Char>>(candidates.size)
+            for ((cell, set) in candidates) branch[cell] = set.toMutableSet()
+            branch[best] = mutableSetOf(ch)
+            if (propagate(branch)) {
+                search(branch, out, limit)
                 // Stop once limit solutions are collected. solve passes 1.
                 if (out.size >= limit) return
             }
@@ -240,7 +239,7 @@ class PatternSearch @JvmOverloads constructor(
 
     fun analyze(): Pair<List<Map<Cell, Char>>, SolveStats> {
         val candidates = allCandidates()
-        val stats = SolveStats(grammar.size(), alphabet.size)
+        val stats = SolveStats(board.size(), alphabet.size)
         val consistent = propagate(candidates)
         val unsolved = candidates.values.filter { it.size > 1 }
         // An inconsistent result can leave an empty domain with nothing unsolved, and single()
@@ -302,18 +301,18 @@ class PatternSearch @JvmOverloads constructor(
     }
 
     private fun checkMatches(assignment: LinkedHashMap<Cell, Char>) {
-        for ((i, token) in grammar.rules().withIndex()) {
+        for ((i, token) in board.rules().withIndex()) {
             // Build the string from the token's cells in match order.
             val sb = StringBuilder()
             for (cell in token.cells) sb.append(assignment.getValue(cell))
-            val t = sb.toString()
+            val word = sb.toString()
             val pat = tokenStrings[i]
-            // This recompiles with java.util.regex, independent of the Backtracker, as a
+            // This recompiles with java.util.regex, independent of Matcher, as a
             // cross-check of every solution.
-            val m = Pattern.compile(pat).matcher(t)
+            val m = Pattern.compile(pat).matcher(word)
             if (!m.matches()) {
                 throw IllegalStateException(
-                    "internal error: $t does not match ${token.family}[${token.index}] = $pat"
+                    "internal error: $word does not match ${token.family}[${token.index}] = $pat"
                 )
             }
         }
