@@ -12,7 +12,7 @@ public final class ClassNode implements Node {
      * True for a bracket class that opens with [^.
      */
     public final boolean negate;
-    public final List specs;
+    public final List<ClassItem> specs;
 
     public ClassNode(boolean negate, List specs) {
         this.negate = negate;

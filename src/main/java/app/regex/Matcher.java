@@ -1,7 +1,6 @@
 package app.regex;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -18,19 +17,18 @@ public final class Matcher {
     /** Initial group slots: one per group id, all unset (null). */
     public ArrayList<List<Integer>> groupSlots;
     /** Group ids referenced by back-references; only these are captured. */
-    public Object captured;
+    public Set<Integer> captured;
     /** All row indices 0..n-1 — used as the identity parent mapping. */
     public List<Integer> identity;
     /** Memoised results: StateKey -> set of resulting states. */
-    public final Object memo;
+    public final HashMap<StateKey, Set<State>> memo;
     /** True when the pattern has back-references. */
     public boolean hasCaptures;
 
     public Matcher(ParsedPattern pp, List<Set<Character>> text) {
         n = text.size();
-        Collection<Integer> refs = pp.refs;
-        captured = refs;
-        hasCaptures = !refs.isEmpty();
+        captured = pp.refs;
+        hasCaptures = !captured.isEmpty();
         ArrayList<List<Integer>> slots = new ArrayList<>(pp.groupCount + 1);
         for (int g = 0; g <= pp.groupCount; g++) slots.add(null);
         groupSlots = slots;
@@ -57,8 +55,7 @@ public final class Matcher {
                      ArrayList<List<Integer>> groups,
                      List<Integer> parent, List<Set<Character>> dom) {
         StateKey key = new StateKey(seq, pos, groups, parent, dom);
-        HashMap<StateKey, Set<State>> cache = (HashMap<StateKey, Set<State>>) memo;
-        Set<State> cached = cache.get(key);
+        Set<State> cached = memo.get(key);
         if (cached != null) return cached;
 
         Set<State> result;
@@ -99,7 +96,7 @@ public final class Matcher {
                     ClassNode cls = (ClassNode) head;
                     for (char c : domRoot) {
                         boolean found = false;
-                        for (ClassItem item : (List<ClassItem>) cls.specs) {
+                        for (ClassItem item : cls.specs) {
                             if (item instanceof LitSpec) {
                                 if (c == ((LitSpec) item).ch) found = true;
                             } else if (item instanceof RangeSpec) {
@@ -198,7 +195,7 @@ public final class Matcher {
                 int gid = g.gid;
                 List<State> sub = new ArrayList<>();
                 for (State s : match(g.body, pos, groups, parent, dom)) {
-                    if (((HashSet<?>) captured).contains(gid)) {
+                    if (captured.contains(gid)) {
                         List<Integer> span =
                             m1.m_2.r0(B1.b_2.Z(pos, s.pos));
                         ArrayList<List<Integer>> ng =
@@ -234,7 +231,7 @@ public final class Matcher {
                     s.pos, s.groups, s.parent, s.dom));
             }
         }
-        cache.put(key, result);
+        memo.put(key, result);
         return result;
     }
 
