@@ -25,8 +25,7 @@ public final class AltNode implements Node {
 
     @Override
     public int hashCode() {
-        int h = this.branches.hashCode();
-        return h;
+        return this.branches.hashCode();
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class CategorySpec implements ClassItem {
 
     @Override
     public int hashCode() {
-        int h = this.name.hashCode();
-        return h;
+        return this.name.hashCode();
     }
 
     @Override

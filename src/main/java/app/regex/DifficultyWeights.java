@@ -58,14 +58,7 @@ public final class DifficultyWeights {
 
     @Override
     public String toString() {
-        double d = this.dimension;
-        double op = this.opacity;
-        double se = this.search;
-        double al = this.alphabet;
-        double sz = this.size;
-        double em = this.easyMax;
-        double mm = this.mediumMax;
-        return "DifficultyWeights(dimension=" + d + ", opacity=" + op + ", search=" + se + ", alphabet=" + al
-                + ", size=" + sz + ", easyMax=" + em + ", mediumMax=" + mm + ")";
+        return "DifficultyWeights(dimension=" + dimension + ", opacity=" + opacity + ", search=" + search + ", alphabet=" + alphabet
+                + ", size=" + size + ", easyMax=" + easyMax + ", mediumMax=" + mediumMax + ")";
     }
 }

@@ -63,12 +63,6 @@ public final class Frag {
 
     @Override
     public String toString() {
-        String b = this.body;
-        int l = this.lo;
-        int hh = this.hi;
-        boolean s = this.single;
-        String k = this.kind;
-        String sf = this.suffix;
-        return "Frag(body=" + b + ", lo=" + l + ", hi=" + hh + ", single=" + s + ", kind=" + k + ", suffix=" + sf + ")";
+        return "Frag(body=" + body + ", lo=" + lo + ", hi=" + hi + ", single=" + single + ", kind=" + kind + ", suffix=" + suffix + ")";
     }
 }

@@ -15,14 +15,13 @@ public final class LitNode implements Node {
         if (this == other) return true;
         if (!(other instanceof LitNode)) return false;
         LitNode that = (LitNode) other;
-        if (!(this.ch == that.ch)) return false;
+        if (this.ch != that.ch) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int result = Character.hashCode(this.ch);
-        return result;
+        return Character.hashCode(this.ch);
     }
 
     @Override

@@ -16,14 +16,13 @@ public final class LitSpec implements ClassItem {
         if (this == other) return true;
         if (!(other instanceof LitSpec)) return false;
         LitSpec that = (LitSpec) other;
-        if (!(this.ch == that.ch)) return false;
+        if (this.ch != that.ch) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int result = Character.hashCode(this.ch);
-        return result;
+        return Character.hashCode(this.ch);
     }
 
     @Override

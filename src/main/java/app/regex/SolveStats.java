@@ -77,14 +77,8 @@ public final class SolveStats {
 
     @Override
     public String toString() {
-        boolean p = this.solvedByPropagation;
-        int rc = this.residualCells;
-        int rk = this.residualCandidates;
-        int mx = this.maxResidualDomain;
-        double sc = this.score;
-        String b = this.band;
-        return "SolveStats(edge=" + edge + ", alphabetSize=" + alphabetSize + ", solvedByPropagation=" + p
-                + ", backtracks=" + backtracks + ", nodes=" + nodes + ", residualCells=" + rc
-                + ", residualCandidates=" + rk + ", maxResidualDomain=" + mx + ", score=" + sc + ", band=" + b + ")";
+        return "SolveStats(edge=" + edge + ", alphabetSize=" + alphabetSize + ", solvedByPropagation=" + solvedByPropagation
+                + ", backtracks=" + backtracks + ", nodes=" + nodes + ", residualCells=" + residualCells
+                + ", residualCandidates=" + residualCandidates + ", maxResidualDomain=" + maxResidualDomain + ", score=" + score + ", band=" + band + ")";
     }
 }
