@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class JudgeResult {
-    public final ArrayList lines;
+    public final ArrayList<LineResult> lines;
 
-    public JudgeResult(ArrayList lines) {
+    public JudgeResult(ArrayList<LineResult> lines) {
         this.lines = lines;
     }
 
@@ -15,9 +15,9 @@ public final class JudgeResult {
      */
     public final boolean allComplete() {
         if (!this.lines.isEmpty()) {
-            Iterator it = this.lines.iterator();
+            Iterator<LineResult> it = this.lines.iterator();
             while (it.hasNext()) {
-                LineResult line = (LineResult) it.next();
+                LineResult line = it.next();
                 if (!line.complete) {
                     return false;
                 }
@@ -32,9 +32,9 @@ public final class JudgeResult {
     public final boolean isSolved() {
         if (allComplete()) {
             if (!this.lines.isEmpty()) {
-                Iterator it = this.lines.iterator();
+                Iterator<LineResult> it = this.lines.iterator();
                 while (it.hasNext()) {
-                    LineResult line = (LineResult) it.next();
+                    LineResult line = it.next();
                     if (!line.ok) {
                         return false;
                     }
@@ -50,14 +50,13 @@ public final class JudgeResult {
      * new list.
      */
     public final ArrayList errors() {
-        ArrayList arrayList = new ArrayList();
-        for (Object element : this.lines) {
-            LineResult line = (LineResult) element;
+        ArrayList errors = new ArrayList();
+        for (LineResult line : this.lines) {
             if (line.complete && !line.ok) {
-                arrayList.add(element);
+                errors.add(line);
             }
         }
-        return arrayList;
+        return errors;
     }
 
     public final boolean hasErrors() {
