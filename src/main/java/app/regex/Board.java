@@ -11,7 +11,7 @@ public interface Board {
 
     List families();
 
-    int countOf(int edge);
+    int countOf(int row);
 
     Slot slotAt(String family, int index);
 
@@ -19,7 +19,7 @@ public interface Board {
 
     ArrayList<Cell> cells();
 
-    ArrayList<Slot> slotsThrough(Cell fill);
+    ArrayList<Slot> slotsThrough(Cell cell);
 
     String describe();
 

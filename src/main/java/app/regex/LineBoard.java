@@ -41,10 +41,10 @@ abstract class LineBoard implements Board {
     }
 
     @Override
-    public ArrayList<Slot> slotsThrough(Cell fill) {
+    public ArrayList<Slot> slotsThrough(Cell cell) {
         ArrayList<Slot> through = new ArrayList<>();
         for (Slot slot : slots) {
-            if (slot.cells.contains(fill)) through.add(slot);
+            if (slot.cells.contains(cell)) through.add(slot);
         }
         return through;
     }
