@@ -47,9 +47,9 @@ public final class RegexParser {
         char c = ch;
         if (c == '\\') {
             pos++;
-            Character ch2 = peek();
-            if (ch2 == null) throw new RegexSyntaxException(StringFormatter.join("dangling class escape in \"", src, "\""));
-            char e = ch2;
+            Character escaped = peek();
+            if (escaped == null) throw new RegexSyntaxException(StringFormatter.join("dangling class escape in \"", src, "\""));
+            char e = escaped;
             if (e == 'D' || e == 'S' || e == 'W' || e == 'd' || e == 's' || e == 'w') {
                 pos++;
                 boolean upper = Character.isUpperCase(e);
@@ -105,15 +105,15 @@ public final class RegexParser {
                 case ')': throw new RegexSyntaxException(StringFormatter.join("unmatched ')' in \"", src, "\""));
                 case '[': {
                     pos++;
-                    Character ch2 = peek();
-                    boolean negate = ch2 != null && ch2 == '^';
+                    Character caret = peek();
+                    boolean negate = caret != null && caret == '^';
                     if (negate) pos++;
                     ArrayList specs = new ArrayList();
                     boolean first = true;
                     while (true) {
-                        Character ch3 = peek();
-                        if (ch3 == null) throw new RegexSyntaxException(StringFormatter.join("unterminated class in \"", src, "\""));
-                        if (ch3 == ']' && !first) {
+                        Character current = peek();
+                        if (current == null) throw new RegexSyntaxException(StringFormatter.join("unterminated class in \"", src, "\""));
+                        if (current == ']' && !first) {
                             pos++;
                             atom = new ClassNode(negate, specs);
                             break;
@@ -125,13 +125,12 @@ public final class RegexParser {
                             if (dash != null && dash == '-') {
                                 int next = pos + 1;
                                 int size = source.length();
-                                Character ch5 = next < size ? source.charAt(next) : null;
-                                if (ch5 != null && ch5 == ']') {
+                                Character afterDash = next < size ? source.charAt(next) : null;
+                                if (afterDash != null && afterDash == ']') {
                                     specs.add(it);
                                 } else {
-                                    int next1 = pos + 1;
-                                    Character ch6 = next1 < source.length() ? source.charAt(next1) : null;
-                                    if (ch6 != null) {
+                                    Character rangeEnd = next < source.length() ? source.charAt(next) : null;
+                                    if (rangeEnd != null) {
                                         pos++;
                                         ClassItem hi = parseClassItem();
                                         if (hi instanceof LitSpec) {
@@ -156,14 +155,14 @@ public final class RegexParser {
                 }
                 case '\\': {
                     pos++;
-                    Character ch4 = peek();
-                    if (ch4 == null) throw new RegexSyntaxException(StringFormatter.join("dangling backslash in \"", src, "\""));
-                    char e = ch4;
+                    Character escaped = peek();
+                    if (escaped == null) throw new RegexSyntaxException(StringFormatter.join("dangling backslash in \"", src, "\""));
+                    char e = escaped;
                     if ('1' <= e && e < ':') {
                         int groupNumber = 0;
                         while (true) {
-                            Character ch5 = peek();
-                            if (!(ch5 != null && Character.isDigit(ch5))) break;
+                            Character digit = peek();
+                            if (!(digit != null && Character.isDigit(digit))) break;
                             groupNumber = (groupNumber * 10) + (source.charAt(pos) - '0');
                             pos++;
                         }
@@ -237,8 +236,8 @@ public final class RegexParser {
         if (peeked == null || !Character.isDigit(peeked)) return null;
         int value = 0;
         while (true) {
-            Character ch2 = peek();
-            if (!(ch2 != null && Character.isDigit(ch2))) break;
+            Character digit = peek();
+            if (!(digit != null && Character.isDigit(digit))) break;
             value = (value * 10) + (source.charAt(pos) - '0');
             pos++;
         }
