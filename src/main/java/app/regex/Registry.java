@@ -4,7 +4,8 @@ import java.util.HashMap;
 
 public abstract class Registry {
     /**
-     * A single static mutable map that every caller shares.
+     * java.util.regex patterns compiled from clue texts, keyed by the clue: a single static
+     * mutable map that every caller shares.
      */
     public static final HashMap cache = new HashMap();
 }

@@ -44,6 +44,6 @@ public final class RepeatNode implements Node {
 
     @Override
     public String toString() {
-        return "RepNode(min=" + min + ", max=" + max + ", body=" + body + ", greedy=" + greedy + ")";
+        return "RepeatNode(min=" + min + ", max=" + max + ", body=" + body + ", greedy=" + greedy + ")";
     }
 }
