@@ -9,14 +9,14 @@ public abstract class PointerUtils {
     /**
      * True only on the change where the pointer goes from released to pressed.
      */
-    public static final boolean isUpOnly(PointerState pointer) {
+    public static final boolean changedToDown(PointerState pointer) {
         return !pointer.previousPressed && pointer.pressed;
     }
 
     /**
      * True only on the change where the pointer goes from pressed to released.
      */
-    public static final boolean isDownOnly(PointerState pointer) {
+    public static final boolean changedToUp(PointerState pointer) {
         return pointer.previousPressed && !pointer.pressed;
     }
 
@@ -40,8 +40,8 @@ public abstract class PointerUtils {
     }
 
     public static final long offsetIfAllowed(PointerState pointer, boolean allowed) {
-        long size = pointer.previousPosition;
-        long offset = PackedOffset.minus(pointer.position, size);
+        long previous = pointer.previousPosition;
+        long offset = PackedOffset.minus(pointer.position, previous);
         // A consumed change gives zero unless allowed is set. Otherwise it gives the delta, e.g.
         // (10,5) minus (4,5) gives (6,0).
         if (!allowed && pointer.isConsumed())
