@@ -11,23 +11,23 @@ import kotlinx.coroutines.TimeoutKt;
 public class PointerInputNode {
 
     public final Object withTimeout(long timeMillis, Function2 block, Continuation completion) {
-        if (completion instanceof InvokeSuspendContinuation && ((InvokeSuspendContinuation) completion).resultState < 0) {
-            Object result = ((InvokeSuspendContinuation) completion).rawResult;
+        if (completion instanceof WithTimeoutContinuation && ((WithTimeoutContinuation) completion).resultState < 0) {
+            Object result = ((WithTimeoutContinuation) completion).result;
             ResultKt.throwOnFailure(result);
             return result;
         }
-        InvokeSuspendContinuation continuation = new InvokeSuspendContinuation(this, p1.d_2.of(completion));
+        WithTimeoutContinuation continuation = new WithTimeoutContinuation(this, p1.d_2.of(completion));
         return TimeoutKt.withTimeout(timeMillis, (scope, inner) -> block.invoke(this, inner), continuation);
     }
 
     public final Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation completion) {
         try {
-            if (completion instanceof ResumeContinuation && ((ResumeContinuation) completion).resultState < 0) {
-                Object result = ((ResumeContinuation) completion).result;
+            if (completion instanceof WithTimeoutOrNullContinuation && ((WithTimeoutOrNullContinuation) completion).resultState < 0) {
+                Object result = ((WithTimeoutOrNullContinuation) completion).result;
                 ResultKt.throwOnFailure(result);
                 return result;
             }
-            return withTimeout(timeMillis, block, new ResumeContinuation(this, p1.d_2.of(completion)));
+            return withTimeout(timeMillis, block, new WithTimeoutOrNullContinuation(this, p1.d_2.of(completion)));
         } catch (TimeoutCancellationException timedOut) {
             return null;
         }

@@ -7,21 +7,21 @@ import continuations.ResumableBlock;
 /**
  * Continuation that re-enters owner.withTimeout after a suspension with the delivered result.
  */
-public final class InvokeSuspendContinuation extends ResumableBlock {
+public final class WithTimeoutContinuation extends ResumableBlock {
     public final PointerInputNode owner;
 
-    public Object rawResult;
+    public Object result;
     public int resultState;
-    public TaskHandle collector;
+    public TaskHandle job;
 
-    public InvokeSuspendContinuation(PointerInputNode owner, BaseBlock completion) {
+    public WithTimeoutContinuation(PointerInputNode owner, BaseBlock completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object rawResult) {
-        this.rawResult = rawResult;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of resultState before re-entering withTimeout with this same
         // continuation.
         this.resultState |= Integer.MIN_VALUE;

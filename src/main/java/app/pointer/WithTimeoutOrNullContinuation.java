@@ -7,13 +7,13 @@ import continuations.ResumableBlock;
  * Continuation that re-enters owner.withTimeoutOrNull after a suspension with the delivered
  * result.
  */
-public final class ResumeContinuation extends ResumableBlock {
+public final class WithTimeoutOrNullContinuation extends ResumableBlock {
     public final PointerInputNode owner;
 
     public Object result;
     public int resultState;
 
-    public ResumeContinuation(PointerInputNode owner, BaseBlock completion) {
+    public WithTimeoutOrNullContinuation(PointerInputNode owner, BaseBlock completion) {
         super(completion);
         this.owner = owner;
     }
