@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import l.q_2;
 
 // Converts a color into a four-component vector after a color-space conversion.
-public final class PackedRectConverter extends Lambda implements Function1 {
+public final class ColorVectorConverter extends Lambda implements Function1 {
 	/**
 	 * Stateless, so a single shared instance is used.
 	 */
-	public static final PackedRectConverter INSTANCE = new PackedRectConverter(1);
+	public static final ColorVectorConverter INSTANCE = new ColorVectorConverter(1);
 
-	public PackedRectConverter(int arity) {
+	public ColorVectorConverter(int arity) {
 		super(arity);
 	}
 
