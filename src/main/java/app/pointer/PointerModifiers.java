@@ -7,7 +7,7 @@ import ui.UiModifier;
 
 public abstract class PointerModifiers {
 
-    public static final PointerEventData defaultPointerState = new PointerEventData(EmptyListHolder.INSTANCE, null);
+    public static final PointerEventData emptyPointerEvent = new PointerEventData(EmptyListHolder.INSTANCE, null);
 
     public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Lambda2 block) {
         // Chains a suspending pointer-input element after modifier, keyed by key, with block as
