@@ -17,7 +17,7 @@ public final class VelocityTracker {
 	public final boolean useDelta;
 	public final int strategy;
 	/** The minimum number of data points needed to calculate the velocity */
-	public final int degree;
+	public final int minSampleSize;
 	public final DataPointAtTime[] dataPoints;
 	public final float[] positions;
 	public final float[] durations;
@@ -39,7 +39,7 @@ public final class VelocityTracker {
 			minimumPoints = 3;
 		}
 
-		this.degree = minimumPoints;
+		this.minSampleSize = minimumPoints;
 		this.dataPoints = new DataPointAtTime[20];
 		this.positions = new float[20];
 		this.durations = new float[20];
@@ -118,8 +118,8 @@ public final class VelocityTracker {
 				sampleIndex = (sampleIndex == 0 ? 20 : sampleIndex) - 1;
 			} while (++dataPointsCount < 20);
 
-			// Fewer samples than degree gives a velocity of 0.
-			if (dataPointsCount >= degree) {
+			// Fewer samples than minSampleSize gives a velocity of 0.
+			if (dataPointsCount >= minSampleSize) {
 				int code = j_2.b(strategy);
 				float rawVelocity;
 				if (code != 0) {
