@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.ranges.RangesKt;
 
-// フリング用のスプライン表を、二分探索で事前に計算しておく。
+// Precomputes the fling spline table by bisection.
 public abstract class FlingEasing {
 	/**
 	 * Holds 101 samples at steps of 0.01. Entry 100 is fixed to 1.
@@ -20,11 +20,10 @@ public abstract class FlingEasing {
 		if (index < 100) {
 			float start = index / sampleCount;
 			int next = index + 1;
-			float[] table = splineTable;
-			float startValue = table[index];
+			float startValue = splineTable[index];
 			// For example, x = 0.255 gives index 25 and start 0.25, so velocity = (table[26] -
 			// table[25]) / 0.01 and distance = table[25] + 0.005 * velocity.
-			velocityCoefficient = (table[next] - startValue) / (next / sampleCount - start);
+			velocityCoefficient = (splineTable[next] - startValue) / (next / sampleCount - start);
 			distanceCoefficient = (clamped - start) * velocityCoefficient + startValue;
 		}
 
