@@ -18,7 +18,7 @@ public final class Matcher {
     public ArrayList<List<Integer>> groupSlots;
     /** Group ids referenced by back-references; only these are captured. */
     public Set<Integer> captured;
-    /** All row indices 0..n-1 — used as the identity parent mapping. */
+    /** All positions 0..n-1 — used as the identity parent mapping. */
     public List<Integer> identity;
     /** Memoised results: StateKey -> set of resulting states. */
     public final HashMap<StateKey, Set<State>> memo;
