@@ -11,22 +11,22 @@ import persistent.Assignments;
 import snapshots.Grid;
 
 /**
- * Solves the grid's assignments with the repository as a two-argument suspend lambda.
+ * Solves the grid's assignments with the solver as a two-argument suspend lambda.
  */
 public final class GridLoader extends SuspendLambda implements Action2 {
-    public final PatternSearch $repo;
-    public final Grid $grid;
+    public final PatternSearch solver;
+    public final Grid grid;
 
-    public GridLoader(PatternSearch repo, Grid grid, Continuation continuation) {
+    public GridLoader(PatternSearch solver, Grid grid, Continuation continuation) {
         super(2, continuation);
-        this.$repo = repo;
-        this.$grid = grid;
+        this.solver = solver;
+        this.grid = grid;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Each run gets a fresh instance holding the same repo and grid but a new continuation.
-        return new GridLoader(this.$repo, this.$grid, continuation);
+        // Each run gets a fresh instance holding the same solver and grid but a new continuation.
+        return new GridLoader(this.solver, this.grid, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GridLoader extends SuspendLambda implements Action2 {
         // A failure carried by the resumed value is rethrown before any solving starts.
         ComposeRuntime.throwOnFailure(obj);
         // The grid is read when the body runs, not when the lambda is built.
-        Assignments current = this.$grid.current().map;
-        return this.$repo.solve(current);
+        Assignments current = this.grid.current().map;
+        return this.solver.solve(current);
     }
 }

@@ -11,18 +11,18 @@ import persistent.Assignments;
 import snapshots.Grid;
 
 public final class GridSyncer extends SuspendLambda implements Action2 {
-    public final PatternSearch $repo;
-    public final Grid $grid;
+    public final PatternSearch solver;
+    public final Grid grid;
 
-    public GridSyncer(PatternSearch repo, Grid grid, Continuation continuation) {
+    public GridSyncer(PatternSearch solver, Grid grid, Continuation continuation) {
         super(2, continuation);
-        this.$repo = repo;
-        this.$grid = grid;
+        this.solver = solver;
+        this.grid = grid;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new GridSyncer(this.$repo, this.$grid, continuation);
+        return new GridSyncer(this.solver, this.grid, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GridSyncer extends SuspendLambda implements Action2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeRuntime.throwOnFailure(obj);
-        Assignments current = this.$grid.current().map;
-        return this.$repo.solve(current);
+        Assignments current = this.grid.current().map;
+        return this.solver.solve(current);
     }
 }

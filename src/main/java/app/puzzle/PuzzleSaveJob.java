@@ -5,29 +5,29 @@ import java.util.Map;
 import app.regex.Cell;
 
 /**
- * Suspend job that passes one game's puzzles, solutions and state to GameStore.save. It holds the
+ * Suspend job that passes one game's grid, notes and selected cell to PuzzleStore.save. It holds the
  * same map objects it was given, so changes made to them before it runs are what get saved.
  */
 public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
-    public final PuzzleStore repository;
+    public final PuzzleStore store;
     public final PuzzleId id;
-    public final Map puzzles;
-    public final Map solutions;
-    public final Cell state;
+    public final Map grid;
+    public final Map notes;
+    public final Cell selected;
 
-    public PuzzleSaveJob(PuzzleStore repository, PuzzleId id, Map puzzles, Map solutions, Cell state, p1.d_2 completion) {
+    public PuzzleSaveJob(PuzzleStore store, PuzzleId id, Map grid, Map notes, Cell selected, p1.d_2 completion) {
         super(2, completion);
-        this.repository = repository;
+        this.store = store;
         this.id = id;
-        this.puzzles = puzzles;
-        this.solutions = solutions;
-        this.state = state;
+        this.grid = grid;
+        this.notes = notes;
+        this.selected = selected;
     }
 
     @Override
     public final p1.d_2 c(Object obj, p1.d_2 completion) {
         // Each start gets a new job holding the same five values and the new completion.
-        return new PuzzleSaveJob(this.repository, this.id, this.puzzles, this.solutions, this.state, completion);
+        return new PuzzleSaveJob(this.store, this.id, this.grid, this.notes, this.selected, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
     @Override
     public final Object k(Object obj) {
         Y0.p_2.O(obj);
-        this.repository.save(this.id, this.puzzles, this.solutions, this.state);
+        this.store.save(this.id, this.grid, this.notes, this.selected);
         return l1.m_2.a;
     }
 }

@@ -2,29 +2,29 @@ package app.puzzle;
 
 /**
  * Coroutine body with no suspension point: g builds a fresh instance through c, and k returns the
- * value Y0.p_2.v gives for owner.
+ * value Y0.p_2.v gives for id.
  */
-public final class BoardLoadCoroutine extends r1.i_2 implements y1.e_2 {
-    public final PuzzleId owner;
+public final class PuzzleGenerateCoroutine extends r1.i_2 implements y1.e_2 {
+    public final PuzzleId id;
 
-    public BoardLoadCoroutine(PuzzleId owner, p1.d_2 completion) {
+    public PuzzleGenerateCoroutine(PuzzleId id, p1.d_2 completion) {
         super(2, completion);
-        this.owner = owner;
+        this.id = id;
     }
 
     @Override
     public final p1.d_2 c(Object value, p1.d_2 completion) {
-        return new BoardLoadCoroutine(owner, completion);
+        return new PuzzleGenerateCoroutine(id, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((BoardLoadCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(l1.m_2.a);
+        return ((PuzzleGenerateCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(l1.m_2.a);
     }
 
     @Override
     public final Object k(Object result) {
         Y0.p_2.O(result);
-        return Y0.p_2.v(owner);
+        return Y0.p_2.v(id);
     }
 }

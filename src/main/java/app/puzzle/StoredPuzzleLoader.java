@@ -8,28 +8,28 @@ import functions.Action2;
 import lambdas.SuspendLambda;
 import lang.Unit;
 
-/** Loads the puzzle for an id, building it when it is not found. */
-public final class PuzzleLoader2 extends SuspendLambda implements Action2 {
+/** Loads the puzzle for an id from the bank, else from its saved file. */
+public final class StoredPuzzleLoader extends SuspendLambda implements Action2 {
     /**
      * Loads the puzzle for this id inside a coroutine.
      */
-    public final PuzzleRepository $repository;
-    public final PuzzleId $id;
+    public final PuzzleRepository repository;
+    public final PuzzleId id;
 
-    public PuzzleLoader2(PuzzleRepository repository, PuzzleId puzzleId, Continuation continuation) {
+    public StoredPuzzleLoader(PuzzleRepository repository, PuzzleId puzzleId, Continuation continuation) {
         super(2, continuation);
-        this.$repository = repository;
-        this.$id = puzzleId;
+        this.repository = repository;
+        this.id = puzzleId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PuzzleLoader2(this.$repository, this.$id, continuation);
+        return new StoredPuzzleLoader(this.repository, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PuzzleLoader2) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+        return ((StoredPuzzleLoader) create((Scope) value, (Continuation) continuation)).invokeSuspend(
                 Unit.INSTANCE);
     }
 
@@ -37,8 +37,8 @@ public final class PuzzleLoader2 extends SuspendLambda implements Action2 {
     public final Object invokeSuspend(Object obj) {
         // A failure carried by the resumed value is rethrown before the repository is used.
         ComposeRuntime.throwOnFailure(obj);
-        PuzzleRepository repository = this.$repository;
-        PuzzleId id = this.$id;
+        PuzzleRepository repository = this.repository;
+        PuzzleId id = this.id;
         Puzzle puzzle;
         // Only seeded difficulties load a puzzle; for the rest the result is null and the
         // repository is never called.
@@ -46,7 +46,7 @@ public final class PuzzleLoader2 extends SuspendLambda implements Action2 {
             int seed = id.seed;
             puzzle = repository.loadPuzzle(seed);
             if (puzzle == null) {
-                // build runs only when find returns null, so a puzzle already found for the seed
+                // loadSaved runs only when loadPuzzle returns null, so a bank puzzle for the seed
                 // always wins.
                 puzzle = repository.loadSaved(seed);
             }
