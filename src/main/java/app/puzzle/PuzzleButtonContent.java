@@ -12,40 +12,40 @@ import app.regex.Puzzle;
 public final class PuzzleButtonContent implements y1.e_2 {
     /**
      * Set to 0 by the constructor taking busy then selectedCell, and to 1 by the one taking busy
-     * then message. The provider field holds a Puzzle in mode 0 and the menu flag in mode 1.
+     * then message. puzzleOrMenu holds a Puzzle in mode 0 and the menu flag in mode 1.
      */
-    public final int $$dirty;
-    public final E.c0_2 $isLoading$delegate;
-    public final N1.d_2 $scope;
-    public final PatternSearch $solverProvider;
-    public final O.v_2 $userGrid;
-    public final E.c0_2 $unsolvable$delegate;
-    public final Context $context;
-    public final O.s_2 $undo;
-    public final O.v_2 $userNotes;
-    public final E.c0_2 $selectedLetter;
-    public final O.s_2 $future;
-    public final Object $provider;
+    public final int mode;
+    public final E.c0_2 busy;
+    public final N1.d_2 scope;
+    public final PatternSearch solver;
+    public final O.v_2 userGrid;
+    public final E.c0_2 cellOrMessage;
+    public final Context context;
+    public final O.s_2 undo;
+    public final O.v_2 userNotes;
+    public final E.c0_2 messageOrCell;
+    public final O.s_2 future;
+    public final Object puzzleOrMenu;
 
     public PuzzleButtonContent(E.c0_2 busy, E.c0_2 message, E.c0_2 state, E.c0_2 menuShown, N1.d_2 scope,
             O.s_2 undo, O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
-        $$dirty = 1;
-        this.$isLoading$delegate = busy;
-        this.$scope = scope;
-        this.$solverProvider = search;
-        this.$userGrid = userGrid;
-        this.$unsolvable$delegate = message;
-        this.$context = context;
-        this.$undo = undo;
-        this.$userNotes = userNotes;
-        $selectedLetter = state;
-        this.$future = future;
-        this.$provider = menuShown;
+        this.mode = 1;
+        this.busy = busy;
+        this.scope = scope;
+        this.solver = search;
+        this.userGrid = userGrid;
+        this.cellOrMessage = message;
+        this.context = context;
+        this.undo = undo;
+        this.userNotes = userNotes;
+        messageOrCell = state;
+        this.future = future;
+        this.puzzleOrMenu = menuShown;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        switch ($$dirty) {
+        switch (this.mode) {
             case 0:
                 {
                     E.p_2 composer = (E.p_2) o;
@@ -55,31 +55,31 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(821012712);
-                        E.Q0_2 busyState = this.$isLoading$delegate;
+                        E.Q0_2 busyState = this.busy;
                         // Every field the loader captures is checked here, with f for state
                         // holders and h for the rest. Leaving one out would keep an outdated
                         // loader after that value changes.
-                        boolean changed = composer.f(busyState) | composer.f(this.$unsolvable$delegate)
-                                | composer.f(this.$userGrid);
-                        Puzzle puzzle = (Puzzle) this.$provider;
-                        boolean changed1 = changed | composer.h(puzzle) | composer.f($selectedLetter)
-                                | composer.h(this.$context);
-                        N1.d_2 scope = this.$scope;
-                        boolean changed2 = changed1 | composer.h(scope) | composer.h(this.$solverProvider)
-                                | composer.f(this.$undo) | composer.f(this.$userNotes) | composer.f(this.$future);
+                        boolean changed = composer.f(busyState) | composer.f(this.cellOrMessage)
+                                | composer.f(this.userGrid);
+                        Puzzle puzzle = (Puzzle) this.puzzleOrMenu;
+                        boolean changed1 = changed | composer.h(puzzle) | composer.f(messageOrCell)
+                                | composer.h(this.context);
+                        N1.d_2 scope = this.scope;
+                        boolean changed2 = changed1 | composer.h(scope) | composer.h(this.solver)
+                                | composer.f(this.undo) | composer.f(this.userNotes) | composer.f(this.future);
                         Object remembered = composer.G();
                         // A new loader is built when any check reports true or G() returns
                         // E.l_2.a. Otherwise the object from G() is used as the click handler.
                         if (changed2 || remembered == E.l_2.a) {
-                            O.v_2 userNotes = this.$userNotes;
-                            PatternSearch search = this.$solverProvider;
-                            Context context = this.$context;
-                            E.c0_2 busy = this.$isLoading$delegate;
-                            E.c0_2 selectedCell = this.$unsolvable$delegate;
-                            O.v_2 userGrid = this.$userGrid;
-                            E.c0_2 message = $selectedLetter;
-                            O.s_2 undo = this.$undo;
-                            O.s_2 future = this.$future;
+                            O.v_2 userNotes = this.userNotes;
+                            PatternSearch search = this.solver;
+                            Context context = this.context;
+                            E.c0_2 busy = this.busy;
+                            E.c0_2 selectedCell = this.cellOrMessage;
+                            O.v_2 userGrid = this.userGrid;
+                            E.c0_2 message = messageOrCell;
+                            O.s_2 undo = this.undo;
+                            O.s_2 future = this.future;
                             // The argument order must match the mode-0 constructor of
                             // SolutionLoader, which sets the loader's mode.
                             remembered = new SolutionLoader(busy, selectedCell, message, scope, undo, future, userGrid,
@@ -102,24 +102,24 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         composer.L();
                     } else {
                         composer.Q(-1143693656);
-                        boolean busyChanged = composer.f(this.$isLoading$delegate);
-                        N1.d_2 scope = this.$scope;
-                        boolean changed = busyChanged | composer.h(scope) | composer.h(this.$solverProvider)
-                                | composer.f(this.$userGrid) | composer.f(this.$unsolvable$delegate)
-                                | composer.h(this.$context) | composer.f(this.$undo) | composer.f(this.$userNotes)
-                                | composer.f($selectedLetter) | composer.f(this.$future);
+                        boolean busyChanged = composer.f(this.busy);
+                        N1.d_2 scope = this.scope;
+                        boolean changed = busyChanged | composer.h(scope) | composer.h(this.solver)
+                                | composer.f(this.userGrid) | composer.f(this.cellOrMessage)
+                                | composer.h(this.context) | composer.f(this.undo) | composer.f(this.userNotes)
+                                | composer.f(messageOrCell) | composer.f(this.future);
                         Object remembered = composer.G();
                         if (changed || remembered == E.l_2.a) {
-                            E.c0_2 menuShown = (E.c0_2) this.$provider;
-                            E.c0_2 message = this.$unsolvable$delegate;
-                            O.s_2 undo = this.$undo;
-                            E.c0_2 busy = this.$isLoading$delegate;
-                            Context context = this.$context;
-                            O.v_2 userGrid = this.$userGrid;
-                            O.v_2 userNotes = this.$userNotes;
-                            PatternSearch search = this.$solverProvider;
-                            O.s_2 future = this.$future;
-                            E.c0_2 state = $selectedLetter;
+                            E.c0_2 menuShown = (E.c0_2) this.puzzleOrMenu;
+                            E.c0_2 message = this.cellOrMessage;
+                            O.s_2 undo = this.undo;
+                            E.c0_2 busy = this.busy;
+                            Context context = this.context;
+                            O.v_2 userGrid = this.userGrid;
+                            O.v_2 userNotes = this.userNotes;
+                            PatternSearch search = this.solver;
+                            O.s_2 future = this.future;
+                            E.c0_2 state = messageOrCell;
                             // The argument order must match the mode-1 constructor of
                             // SolutionLoader.
                             remembered = new SolutionLoader(menuShown, busy, message, state, scope, undo, future,
@@ -140,17 +140,17 @@ public final class PuzzleButtonContent implements y1.e_2 {
 
     public PuzzleButtonContent(E.c0_2 busy, E.c0_2 selectedCell, E.c0_2 message, N1.d_2 scope, O.s_2 undo,
             O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
-        $$dirty = 0;
-        this.$isLoading$delegate = busy;
-        this.$unsolvable$delegate = selectedCell;
-        this.$userGrid = userGrid;
-        this.$provider = puzzle;
-        $selectedLetter = message;
-        this.$context = context;
-        this.$scope = scope;
-        this.$solverProvider = search;
-        this.$undo = undo;
-        this.$userNotes = userNotes;
-        this.$future = future;
+        this.mode = 0;
+        this.busy = busy;
+        this.cellOrMessage = selectedCell;
+        this.userGrid = userGrid;
+        this.puzzleOrMenu = puzzle;
+        messageOrCell = message;
+        this.context = context;
+        this.scope = scope;
+        this.solver = search;
+        this.undo = undo;
+        this.userNotes = userNotes;
+        this.future = future;
     }
 }

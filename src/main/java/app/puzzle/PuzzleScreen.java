@@ -12,43 +12,43 @@ import app.regex.Puzzle;
 import app.regex.PatternSearch;
 
 /**
- * Lays out one column: a fixed-height box for the board, drawn from puzzle, boardState and status,
+ * Lays out one column: a fixed-height box for the board, drawn from puzzle, selectedCell and result,
  * then the children that receive the remembered callbacks, then a row built by ControlsContent.
  * Every field is only passed through to those children.
  */
 public final class PuzzleScreen implements y1.f_2 {
     public final Puzzle puzzle;
-    public final O.v_2 selection;
-    public final O.v_2 listState;
-    public final E.c0_2 boardState;
-    public final List moves;
-    public final O.s_2 highlight;
-    public final O.s_2 errors;
-    public final E.c0_2 titleText;
-    public final E.c0_2 title;
-    public final E.Q0_2 status;
-    public final E.c0_2 timer;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
+    public final List letters;
+    public final O.s_2 undoStack;
+    public final O.s_2 redoStack;
+    public final E.c0_2 notesMode;
+    public final E.c0_2 message;
+    public final E.Q0_2 result;
+    public final E.c0_2 busy;
     public final Context context;
     public final N1.d_2 scope;
-    public final PatternSearch settings;
-    public final E.c0_2 completed;
+    public final PatternSearch solver;
+    public final E.c0_2 resetDialog;
 
-    public PuzzleScreen(Puzzle puzzle, O.v_2 selection, O.v_2 listState, E.c0_2 boardState, List moves, O.s_2 highlight, O.s_2 errors, E.c0_2 titleText, E.c0_2 title, E.Q0_2 status, E.c0_2 timer, Context context, N1.d_2 scope, PatternSearch settings, E.c0_2 completed) {
+    public PuzzleScreen(Puzzle puzzle, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, List letters, O.s_2 undoStack, O.s_2 redoStack, E.c0_2 notesMode, E.c0_2 message, E.Q0_2 result, E.c0_2 busy, Context context, N1.d_2 scope, PatternSearch solver, E.c0_2 resetDialog) {
         this.puzzle = puzzle;
-        this.selection = selection;
-        this.listState = listState;
-        this.boardState = boardState;
-        this.moves = moves;
-        this.highlight = highlight;
-        this.errors = errors;
-        this.titleText = titleText;
-        this.title = title;
-        this.status = status;
-        this.timer = timer;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+        this.letters = letters;
+        this.undoStack = undoStack;
+        this.redoStack = redoStack;
+        this.notesMode = notesMode;
+        this.message = message;
+        this.result = result;
+        this.busy = busy;
         this.context = context;
         this.scope = scope;
-        this.settings = settings;
-        this.completed = completed;
+        this.solver = solver;
+        this.resetDialog = resetDialog;
     }
 
     @Override
@@ -113,66 +113,66 @@ public final class PuzzleScreen implements y1.f_2 {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(composer, boxMaterialized, setModifier);
-            E.c0_2 boardRef = this.boardState;
-            E.Q0_2 statusRef = this.status;
-            Y0.i_2.b(puzzleValue, (Cell) boardRef.getValue(), (JudgeResult) statusRef.getValue(), composer, 0);
+            E.c0_2 selectedRef = this.selectedCell;
+            E.Q0_2 resultRef = this.result;
+            Y0.i_2.b(puzzleValue, (Cell) selectedRef.getValue(), (JudgeResult) resultRef.getValue(), composer, 0);
             composer.p(true);
-            Cell board = (Cell) boardRef.getValue();
-            JudgeResult currentStatus = (JudgeResult) statusRef.getValue();
+            Cell selected = (Cell) selectedRef.getValue();
+            JudgeResult currentResult = (JudgeResult) resultRef.getValue();
             // remembered callbacks are only rebuilt when a captured state changes
             composer.Q(282295761);
-            boolean boardChanged = composer.f(boardRef);
-            Object onBoardChange = composer.G();
+            boolean selectedChanged = composer.f(selectedRef);
+            Object onCellTap = composer.G();
             E.X_2 empty = E.l_2.a;
             // The stored value is compared with empty by identity, so the first composition always
-            // builds a new StateUpdater.
-            if (boardChanged || onBoardChange == empty) {
-                onBoardChange = new SelectionHandler(1, boardRef);
-                composer.a0(onBoardChange);
+            // builds a new SelectionHandler.
+            if (selectedChanged || onCellTap == empty) {
+                onCellTap = new SelectionHandler(1, selectedRef);
+                composer.a0(onCellTap);
             }
             composer.p(false);
             Q.n_2 listModifier = q.x_2.a.a(true).c(fillWidth);
-            O.v_2 selectionState = this.selection;
-            O.v_2 listStateValue = this.listState;
-            Y0.p_2.b(puzzleValue, selectionState, listStateValue, board, currentStatus, (y1.c_2) onBoardChange, listModifier, composer, 0);
-            JudgeResult statusValue = (JudgeResult) statusRef.getValue();
-            E.c0_2 titleRef = this.title;
-            String titleValue = (String) titleRef.getValue();
-            Y0.i_2.u(statusValue, titleValue, composer, 0);
+            O.v_2 gridState = this.grid;
+            O.v_2 notesState = this.notes;
+            Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (y1.c_2) onCellTap, listModifier, composer, 0);
+            JudgeResult resultValue = (JudgeResult) resultRef.getValue();
+            E.c0_2 messageRef = this.message;
+            String messageValue = (String) messageRef.getValue();
+            Y0.i_2.u(resultValue, messageValue, composer, 0);
             // onSelect and onClick capture the same seven states, so each key check lists all
             // seven. Leaving one out would keep a stored callback holding an earlier reference.
             composer.Q(282304985);
-            boolean selectChanged = composer.f(boardRef);
-            O.s_2 highlightRef = this.highlight;
-            boolean highlightChanged = selectChanged | composer.f(highlightRef) | composer.f(selectionState) | composer.f(listStateValue);
-            O.s_2 errorsRef = this.errors;
-            boolean errorsChanged = highlightChanged | composer.f(errorsRef);
-            E.c0_2 titleTextRef = this.titleText;
-            boolean anyChanged = errorsChanged | composer.f(titleTextRef) | composer.f(titleRef);
+            boolean selectChanged = composer.f(selectedRef);
+            O.s_2 undoRef = this.undoStack;
+            boolean undoChanged = selectChanged | composer.f(undoRef) | composer.f(gridState) | composer.f(notesState);
+            O.s_2 redoRef = this.redoStack;
+            boolean redoChanged = undoChanged | composer.f(redoRef);
+            E.c0_2 notesModeRef = this.notesMode;
+            boolean anyChanged = redoChanged | composer.f(notesModeRef) | composer.f(messageRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
-                onSelect = new ToggleCellLambda((runtime.StateHolder) boardRef, listStateValue, selectionState, highlightRef, errorsRef, (runtime.StateHolder) titleTextRef, (runtime.StateHolder) titleRef);
+                onSelect = new ToggleCellLambda((runtime.StateHolder) selectedRef, notesState, gridState, undoRef, redoRef, (runtime.StateHolder) notesModeRef, (runtime.StateHolder) messageRef);
                 composer.a0(onSelect);
             }
             composer.p(false);
             composer.Q(282325888);
-            boolean clickChanged = composer.f(boardRef) | composer.f(highlightRef) | composer.f(selectionState) | composer.f(listStateValue) | composer.f(errorsRef) | composer.f(titleTextRef) | composer.f(titleRef);
+            boolean clickChanged = composer.f(selectedRef) | composer.f(undoRef) | composer.f(gridState) | composer.f(notesState) | composer.f(redoRef) | composer.f(notesModeRef) | composer.f(messageRef);
             Object onClick = composer.G();
             if (clickChanged || onClick == empty) {
-                onClick = new ClearSelectionAction(boardRef, listStateValue, selectionState, highlightRef, errorsRef, titleTextRef, titleRef);
+                onClick = new ClearSelectionAction(selectedRef, notesState, gridState, undoRef, redoRef, notesModeRef, messageRef);
                 composer.a0(onClick);
             }
             composer.p(false);
-            Y0.p_2.g(this.moves, (y1.c_2) onSelect, (y1.a_2) onClick, fillWidth, composer, 3072);
+            Y0.p_2.g(this.letters, (y1.c_2) onSelect, (y1.a_2) onClick, fillWidth, composer, 3072);
             q.i_2 spacing = new q.i_2(8);
-            E.c0_2 timerRef = this.timer;
+            E.c0_2 busyRef = this.busy;
             Context contextValue = this.context;
             N1.d_2 scopeValue = this.scope;
-            PatternSearch settingsValue = this.settings;
-            E.c0_2 completedRef = this.completed;
-            // Children of this row are spaced 8 apart. ControlsContent receives completed, which
+            PatternSearch solverValue = this.solver;
+            E.c0_2 resetDialogRef = this.resetDialog;
+            // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
-            q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new PagesFlowRowContent(timerRef, boardRef, selectionState, puzzleValue, titleRef, contextValue, scopeValue, settingsValue, highlightRef, listStateValue, errorsRef, titleTextRef, completedRef), composer), composer, 1572918, 60);
+            q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
             composer.p(true);
         }
         return l1.m_2.a;

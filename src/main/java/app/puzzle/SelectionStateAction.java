@@ -8,14 +8,14 @@ import app.regex.Cell;
  */
 public final class SelectionStateAction implements y1.a_2 {
     public final int kind;
-    public final O.v_2 firstList;
-    public final O.v_2 secondList;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
     public final E.c0_2 state;
 
-    public SelectionStateAction(O.v_2 firstList, O.v_2 secondList, E.c0_2 state, int kind) {
+    public SelectionStateAction(O.v_2 grid, O.v_2 notes, E.c0_2 state, int kind) {
         this.kind = kind;
-        this.firstList = firstList;
-        this.secondList = secondList;
+        this.grid = grid;
+        this.notes = notes;
         this.state = state;
     }
 
@@ -25,14 +25,14 @@ public final class SelectionStateAction implements y1.a_2 {
             case 0:
                 // The flag is only ever set to true here, never cleared, and stays unchanged when
                 // both lists are empty.
-                if (!this.firstList.isEmpty() || !this.secondList.isEmpty()) {
+                if (!this.grid.isEmpty() || !this.notes.isEmpty()) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return l1.m_2.a;
             default:
                 // For kinds other than 0, state must hold a Cell, or the cast throws
                 // ClassCastException.
-                return new l1.k_2(this.firstList.f().c, this.secondList.f().c, (Cell) this.state.getValue());
+                return new l1.k_2(this.grid.f().c, this.notes.f().c, (Cell) this.state.getValue());
         }
     }
 }

@@ -24,47 +24,47 @@ public final class SolutionLoader implements y1.a_2 {
      * Set to 0, 1 or 2 by the constructor used. Each value gives the shared fields a different
      * role in its branch.
      */
-    public final int $$dirty;
-    public final E.c0_2 $isLoading$delegate;
-    public final Object $scope;
-    public final E.c0_2 $unsolvable$delegate;
-    public final Context $context;
-    public final O.v_2 $userGrid;
-    public final O.v_2 $userNotes;
-    public final Object $searchOrCells;
-    public final E.c0_2 $message$delegate;
-    public final O.s_2 $undo;
-    public final O.s_2 $future;
-    public final Object $solverProvider$delegate;
+    public final int mode;
+    public final E.c0_2 busyOrMenu;
+    public final Object scopeOrStore;
+    public final E.c0_2 cellOrBusyOrMessage;
+    public final Context context;
+    public final O.v_2 userGrid;
+    public final O.v_2 userNotes;
+    public final Object searchOrCells;
+    public final E.c0_2 messageOrCell;
+    public final O.s_2 undo;
+    public final O.s_2 future;
+    public final Object puzzleOrCellOrLevel;
 
     public SolutionLoader(E.c0_2 menuShown, E.c0_2 busy, E.c0_2 message, E.c0_2 state, N1.d_2 scope, O.s_2 undo,
             O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
-        $$dirty = 1;
-        this.$isLoading$delegate = menuShown;
-        this.$scope = scope;
-        this.$unsolvable$delegate = busy;
-        this.$context = context;
-        this.$userGrid = userGrid;
-        this.$userNotes = userNotes;
-        this.$searchOrCells = search;
-        this.$message$delegate = message;
-        $undo = undo;
-        this.$future = future;
-        $solverProvider$delegate = state;
+        this.mode = 1;
+        this.busyOrMenu = menuShown;
+        this.scopeOrStore = scope;
+        this.cellOrBusyOrMessage = busy;
+        this.context = context;
+        this.userGrid = userGrid;
+        this.userNotes = userNotes;
+        this.searchOrCells = search;
+        this.messageOrCell = message;
+        this.undo = undo;
+        this.future = future;
+        puzzleOrCellOrLevel = state;
     }
 
     @Override
     public final Object a() {
-        switch ($$dirty) {
+        switch (this.mode) {
             case 0:
                 {
-                    E.c0_2 busy = this.$isLoading$delegate;
+                    E.c0_2 busy = this.busyOrMenu;
                     // In mode 0 this field is the busy flag. While it is true a tap does nothing,
                     // so only one task runs at a time.
                     if (!(Boolean) busy.getValue()) {
-                        E.c0_2 selectedCell = this.$unsolvable$delegate;
+                        E.c0_2 selectedCell = this.cellOrBusyOrMessage;
                         Cell value = (Cell) selectedCell.getValue();
-                        O.v_2 userGrid = this.$userGrid;
+                        O.v_2 userGrid = this.userGrid;
                         pick: {
                             if (value != null) {
                                 // A selected cell that already has an answer is dropped, and the
@@ -77,7 +77,7 @@ public final class SolutionLoader implements y1.a_2 {
                                 }
                             }
                             // Falls back to the first board cell that has no answer yet.
-                            Iterator iterator = ((Puzzle) $solverProvider$delegate).getBoard().cells().iterator();
+                            Iterator iterator = ((Puzzle) puzzleOrCellOrLevel).getBoard().cells().iterator();
                             // Answered cells are skipped. The candidate ends as null when every
                             // cell has an answer.
                             while (true) {
@@ -94,8 +94,8 @@ public final class SolutionLoader implements y1.a_2 {
                                 break;
                             }
                         }
-                        Context context = this.$context;
-                        E.c0_2 message = this.$message$delegate;
+                        Context context = this.context;
+                        E.c0_2 message = this.messageOrCell;
                         // When no cell is free, nothing starts and only the message changes.
                         if (value == null) {
                             message.setValue(context.getString(2131361909));
@@ -103,13 +103,13 @@ public final class SolutionLoader implements y1.a_2 {
                             // Busy is set before the task is launched, so taps during the launch
                             // are ignored. The task receives the same busy state.
                             busy.setValue(Boolean.TRUE);
-                            O.s_2 undo = $undo;
-                            O.s_2 future = this.$future;
-                            O.v_2 userNotes = this.$userNotes;
-                            PatternSearch search = (PatternSearch) this.$searchOrCells;
+                            O.s_2 undo = this.undo;
+                            O.s_2 future = this.future;
+                            O.v_2 userNotes = this.userNotes;
+                            PatternSearch search = (PatternSearch) this.searchOrCells;
                             PuzzleLoader loader = new PuzzleLoader(context, userGrid, value, userNotes, search, busy,
                                     message, undo, future, selectedCell);
-                            I1.y_2.p((N1.d_2) this.$scope, null, 0, loader, 3);
+                            I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, loader, 3);
                         }
                     }
                     return l1.m_2.a;
@@ -118,22 +118,22 @@ public final class SolutionLoader implements y1.a_2 {
                 {
                     // In mode 1 this field holds the menu flag. The menu is hidden even when the
                     // busy check below skips the run.
-                    this.$isLoading$delegate.setValue(Boolean.FALSE);
-                    E.c0_2 busy = this.$unsolvable$delegate;
-                    // In mode 1 the busy flag sits in the field named unsolvable.
+                    this.busyOrMenu.setValue(Boolean.FALSE);
+                    E.c0_2 busy = this.cellOrBusyOrMessage;
+                    // In mode 1 the busy flag sits in cellOrBusyOrMessage.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
-                        O.s_2 future = this.$future;
-                        E.c0_2 state = (E.c0_2) $solverProvider$delegate;
-                        Context context = this.$context;
-                        O.v_2 userGrid = this.$userGrid;
-                        O.v_2 userNotes = this.$userNotes;
-                        PatternSearch search = (PatternSearch) this.$searchOrCells;
-                        E.c0_2 message = this.$message$delegate;
-                        O.s_2 undo = $undo;
+                        O.s_2 future = this.future;
+                        E.c0_2 state = (E.c0_2) puzzleOrCellOrLevel;
+                        Context context = this.context;
+                        O.v_2 userGrid = this.userGrid;
+                        O.v_2 userNotes = this.userNotes;
+                        PatternSearch search = (PatternSearch) this.searchOrCells;
+                        E.c0_2 message = this.messageOrCell;
+                        O.s_2 undo = this.undo;
                         PuzzleReloader reloader = new PuzzleReloader(context, userGrid, userNotes, search, busy, message,
                                 undo, future, state);
-                        I1.y_2.p((N1.d_2) this.$scope, null, 0, reloader, 3);
+                        I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, reloader, 3);
                     }
                     return l1.m_2.a;
                 }
@@ -141,11 +141,11 @@ public final class SolutionLoader implements y1.a_2 {
                 {
                     Boolean b = Boolean.FALSE;
                     // In mode 2 the menu is hidden even when no solution is stored.
-                    this.$isLoading$delegate.setValue(b);
-                    PuzzleStore store = (PuzzleStore) this.$scope;
+                    this.busyOrMenu.setValue(b);
+                    PuzzleStore store = (PuzzleStore) this.scopeOrStore;
                     // Each level has one entry: its key after a fixed prefix. For example, key "k"
                     // gives "solution_k".
-                    String prefKey = "solution_" + PuzzleStore.keyFor((PuzzleId) $solverProvider$delegate);
+                    String prefKey = "solution_" + PuzzleStore.keyFor((PuzzleId) puzzleOrCellOrLevel);
                     String string = store.prefs.getString(prefKey, null);
                     Map map;
                     // A missing entry skips parsing. A null map from either path only sets the
@@ -155,18 +155,18 @@ public final class SolutionLoader implements y1.a_2 {
                     } else {
                         map = null;
                     }
-                    Context context = this.$context;
+                    Context context = this.context;
                     // In mode 2 the message state is in this field, and the selected cell is in
-                    // the field named message.
-                    E.c0_2 message = this.$unsolvable$delegate;
+                    // messageOrCell.
+                    E.c0_2 message = this.cellOrBusyOrMessage;
                     if (map == null) {
                         message.setValue(context.getString(2131361916));
                     } else {
-                        O.s_2 undo = $undo;
-                        O.s_2 future = this.$future;
-                        O.v_2 userGrid = this.$userGrid;
-                        O.v_2 userNotes = this.$userNotes;
-                        E.c0_2 selectedCell = this.$message$delegate;
+                        O.s_2 undo = this.undo;
+                        O.s_2 future = this.future;
+                        O.v_2 userGrid = this.userGrid;
+                        O.v_2 userNotes = this.userNotes;
+                        E.c0_2 selectedCell = this.messageOrCell;
                         // Recorded before the grid is cleared, so the saved state is the one
                         // before the restore.
                         PuzzleUi.recordMove(undo, future, userGrid, userNotes, selectedCell);
@@ -177,7 +177,7 @@ public final class SolutionLoader implements y1.a_2 {
                         // Keeps only the cells found in the given set.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Cell key = (Cell) entry.getKey();
-                            if (((HashSet) this.$searchOrCells).contains(key)) {
+                            if (((HashSet) this.searchOrCells).contains(key)) {
                                 restored.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -194,33 +194,33 @@ public final class SolutionLoader implements y1.a_2 {
 
     public SolutionLoader(E.c0_2 busy, E.c0_2 selectedCell, E.c0_2 message, N1.d_2 scope, O.s_2 undo, O.s_2 future,
             O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
-        $$dirty = 0;
-        this.$context = context;
-        this.$scope = scope;
-        this.$isLoading$delegate = busy;
-        $solverProvider$delegate = puzzle;
-        this.$unsolvable$delegate = selectedCell;
-        this.$userGrid = userGrid;
-        this.$message$delegate = message;
-        this.$userNotes = userNotes;
-        this.$searchOrCells = search;
-        $undo = undo;
-        this.$future = future;
+        this.mode = 0;
+        this.context = context;
+        this.scopeOrStore = scope;
+        this.busyOrMenu = busy;
+        puzzleOrCellOrLevel = puzzle;
+        this.cellOrBusyOrMessage = selectedCell;
+        this.userGrid = userGrid;
+        this.messageOrCell = message;
+        this.userNotes = userNotes;
+        this.searchOrCells = search;
+        this.undo = undo;
+        this.future = future;
     }
 
     public SolutionLoader(E.c0_2 menuShown, PuzzleStore store, PuzzleId level, Context context, O.v_2 userGrid,
             O.v_2 userNotes, E.c0_2 message, O.s_2 undo, O.s_2 future, E.c0_2 selectedCell, HashSet cells) {
-        $$dirty = 2;
-        this.$isLoading$delegate = menuShown;
-        this.$scope = store;
-        $solverProvider$delegate = level;
-        this.$context = context;
-        this.$userGrid = userGrid;
-        this.$userNotes = userNotes;
-        this.$unsolvable$delegate = message;
-        $undo = undo;
-        this.$future = future;
-        this.$message$delegate = selectedCell;
-        this.$searchOrCells = cells;
+        this.mode = 2;
+        this.busyOrMenu = menuShown;
+        this.scopeOrStore = store;
+        puzzleOrCellOrLevel = level;
+        this.context = context;
+        this.userGrid = userGrid;
+        this.userNotes = userNotes;
+        this.cellOrBusyOrMessage = message;
+        this.undo = undo;
+        this.future = future;
+        this.messageOrCell = selectedCell;
+        this.searchOrCells = cells;
     }
 }

@@ -16,37 +16,37 @@ import snapshot.ObservableMap;
 
 /**
  * Handles a typed character for the selected cell. In notes mode it toggles the character in that
- * cell's set in wordsState. Otherwise it sets the cell value and drops the set.
+ * cell's set in notes. Otherwise it sets the cell value and drops the set.
  */
 public final class ToggleCellLambda implements Lambda1 {
     @Override
     public final Object invoke(Object varArgs) {
-        Character got = (Character) varArgs;
-        got.charValue();
-        Cell selectedCell = (Cell) this.selectedState.getValue();
+        Character letter = (Character) varArgs;
+        letter.charValue();
+        Cell cell = (Cell) this.selectedCell.getValue();
         // With no selected cell, the key press is ignored.
-        if (selectedCell != null) {
-            ObservableList updater = this.updater;
+        if (cell != null) {
+            ObservableList undoStack = this.undoStack;
             // The move is recorded before any change, so it sees the prior state.
-            PuzzleUi.recordMove((O.s_2) updater, (O.s_2) this.ticker, (O.v_2) this.cellsState, (O.v_2) this.wordsState, this.selectedState);
-            if ((Boolean) this.showState.getValue()) {
-                ObservableMap words = this.wordsState;
-                Set word = (Set) words.get(selectedCell);
+            PuzzleUi.recordMove((O.s_2) undoStack, (O.s_2) this.redoStack, (O.v_2) this.grid, (O.v_2) this.notes, this.selectedCell);
+            if ((Boolean) this.notesMode.getValue()) {
+                ObservableMap notesMap = this.notes;
+                Set cellNotes = (Set) notesMap.get(cell);
                 // A cell with no entry is treated as an empty set.
-                if (word == null) {
-                    word = EmptySetHolder.INSTANCE;
+                if (cellNotes == null) {
+                    cellNotes = EmptySetHolder.INSTANCE;
                 }
                 Set _set;
-                if (word.contains(got)) {
+                if (cellNotes.contains(letter)) {
                     // copy the set without the first element equal to the typed character
-                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(word.size()));
-                    Iterator it = word.iterator();
+                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(cellNotes.size()));
+                    Iterator it = cellNotes.iterator();
                     boolean skipped = false;
                     boolean write = true;
                     while (it.hasNext()) {
                         Object element = it.next();
                         write = true;
-                        if (!skipped && NullChecks.areEqual(element, got)) {
+                        if (!skipped && NullChecks.areEqual(element, letter)) {
                             write = false;
                             skipped = true;
                         }
@@ -56,52 +56,52 @@ public final class ToggleCellLambda implements Lambda1 {
                     }
                 } else {
                     // Insertion order is kept, and the typed character goes last.
-                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(word.size() + 1));
-                    _set.addAll(word);
-                    _set.add(got);
+                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(cellNotes.size() + 1));
+                    _set.addAll(cellNotes);
+                    _set.add(letter);
                 }
                 // An emptied set is removed rather than stored, so an empty set never stays in the
                 // map.
                 if (_set.isEmpty()) {
-                    words.remove(selectedCell);
+                    notesMap.remove(cell);
                 } else {
-                    words.put(selectedCell, _set);
+                    notesMap.put(cell, _set);
                 }
             } else {
                 // Setting a value also clears that cell's set.
-                this.cellsState.put(selectedCell, got);
-                this.wordsState.remove(selectedCell);
+                this.grid.put(cell, letter);
+                this.notes.remove(cell);
             }
-            // The selectedCell holder is cleared after every handled key. selectedState is not
+            // The message is cleared after every handled key. selectedCell is not
             // changed here.
-            this.selectedCell.setValue(null);
+            this.message.setValue(null);
         }
         return UnitValue.INSTANCE;
     }
 
-    public final StateHolder selectedState;
-    public final ObservableMap wordsState;
-    public final ObservableMap cellsState;
-    public final ObservableList updater;
-    public final ObservableList ticker;
-    public final StateHolder showState;
     public final StateHolder selectedCell;
+    public final ObservableMap notes;
+    public final ObservableMap grid;
+    public final ObservableList undoStack;
+    public final ObservableList redoStack;
+    public final StateHolder notesMode;
+    public final StateHolder message;
 
         public ToggleCellLambda(
-                StateHolder selectedState,
-                ObservableMap wordsState,
-                ObservableMap cellsState,
-                ObservableList updater,
-                ObservableList ticker,
-                StateHolder showState,
-                StateHolder selectedCell
+                StateHolder selectedCell,
+                ObservableMap notes,
+                ObservableMap grid,
+                ObservableList undoStack,
+                ObservableList redoStack,
+                StateHolder notesMode,
+                StateHolder message
         ) {
-            this.selectedState = selectedState;
-            this.wordsState = wordsState;
-            this.cellsState = cellsState;
-            this.updater = updater;
-            this.ticker = ticker;
-            this.showState = showState;
             this.selectedCell = selectedCell;
+            this.notes = notes;
+            this.grid = grid;
+            this.undoStack = undoStack;
+            this.redoStack = redoStack;
+            this.notesMode = notesMode;
+            this.message = message;
         }
 }

@@ -344,7 +344,7 @@ public abstract class PuzzleUi {
                 pickerValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(pickerValue);
             }
-            c0_2 pickerOpen = (c0_2) pickerValue;
+            c0_2 notesMode = (c0_2) pickerValue;
             $composer.p(false);
             $composer.Q(-163310479);
             boolean messageChanged = $composer.f(sessionKey);
@@ -362,7 +362,7 @@ public abstract class PuzzleUi {
                 shownValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(shownValue);
             }
-            c0_2 solutionShown = (c0_2) shownValue;
+            c0_2 busy = (c0_2) shownValue;
             $composer.p(false);
             Object scopeValue = $composer.G();
             if (scopeValue == empty) {
@@ -626,11 +626,11 @@ public abstract class PuzzleUi {
                     M.f_2.b(-777827889,
                     new RootContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
-                    solutionShown, showRevealDialog, solved), $composer), null,
+                    busy, showRevealDialog, solved), $composer), null,
                     M.f_2.b(-708180015, new ContentWrapperLambda(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
                     M.f_2.b(-523033702,
                     new PuzzleScreen(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
-                    redoStack, pickerOpen, statusMessage, currentResult, solutionShown, currentContext, coroutineScope,
+                    redoStack, notesMode, statusMessage, currentResult, busy, currentContext, coroutineScope,
                     solver, showResetDialog), $composer), $composer, 805309488, 501);
             $composer.Q(-162891722);
             // Each dialog is composed only while its flag is true. Its dismiss action is
@@ -648,7 +648,7 @@ public abstract class PuzzleUi {
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
                 L0_2.a(onDismiss,
-                        M.f_2.b(810121886, new PuzzleButtonContent(solutionShown, statusMessage, currentSelected,
+                        M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
                         $composer), null, M.f_2.b(-113045540, new PageSelectorContent(dialogFlag, 2), $composer), null,
                         ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,

@@ -20,35 +20,35 @@ import java.util.Set;
  * Sets every cell whose letter the patterns fix and whose answer differs, recorded as a single
  * move. When nothing differs, it only shows a message.
  */
-public final class HintCountUpdater implements y1.a_2 {
-    public final PatternSearch $solverProvider;
-    public final Context $context;
-    public final O.v_2 $userGrid;
-    public final O.v_2 $userNotes;
-    public final E.c0_2 $unsolvable$delegate;
-    public final O.s_2 $undo;
-    public final O.s_2 $future;
-    public final E.c0_2 $selectedLetter;
+public final class FillForcedAction implements y1.a_2 {
+    public final PatternSearch solver;
+    public final Context context;
+    public final O.v_2 userGrid;
+    public final O.v_2 userNotes;
+    public final E.c0_2 message;
+    public final O.s_2 undo;
+    public final O.s_2 future;
+    public final E.c0_2 selectedCell;
 
-    public HintCountUpdater(E.c0_2 unsolvable, E.c0_2 selectedLetter, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
-            O.v_2 userNotes, Context context, PatternSearch solverProvider) {
-        this.$solverProvider = solverProvider;
-        this.$context = context;
-        this.$userGrid = userGrid;
-        this.$userNotes = userNotes;
-        this.$unsolvable$delegate = unsolvable;
-        this.$undo = undo;
-        this.$future = future;
-        this.$selectedLetter = selectedLetter;
+    public FillForcedAction(E.c0_2 message, E.c0_2 selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+            O.v_2 userNotes, Context context, PatternSearch solver) {
+        this.solver = solver;
+        this.context = context;
+        this.userGrid = userGrid;
+        this.userNotes = userNotes;
+        this.message = message;
+        this.undo = undo;
+        this.future = future;
+        this.selectedCell = selectedCell;
     }
 
     @Override
     public final Object a() {
-        PatternSearch solverProvider = this.$solverProvider;
+        PatternSearch solver = this.solver;
         // Collects the letters the patterns fix for each slot cell.
         HashMap map = new HashMap<>();
         // Slots and compiledPatterns are matched by position: slot i uses pattern i.
-        n1.b_2 slots = (n1.b_2) solverProvider.board.rules();
+        n1.b_2 slots = (n1.b_2) solver.board.rules();
         int i = 0;
         ListIterator iterator = slots.listIterator(0);
         while (true) {
@@ -59,7 +59,7 @@ public final class HintCountUpdater implements y1.a_2 {
             int next = i + 1;
             Slot slot = (Slot) slotIterator.next();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) SpecCodec.collectCells(
-                    ((ParsedPattern) solverProvider.compiledPatterns.get(i)).nodes).assignments).entrySet()) {
+                    ((ParsedPattern) solver.compiledPatterns.get(i)).nodes).assignments).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Character value = (Character) entry.getValue();
                 // Positions outside the slot are ignored. When two slots fix the same cell, the
@@ -76,7 +76,7 @@ public final class HintCountUpdater implements y1.a_2 {
         O.v_2 userGrid;
         while (true) {
             boolean hasNext = iterator1.hasNext();
-            userGrid = this.$userGrid;
+            userGrid = this.userGrid;
             if (!hasNext) {
                 break;
             }
@@ -89,18 +89,18 @@ public final class HintCountUpdater implements y1.a_2 {
             }
         }
         boolean empty = changes.isEmpty();
-        Context context = this.$context;
-        E.c0_2 message = this.$unsolvable$delegate;
+        Context context = this.context;
+        E.c0_2 message = this.message;
         // With no difference, nothing is recorded or written.
         if (empty) {
             message.setValue(context.getString(2131361915));
         } else {
-            E.c0_2 selectedLetter = this.$selectedLetter;
-            O.s_2 undo = this.$undo;
-            O.s_2 future = this.$future;
-            O.v_2 userNotes = this.$userNotes;
+            E.c0_2 selectedCell = this.selectedCell;
+            O.s_2 undo = this.undo;
+            O.s_2 future = this.future;
+            O.v_2 userNotes = this.userNotes;
             // Recorded once, before the first write.
-            PuzzleUi.recordMove(undo, future, userGrid, userNotes, selectedLetter);
+            PuzzleUi.recordMove(undo, future, userGrid, userNotes, selectedCell);
             for (Map.Entry entry : (Set<Map.Entry>) changes.entrySet()) {
                 Cell key = (Cell) entry.getKey();
                 Character value = (Character) entry.getValue();

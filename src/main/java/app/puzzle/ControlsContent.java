@@ -1,0 +1,88 @@
+package app.puzzle;
+
+import android.content.Context;
+
+import app.regex.PatternSearch;
+import app.regex.Puzzle;
+
+/**
+ * Builds four titled sections in a fixed order: hint, fill forced letters, the notes toggle and
+ * reset.
+ */
+public final class ControlsContent implements y1.f_2 {
+    public final E.c0_2 busy;
+    public final E.c0_2 selectedCell;
+    public final O.v_2 grid;
+    public final Puzzle puzzle;
+    public final E.c0_2 message;
+    public final Context context;
+    public final N1.d_2 scope;
+    public final PatternSearch solver;
+    public final O.s_2 undoStack;
+    public final O.v_2 notes;
+    public final O.s_2 redoStack;
+    public final E.c0_2 notesMode;
+    public final E.c0_2 resetDialog;
+
+    public ControlsContent(E.c0_2 busy, E.c0_2 selectedCell, O.v_2 grid, Puzzle puzzle, E.c0_2 message, Context context, N1.d_2 scope, PatternSearch solver, O.s_2 undoStack, O.v_2 notes, O.s_2 redoStack, E.c0_2 notesMode, E.c0_2 resetDialog) {
+        this.busy = busy;
+        this.selectedCell = selectedCell;
+        this.grid = grid;
+        this.puzzle = puzzle;
+        this.message = message;
+        this.context = context;
+        this.scope = scope;
+        this.solver = solver;
+        this.undoStack = undoStack;
+        this.notes = notes;
+        this.redoStack = redoStack;
+        this.notesMode = notesMode;
+        this.resetDialog = resetDialog;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+        q.P_2 FlowRow = (q.P_2) scopeObject;
+        E.p_2 composer = (E.p_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        z1.h_2.e(FlowRow, "$this$FlowRow");
+        // The sections are left out only when flags & 17 equals 16 and composer.x() is true.
+        if ((flags & 17) != 16 || !composer.x()) {
+            String sectionTitle = t0.f_2.k(2131361944, composer);
+            Puzzle puzzle = this.puzzle;
+            E.c0_2 message = this.message;
+            N1.d_2 scope = this.scope;
+            O.s_2 redoStack = this.redoStack;
+            O.s_2 undoStack = this.undoStack;
+            E.c0_2 busy = this.busy;
+            E.c0_2 selectedCell = this.selectedCell;
+            O.v_2 grid = this.grid;
+            Context context = this.context;
+            PatternSearch solver = this.solver;
+            O.v_2 notes = this.notes;
+            // The hint and fill-forced sections share the same states, stacks and maps, so edits
+            // made in one show in the other.
+            Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleButtonContent(busy, selectedCell, message, scope, undoStack, redoStack, grid, notes, context, puzzle, solver), composer), composer, 48);
+            Y0.p_2.h(t0.f_2.k(2131361943, composer), M.f_2.b(866430553, new FillForcedButtonContent(message, selectedCell, undoStack, redoStack, grid, notes, context, solver), composer), composer, 48);
+            E.c0_2 notesMode = this.notesMode;
+            // notesMode picks the filled selector (kind 0) or the outlined one (kind 1) and the
+            // title resource to match. Both variants get the same state.
+            if (((Boolean) notesMode.getValue()).booleanValue()) {
+                // Each branch opens with its own composer.Q key and closes with composer.p(false);
+                // keep these paired in both branches.
+                composer.Q(-666569394);
+                Y0.p_2.h(t0.f_2.k(2131361948, composer), M.f_2.b(1670503349, new PageSelectorContent(notesMode, 0), composer), composer, 48);
+                composer.p(false);
+            } else {
+                composer.Q(-666288627);
+                Y0.p_2.h(t0.f_2.k(2131361947, composer), M.f_2.b(1565802828, new PageSelectorContent(notesMode, 1), composer), composer, 48);
+                composer.p(false);
+            }
+            // this.notes is the same field as the local notes.
+            Y0.p_2.h(t0.f_2.k(2131361940, composer), M.f_2.b(-1135880776, new ResetButtonContent(grid, this.notes, this.resetDialog), composer), composer, 48);
+        } else {
+            composer.L();
+        }
+        return l1.m_2.a;
+    }
+}

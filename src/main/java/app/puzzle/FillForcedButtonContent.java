@@ -1,0 +1,66 @@
+package app.puzzle;
+
+import android.content.Context;
+
+import app.regex.PatternSearch;
+
+public final class FillForcedButtonContent implements y1.e_2 {
+    public final PatternSearch solver;
+    public final O.v_2 userGrid;
+    public final E.c0_2 message;
+    public final Context context;
+    public final O.s_2 undo;
+    public final O.v_2 userNotes;
+    public final E.c0_2 selectedCell;
+    public final O.s_2 future;
+
+    public FillForcedButtonContent(E.c0_2 message, E.c0_2 selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+            O.v_2 userNotes, Context context, PatternSearch solver) {
+        this.solver = solver;
+        this.userGrid = userGrid;
+        this.message = message;
+        this.context = context;
+        this.undo = undo;
+        this.userNotes = userNotes;
+        this.selectedCell = selectedCell;
+        this.future = future;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        E.p_2 composer = (E.p_2) o;
+        // The body is left out only when the low two bits of the flags equal 2 and x() holds.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(821020590);
+            // Every field the action captures is checked here. Leaving one out would keep an
+            // outdated action after that value changes.
+            boolean changed = composer.h(this.solver) | composer.f(this.userGrid)
+                    | composer.f(this.message) | composer.h(this.context) | composer.f(this.undo)
+                    | composer.f(this.userNotes) | composer.f(this.selectedCell) | composer.f(this.future);
+            Object remembered = composer.G();
+            if (changed || remembered == E.l_2.a) {
+                E.c0_2 message = this.message;
+                O.s_2 undo = this.undo;
+                PatternSearch solver = this.solver;
+                Context context = this.context;
+                O.v_2 userGrid = this.userGrid;
+                O.v_2 userNotes = this.userNotes;
+                O.s_2 future = this.future;
+                E.c0_2 selectedCell = this.selectedCell;
+                // The action writes its messages into its first argument, which here is the field
+                // named message.
+                remembered = new FillForcedAction(message, selectedCell, undo, future, userGrid, userNotes,
+                        context, solver);
+                composer.a0(remembered);
+            }
+            y1.a_2 onClick = (y1.a_2) remembered;
+            composer.p(false);
+            // The third argument is always false here.
+            B.L0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.deduceLabel, composer,
+                    805306368, 510);
+        }
+        return l1.m_2.a;
+    }
+}

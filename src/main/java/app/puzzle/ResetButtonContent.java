@@ -1,0 +1,43 @@
+package app.puzzle;
+
+/**
+ * Outlined button whose action sets resetDialog to true once either list holds entries.
+ */
+public final class ResetButtonContent implements y1.e_2 {
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 resetDialog;
+
+    public ResetButtonContent(O.v_2 grid, O.v_2 notes, E.c0_2 resetDialog) {
+        this.grid = grid;
+        this.notes = notes;
+        this.resetDialog = resetDialog;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object flagsObject) {
+        E.p_2 composer = (E.p_2) composerObject;
+        if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.x()) {
+            composer.Q(821047970);
+            O.v_2 grid = this.grid;
+            boolean changed = composer.f(grid);
+            O.v_2 notes = this.notes;
+            // The non-short-circuit | runs composer.f on both lists every time; with || the second
+            // call would be skipped whenever the first returned true.
+            boolean anyChanged = changed | composer.f(notes);
+            E.c0_2 resetDialog = this.resetDialog;
+            Object remembered = composer.G();
+            // The action is rebuilt when either list changes; resetDialog is not a key, so a
+            // new state object alone keeps the old action.
+            if (anyChanged || remembered == E.l_2.a) {
+                remembered = new SelectionStateAction(grid, notes, resetDialog, 0);
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            B.L0_2.h((y1.a_2) remembered, null, false, null, null, null, null, null, null, PuzzleContent.pagerButtonContent, composer, 805306368, 510);
+        } else {
+            composer.L();
+        }
+        return l1.m_2.a;
+    }
+}
