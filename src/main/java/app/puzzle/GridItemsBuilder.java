@@ -3,27 +3,27 @@ package app.puzzle;
 import java.util.Set;
 
 public final class GridItemsBuilder implements y1.c_2 {
-    public final E.c0_2 $unsolvableKeys$delegate;
-    public final Set $pageSize;
-    public final y1.e_2 $content;
-    public final E.c0_2 $maxLevel$delegate;
+    public final E.c0_2 levelCount;
+    public final Set solvedLevels;
+    public final y1.e_2 onSelect;
+    public final E.c0_2 difficultyState;
 
-    public GridItemsBuilder(E.c0_2 unsolvableKeys, Set pageSize, y1.e_2 content, E.c0_2 maxLevel) {
-        this.$unsolvableKeys$delegate = unsolvableKeys;
-        $pageSize = pageSize;
-        this.$content = content;
-        $maxLevel$delegate = maxLevel;
+    public GridItemsBuilder(E.c0_2 levelCount, Set solvedLevels, y1.e_2 onSelect, E.c0_2 difficultyState) {
+        this.levelCount = levelCount;
+        this.solvedLevels = solvedLevels;
+        this.onSelect = onSelect;
+        this.difficultyState = difficultyState;
     }
 
     @Override
     public final Object i(Object o1) {
         r.h_2 gridScope = (r.h_2) o1;
         // The item count is read from the state on every call.
-        int count = ((Number) this.$unsolvableKeys$delegate.getValue()).intValue();
-        E.c0_2 maxLevel = $maxLevel$delegate;
-        Set pageSize = $pageSize;
-        y1.e_2 content = this.$content;
-        PageItemsBuilder itemsBuilder = new PageItemsBuilder(pageSize, content, maxLevel);
+        int count = ((Number) this.levelCount.getValue()).intValue();
+        E.c0_2 difficultyState = this.difficultyState;
+        Set solvedLevels = this.solvedLevels;
+        y1.e_2 onSelect = this.onSelect;
+        LevelItemsBuilder itemsBuilder = new LevelItemsBuilder(solvedLevels, onSelect, difficultyState);
         M.a_2 itemContent = new M.a_2(-1445568162, itemsBuilder, true);
         r.o contentType = r.o.g;
         r.g_2 span = r.g_2.f;

@@ -6,21 +6,21 @@ import app.puzzle.ui.PuzzleUi;
  * Calls showLevelSelect again with the captured arguments.
  */
 public final class LevelListContent implements y1.e_2 {
-    public final PuzzleStore $assetsLoader;
-    public final int $bySubject;
-    public final Difficulty $recommendedDepth;
-    public final y1.a_2 $progress;
-    public final y1.e_2 $content;
-    public final int $$changed;
+    public final PuzzleStore store;
+    public final int refreshKey;
+    public final Difficulty initialDifficulty;
+    public final y1.a_2 onBack;
+    public final y1.e_2 onOpen;
+    public final int changed;
 
-    public LevelListContent(PuzzleStore assetsLoader, int bySubject, Difficulty recommendedDepth, y1.a_2 progress,
-            y1.e_2 content, int changed) {
-        this.$assetsLoader = assetsLoader;
-        $bySubject = bySubject;
-        this.$recommendedDepth = recommendedDepth;
-        this.$progress = progress;
-        this.$content = content;
-        this.$$changed = changed;
+    public LevelListContent(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, y1.a_2 onBack,
+            y1.e_2 onOpen, int changed) {
+        this.store = store;
+        this.refreshKey = refreshKey;
+        this.initialDifficulty = initialDifficulty;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.changed = changed;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class LevelListContent implements y1.e_2 {
         E.p_2 composer = (E.p_2) o;
         // Bit 0 is forced on in the captured flags before they pass through R. The flags in o1 are
         // not used.
-        int changed = E.d_2.R(this.$$changed | 1);
-        PuzzleUi.showLevelSelect($assetsLoader, $bySubject, $recommendedDepth, $progress, $content, composer, changed);
+        int changed = E.d_2.R(this.changed | 1);
+        PuzzleUi.showLevelSelect(store, refreshKey, initialDifficulty, onBack, onOpen, composer, changed);
         return l1.m_2.a;
     }
 }

@@ -9,36 +9,36 @@ import java.util.HashSet;
  * entries come from ScreenBarContent variant 0.
  */
 public final class ScreenLayout implements y1.e_2 {
-    public final E.c0_2 expandedState;
-    public final PuzzleStore progressStore;
+    public final E.c0_2 menuExpanded;
+    public final PuzzleStore store;
     public final PuzzleId puzzleId;
-    public final E.c0_2 pendingState;
+    public final E.c0_2 message;
     public final Context context;
     public final O.s_2 undoStack;
-    public final O.v_2 firstMap;
-    public final O.v_2 secondMap;
-    public final E.c0_2 currentState;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
     public final O.s_2 redoStack;
     public final HashSet cellSet;
-    public final E.c0_2 lockedState;
-    public final E.c0_2 dialogState;
-    public final E.c0_2 showSolutionOption;
+    public final E.c0_2 busy;
+    public final E.c0_2 revealDialog;
+    public final E.c0_2 solved;
 
-    public ScreenLayout(O.s_2 undoStack, O.s_2 redoStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 expandedState, E.c0_2 pendingState, E.c0_2 currentState, PuzzleStore progressStore, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 lockedState, E.c0_2 dialogState, E.c0_2 showSolutionOption) {
-        this.expandedState = expandedState;
-        this.progressStore = progressStore;
+    public ScreenLayout(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 menuExpanded, E.c0_2 message, E.c0_2 selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+        this.menuExpanded = menuExpanded;
+        this.store = store;
         this.puzzleId = puzzleId;
-        this.pendingState = pendingState;
+        this.message = message;
         this.context = context;
         this.undoStack = undoStack;
-        this.firstMap = firstMap;
-        this.secondMap = secondMap;
-        this.currentState = currentState;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
         this.redoStack = redoStack;
         this.cellSet = cellSet;
-        this.lockedState = lockedState;
-        this.dialogState = dialogState;
-        this.showSolutionOption = showSolutionOption;
+        this.busy = busy;
+        this.revealDialog = revealDialog;
+        this.solved = solved;
     }
 
     @Override // y1.e_2
@@ -72,9 +72,9 @@ public final class ScreenLayout implements y1.e_2 {
             composer.Q(820890001);
             Object cached = composer.G();
             E.X_2 empty = E.l_2.a;
-            E.c0_2 expanded = this.expandedState;
+            E.c0_2 expanded = this.menuExpanded;
             // onOpen and onDismiss are cached once per slot and never rebuilt. Both capture only
-            // expandedState, as StateSetter variants 11 and 12.
+            // menuExpanded, as StateSetter variants 11 and 12.
             if (cached == empty) {
                 cached = new StateSetter(11, expanded);
                 composer.a0(cached);
@@ -82,8 +82,8 @@ public final class ScreenLayout implements y1.e_2 {
             y1.a_2 onOpen = (y1.a_2) cached;
             composer.p(false);
             B.L0_2.k(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
-            // The dropdown is shown only while expandedState holds true.
-            boolean zBooleanValue = (Boolean) expanded.getValue();
+            // The dropdown is shown only while menuExpanded holds true.
+            boolean menuShown = (Boolean) expanded.getValue();
             composer.Q(820899314);
             Object cached2 = composer.G();
             if (cached2 == empty) {
@@ -92,8 +92,8 @@ public final class ScreenLayout implements y1.e_2 {
             }
             y1.a_2 onDismiss = (y1.a_2) cached2;
             composer.p(false);
-            B.s_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    M.f_2.b(1542472892, new ScreenBarContent(this.progressStore, this.puzzleId, this.pendingState, this.context, this.undoStack, this.firstMap, this.secondMap, this.currentState, this.redoStack, this.cellSet, this.lockedState, expanded, this.dialogState, this.showSolutionOption), composer), composer, 48, 48);
+            B.s_2.a(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);
             composer.p(true);
         } else {
             composer.L();

@@ -42,7 +42,7 @@ import app.puzzle.Snapshot;
 import app.puzzle.InfoItem;
 import app.puzzle.ItemLambda;
 import app.puzzle.ItemListLambda;
-import app.puzzle.PagesScaffoldContent;
+import app.puzzle.LevelSelectContent;
 import app.puzzle.LevelListContent;
 import app.puzzle.Levels;
 import app.puzzle.LicensesScreen;
@@ -1881,18 +1881,18 @@ public abstract class PuzzleUi {
                 startLevel = 0;
             }
             $composer.Q(1457690567);
-            Object heightValue = $composer.G();
-            if (heightValue == empty) {
-                // The row height starts at 100, is remembered once, and is shared with
-                // PagesScaffoldContent.
-                heightValue = E.d_2.H(100, structural);
-                $composer.a0(heightValue);
+            Object countValue = $composer.G();
+            if (countValue == empty) {
+                // The level count starts at 100, is remembered once, and is shared with
+                // LevelSelectContent.
+                countValue = E.d_2.H(100, structural);
+                $composer.a0(countValue);
             }
-            c0_2 levelRowHeight = (c0_2) heightValue;
+            c0_2 levelCount = (c0_2) countValue;
             $composer.p(false);
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
-            PagesScaffoldContent levelContent = new PagesScaffoldContent(onOpen, startDifficulty, startLevel, solvedSet,
-                    levelRowHeight, difficultyState);
+            LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
+                    levelCount, difficultyState);
             B.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }

@@ -3,16 +3,16 @@ package app.puzzle;
 import java.util.Set;
 
 /**
- * Builds one button per page index. Pages in checkedPages get a filled button with a check mark;
+ * Builds one button per level index. Levels in solvedLevels get a filled button with a check mark;
  * the others get an outlined button with the plain number.
  */
-public final class PageItemsBuilder implements y1.g_2 {
-    public final Set checkedPages;
+public final class LevelItemsBuilder implements y1.g_2 {
+    public final Set solvedLevels;
     public final y1.e_2 onSelect;
     public final E.c0_2 difficultyState;
 
-    public PageItemsBuilder(Set checkedPages, y1.e_2 onSelect, E.c0_2 difficultyState) {
-        this.checkedPages = checkedPages;
+    public LevelItemsBuilder(Set solvedLevels, y1.e_2 onSelect, E.c0_2 difficultyState) {
+        this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
         this.difficultyState = difficultyState;
     }
@@ -20,18 +20,18 @@ public final class PageItemsBuilder implements y1.g_2 {
     @Override
     public final Object d(Object scopeObject, Comparable indexObject, Object composerObject, Object flagsObject) {
         r.j_2 items = (r.j_2) scopeObject;
-        int page = ((Number) indexObject).intValue();
+        int level = ((Number) indexObject).intValue();
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         z1.h_2.e(items, "$this$items");
-        // When flag bits 48 are clear, bit 32 or 16 is set from composer.d(page), so the later
-        // (flags & 112) == 32 test tracks changes to the page.
+        // When flag bits 48 are clear, bit 32 or 16 is set from composer.d(level), so the later
+        // (flags & 112) == 32 test tracks changes to the level.
         if ((flags & 48) == 0) {
-            flags |= composer.d(page) ? 32 : 16;
+            flags |= composer.d(level) ? 32 : 16;
         }
         // The button is left out only when flags & 145 equals 144 and composer.x() is true.
         if ((flags & 145) != 144 || !composer.x()) {
-            boolean contains = this.checkedPages.contains(Integer.valueOf(page));
+            boolean contains = this.solvedLevels.contains(Integer.valueOf(level));
             E.X_2 empty = E.l_2.a;
             E.c0_2 difficultyState = this.difficultyState;
             y1.e_2 onSelect = this.onSelect;
@@ -41,18 +41,18 @@ public final class PageItemsBuilder implements y1.g_2 {
                 // the outer one after the button.
                 composer.Q(1031598661);
                 composer.Q(1003110559);
-                // The action is rebuilt when onSelect or the page changes. difficultyState is not
+                // The action is rebuilt when onSelect or the level changes. difficultyState is not
                 // a key, since kind 0 reads it at click time.
                 boolean changed = composer.f(onSelect) | ((flags & 112) == 32);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new PageSelectAction(onSelect, page, difficultyState, 0);
+                    remembered = new OpenLevelAction(onSelect, level, difficultyState, 0);
                     composer.a0(remembered);
                 }
                 composer.p(false);
                 // All four padding edges are zero.
                 float zero = 0;
-                B.L0_2.b((y1.a_2) remembered, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new PageNumberLabel(page, 0), composer), composer, 817889328, 380);
+                B.L0_2.b((y1.a_2) remembered, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
                 composer.p(false);
             } else {
                 composer.Q(1032075813);
@@ -62,12 +62,12 @@ public final class PageItemsBuilder implements y1.g_2 {
                 if (changed2 || remembered2 == empty) {
                     // Kind 1 also reads difficultyState at click time, so outlined and filled
                     // buttons send the same difficulty.
-                    remembered2 = new PageSelectAction(onSelect, page, difficultyState, 1);
+                    remembered2 = new OpenLevelAction(onSelect, level, difficultyState, 1);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
                 float zero2 = 0;
-                B.L0_2.h((y1.a_2) remembered2, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new PageNumberLabel(page, 1), composer), composer, 817889328, 380);
+                B.L0_2.h((y1.a_2) remembered2, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
                 composer.p(false);
             }
         } else {

@@ -5,24 +5,24 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Set;
 
 /**
- * Column inside the scaffold padding, holding a button for the current difficulty and page, a grid
- * of page buttons, and an outlined button at the bottom.
+ * Column inside the scaffold padding, holding a button for the current difficulty and level, a grid
+ * of level buttons, and an outlined button at the bottom.
  */
-public final class PagesScaffoldContent implements y1.f_2 {
+public final class LevelSelectContent implements y1.f_2 {
     public final y1.e_2 onSelect;
     public final Difficulty difficulty;
-    public final int page;
-    public final Set checkedPages;
-    public final E.c0_2 primaryState;
-    public final E.c0_2 secondaryState;
+    public final int level;
+    public final Set solvedLevels;
+    public final E.c0_2 levelCount;
+    public final E.c0_2 difficultyState;
 
-    public PagesScaffoldContent(y1.e_2 onSelect, Difficulty difficulty, int page, Set checkedPages, E.c0_2 primaryState, E.c0_2 secondaryState) {
+    public LevelSelectContent(y1.e_2 onSelect, Difficulty difficulty, int level, Set solvedLevels, E.c0_2 levelCount, E.c0_2 difficultyState) {
         this.onSelect = onSelect;
         this.difficulty = difficulty;
-        this.page = page;
-        this.checkedPages = checkedPages;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+        this.level = level;
+        this.solvedLevels = solvedLevels;
+        this.levelCount = levelCount;
+        this.difficultyState = difficultyState;
     }
 
     @Override
@@ -69,21 +69,21 @@ public final class PagesScaffoldContent implements y1.f_2 {
             boolean changed = composer.f(onSelect);
             Difficulty difficulty = this.difficulty;
             boolean changed2 = changed | composer.f(difficulty);
-            int page = this.page;
-            // With the non-short-circuit |, composer.d(page) and both composer.f calls run on
+            int level = this.level;
+            // With the non-short-circuit |, composer.d(level) and both composer.f calls run on
             // every pass.
-            boolean anyChanged = composer.d(page) | changed2;
+            boolean anyChanged = composer.d(level) | changed2;
             Object remembered = composer.G();
             E.X_2 empty = E.l_2.a;
             if (anyChanged || remembered == empty) {
-                // This constructor fixes difficulty and page at creation, so both must be keys for
+                // This constructor fixes difficulty and level at creation, so both must be keys for
                 // the action to be rebuilt when they change.
-                remembered = new PageSelectAction(onSelect, difficulty, page);
+                remembered = new OpenLevelAction(onSelect, difficulty, level);
                 composer.a0(remembered);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            B.L0_2.b((y1.a_2) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new PageButtonLabel(difficulty, page), composer), composer, 805306416, 508);
+            B.L0_2.b((y1.a_2) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
             r.b_2 gridCells = new r.b_2();
             // Only the top edge of the grid gets spacing.
             Q.n_2 gridModifier = androidx.compose.foundation.layout.a_2.h(q.x_2.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -91,14 +91,14 @@ public final class PagesScaffoldContent implements y1.f_2 {
             q.i_2 secondSpacing = new q.i_2(spacing);
             q.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing);
             composer.Q(1037174381);
-            Set checkedPages = this.checkedPages;
-            // Only checkedPages and onSelect are keys. A change in primaryState or secondaryState
+            Set solvedLevels = this.solvedLevels;
+            // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
             // alone keeps the old PageListContent.
-            boolean listChanged = composer.h(checkedPages) | composer.f(onSelect);
+            boolean listChanged = composer.h(solvedLevels) | composer.f(onSelect);
             Object remembered2 = composer.G();
-            E.c0_2 primaryState = this.primaryState;
+            E.c0_2 levelCount = this.levelCount;
             if (listChanged || remembered2 == empty) {
-                remembered2 = new GridItemsBuilder(primaryState, checkedPages, onSelect, this.secondaryState);
+                remembered2 = new GridItemsBuilder(levelCount, solvedLevels, onSelect, this.difficultyState);
                 composer.a0(remembered2);
             }
             composer.p(false);
@@ -106,14 +106,14 @@ public final class PagesScaffoldContent implements y1.f_2 {
             composer.Q(1037211125);
             Object remembered3 = composer.G();
             // No keys are used, so the bottom action is created once and stays bound to the first
-            // primaryState.
+            // levelCount.
             if (remembered3 == empty) {
-                remembered3 = new StateSetter(13, primaryState);
+                remembered3 = new StateSetter(13, levelCount);
                 composer.a0(remembered3);
             }
             y1.a_2 bottomAction = (y1.a_2) remembered3;
             composer.p(false);
-            B.L0_2.h(bottomAction, fillElement, false, null, null, null, null, null, null, PagesLambdas.bottomButtonContent, composer, 805306422, 508);
+            B.L0_2.h(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.L();

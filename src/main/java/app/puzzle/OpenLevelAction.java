@@ -1,9 +1,9 @@
 package app.puzzle;
 
-public final class PageSelectAction implements y1.a_2 {
+public final class OpenLevelAction implements y1.a_2 {
     public final int kind;
     public final y1.e_2 onSelect;
-    public final int page;
+    public final int level;
     // Either a state holding the difficulty (kinds 0 and 1) or the difficulty itself (kind 2)
     public final Object source;
 
@@ -11,18 +11,18 @@ public final class PageSelectAction implements y1.a_2 {
      * Pass kind 0 or 1 here. Any other kind makes a() hand the state object itself to onSelect in
      * place of a difficulty.
      */
-    public PageSelectAction(y1.e_2 onSelect, int page, E.c0_2 state, int kind) {
+    public OpenLevelAction(y1.e_2 onSelect, int level, E.c0_2 state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
-        this.page = page;
+        this.level = level;
         this.source = state;
     }
 
-    public PageSelectAction(y1.e_2 onSelect, Difficulty difficulty, int page) {
+    public OpenLevelAction(y1.e_2 onSelect, Difficulty difficulty, int level) {
         this.kind = 2;
         this.onSelect = onSelect;
         this.source = difficulty;
-        this.page = page;
+        this.level = level;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class PageSelectAction implements y1.a_2 {
                 // Kinds 0 and 1 read the state at click time, so onSelect gets the current
                 // difficulty, not the one from construction.
                 Object value = ((E.c0_2) this.source).getValue();
-                this.onSelect.g(value, Integer.valueOf(this.page));
+                this.onSelect.g(value, Integer.valueOf(this.level));
                 return l1.m_2.a;
             case 1:
                 Object value2 = ((E.c0_2) this.source).getValue();
-                this.onSelect.g(value2, Integer.valueOf(this.page));
+                this.onSelect.g(value2, Integer.valueOf(this.level));
                 return l1.m_2.a;
             default:
                 // Kind 2 passes the difficulty fixed at construction.
                 Object obj = this.source;
-                this.onSelect.g(obj, Integer.valueOf(this.page));
+                this.onSelect.g(obj, Integer.valueOf(this.level));
                 return l1.m_2.a;
         }
     }

@@ -3,16 +3,16 @@ package app.puzzle;
 import B.Q1_2;
 
 /**
- * Kind 0 shows the one-based page number, two spaces and a check mark, so page 4 shows "5  ✓". Any
+ * Kind 0 shows the one-based level number, two spaces and a check mark, so level 4 shows "5  ✓". Any
  * other kind shows just "5".
  */
-public final class PageNumberLabel implements y1.f_2 {
+public final class LevelNumberLabel implements y1.f_2 {
     public final int kind;
-    public final int page;
+    public final int level;
 
-    public PageNumberLabel(int page, int kind) {
+    public LevelNumberLabel(int level, int kind) {
         this.kind = kind;
-        this.page = page;
+        this.level = level;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class PageNumberLabel implements y1.f_2 {
                 int flags = ((Number) flagsObject).intValue();
                 z1.h_2.e(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // page is zero-based, hence the + 1.
-                    Q1_2.b((this.page + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    // level is zero-based, hence the + 1.
+                    Q1_2.b((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.L();
                 }
@@ -39,7 +39,7 @@ public final class PageNumberLabel implements y1.f_2 {
                 // Both variants pass the same H0.f_2(3) and int arguments, so they differ only in
                 // text and in the scope name that is checked.
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    Q1_2.b(String.valueOf(this.page + 1), null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    Q1_2.b(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
                     composer2.L();
                 }

@@ -1,8 +1,0 @@
-package app.puzzle;
-
-/**
- * The level list's button that shows more levels.
- */
-public final class PagesLambdas {
-    public static final M.a_2 bottomButtonContent = new M.a_2(-583910253, new ButtonLabelContent(R.string.levels_more), false);
-}
