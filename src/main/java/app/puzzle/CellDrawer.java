@@ -20,28 +20,28 @@ public final class CellDrawer implements y1.c_2 {
     public final Board board;
     public final Cell selected;
     public final BoardColors palette;
-    public final Map regionColors;
+    public final Map regions;
     public final Set defaultRegion;
     public final CellShape layout;
     public final Set marked;
-    public final Map labels;
+    public final Map letters;
     public final x0.D_2 textMeasurer;
     public final x0.F_2 textStyle;
-    public final Map lettersByCell;
+    public final Map notes;
     public final I0.b_2 density;
 
-    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regionColors, Set defaultRegion, CellShape layout, Set marked, Map labels, x0.D_2 textMeasurer, x0.F_2 textStyle, Map lettersByCell, I0.b_2 density) {
+    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regions, Set defaultRegion, CellShape layout, Set marked, Map letters, x0.D_2 textMeasurer, x0.F_2 textStyle, Map notes, I0.b_2 density) {
         this.board = board;
         this.selected = selected;
         this.palette = palette;
-        this.regionColors = regionColors;
+        this.regions = regions;
         this.defaultRegion = defaultRegion;
         this.layout = layout;
         this.marked = marked;
-        this.labels = labels;
+        this.letters = letters;
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
-        this.lettersByCell = lettersByCell;
+        this.notes = notes;
         this.density = density;
     }
 
@@ -60,7 +60,7 @@ public final class CellDrawer implements y1.c_2 {
             if (z1.h_2.a(cell, this.selected)) {
                 fill = this.palette.selected;
             } else {
-                Map regions = this.regionColors;
+                Map regions = this.regions;
                 Set xRegion = (Set) regions.get("x");
                 if (xRegion == null) {
                     xRegion = this.defaultRegion;
@@ -130,7 +130,7 @@ public final class CellDrawer implements y1.c_2 {
                 Z.d_2.e0(scope, path, this.palette.wrong, thickStroke, 52);
             }
 
-            Character label = (Character) this.labels.get(cell);
+            Character label = (Character) this.letters.get(cell);
             long center = ((W.c_2) m1.x_2.Q(cell, this.layout.positions)).a;
             // Starts as the selected-letter colour and is kept for the selected cell. The selected
             // cell's notes use it too.
@@ -156,7 +156,7 @@ public final class CellDrawer implements y1.c_2 {
                 continue;
             }
 
-            Set notes = (Set) this.lettersByCell.get(cell);
+            Set notes = (Set) this.notes.get(cell);
             if (notes != null && !notes.isEmpty()) {
                 List noteLetters = m1.m_2.m0((Iterable) notes);
                 int columns;

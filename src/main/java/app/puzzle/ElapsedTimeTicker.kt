@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ElapsedTimeTicker(
     private val isRunning: MutableState<Boolean>,
-    private val isPaused: MutableState<Boolean>,
+    private val isSolved: MutableState<Boolean>,
     private val elapsedSeconds: MutableState<Long>
 ) : y1.e_2 {
     // Launched as an effect block (scope, completion): runs tick in the effect's coroutine.
@@ -16,7 +16,7 @@ class ElapsedTimeTicker(
 
     suspend fun tick() {
         // Returns once stopped or paused; counting resumes only when tick is called again.
-        while (isRunning.value && !isPaused.value) {
+        while (isRunning.value && !isSolved.value) {
             delay(1_000L)
             elapsedSeconds.value += 1
         }

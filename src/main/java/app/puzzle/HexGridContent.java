@@ -16,28 +16,28 @@ import java.util.Set;
 public final class HexGridContent implements y1.f_2 {
     public final I0.b_2 density;
     public final Board board;
-    public final y1.c_2 cellContent;
+    public final y1.c_2 onTap;
     public final Cell selected;
     public final BoardColors palette;
-    public final Map colors;
+    public final Map regions;
+    public final Set defaultRegion;
     public final Set marked;
-    public final Set highlighted;
-    public final Map labels;
+    public final Map letters;
     public final x0.D_2 textMeasurer;
-    public final Map lettersByCell;
+    public final Map notes;
 
-    public HexGridContent(I0.b_2 density, Board board, y1.c_2 cellContent, Cell selected, BoardColors palette, Map colors, Set marked, Set highlighted, Map labels, x0.D_2 textMeasurer, Map lettersByCell) {
+    public HexGridContent(I0.b_2 density, Board board, y1.c_2 onTap, Cell selected, BoardColors palette, Map regions, Set defaultRegion, Set marked, Map letters, x0.D_2 textMeasurer, Map notes) {
         this.density = density;
         this.board = board;
-        this.cellContent = cellContent;
+        this.onTap = onTap;
         this.selected = selected;
         this.palette = palette;
-        this.colors = colors;
+        this.regions = regions;
+        this.defaultRegion = defaultRegion;
         this.marked = marked;
-        this.highlighted = highlighted;
-        this.labels = labels;
+        this.letters = letters;
         this.textMeasurer = textMeasurer;
-        this.lettersByCell = lettersByCell;
+        this.notes = notes;
     }
 
     @Override
@@ -189,13 +189,13 @@ public final class HexGridContent implements y1.f_2 {
             FillElement fill = androidx.compose.foundation.layout.b_2.b;
             composer.Q(719450975);
             boolean layoutChanged = composer.h(layout);
-            y1.c_2 cellContent = this.cellContent;
-            boolean inputChanged = layoutChanged | composer.f(cellContent);
+            y1.c_2 onTap = this.onTap;
+            boolean inputChanged = layoutChanged | composer.f(onTap);
             Object inputValue = composer.G();
-            // Tap handling is rebuilt when the layout or cellContent changes, so taps resolve
+            // Tap handling is rebuilt when the layout or onTap changes, so taps resolve
             // against the current cell centres.
             if (inputChanged || inputValue == empty) {
-                inputValue = new PuzzleCollectJob(layout, cellContent);
+                inputValue = new BoardTapInput(layout, onTap);
                 composer.a0(inputValue);
             }
 
@@ -204,14 +204,14 @@ public final class HexGridContent implements y1.f_2 {
             Q.n_2 modifier = j0.t_2.a(fill, layout, input);
             composer.Q(719460640);
             // The drawer is rebuilt when any value it reads changes, so the canvas paints the
-            // current selection, marks, labels and notes.
-            boolean drawerChanged = composer.h(this.board) | composer.h(this.selected) | composer.f(this.palette) | composer.h(this.colors) | composer.h(this.marked) | composer.h(layout);
-            drawerChanged = drawerChanged | composer.h(this.highlighted) | composer.h(this.labels) | composer.f(this.textMeasurer) | composer.f(textStyle) | composer.h(this.lettersByCell);
+            // current selection, marks, letters and notes.
+            boolean drawerChanged = composer.h(this.board) | composer.h(this.selected) | composer.f(this.palette) | composer.h(this.regions) | composer.h(this.defaultRegion) | composer.h(layout);
+            drawerChanged = drawerChanged | composer.h(this.marked) | composer.h(this.letters) | composer.f(this.textMeasurer) | composer.f(textStyle) | composer.h(this.notes);
             drawerChanged = composer.f(density) | drawerChanged;
             Object drawerValue = composer.G();
             if (drawerChanged || drawerValue == empty) {
-                drawerValue = new CellDrawer(this.board, this.selected, this.palette, this.colors, this.marked,
-                        layout, this.highlighted, this.labels, this.textMeasurer, textStyle, this.lettersByCell, this.density);
+                drawerValue = new CellDrawer(this.board, this.selected, this.palette, this.regions, this.defaultRegion,
+                        layout, this.marked, this.letters, this.textMeasurer, textStyle, this.notes, this.density);
                 composer.a0(drawerValue);
             }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PuzzleFlowCollector(
-    private val session: Map<Cell, *>,
-    private val solutions: Map<Cell, *>,
-    private val progress: MutableState<Cell?>,
-    private val repository: PuzzleStore,
+    private val grid: Map<Cell, *>,
+    private val notes: Map<Cell, *>,
+    private val selectedCell: MutableState<Cell?>,
+    private val store: PuzzleStore,
     private val puzzleKey: PuzzleId
 ) : y1.e_2 {
     // Launched as an effect block (scope, completion): runs collect in the effect's coroutine.
@@ -21,9 +21,9 @@ class PuzzleFlowCollector(
     suspend fun collect() {
         // Copying the maps gives each emission its own snapshot; snapshotFlow skips a value equal
         // to the last one, so an unchanged board is not saved again.
-        snapshotFlow { Triple(session.toMap(), solutions.toMap(), progress.value) }
-            .collect { (board, pending, selected) ->
-                repository.save(puzzleKey, board, pending, selected)
+        snapshotFlow { Triple(grid.toMap(), notes.toMap(), selectedCell.value) }
+            .collect { (gridCopy, notesCopy, selected) ->
+                store.save(puzzleKey, gridCopy, notesCopy, selected)
             }
     }
 }

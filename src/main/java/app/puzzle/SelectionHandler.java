@@ -25,22 +25,22 @@ public final class SelectionHandler implements y1.c_2 {
                 ((E.c0_2) this.captured).setValue(cell);
                 return l1.m_2.a;
             default:
-                int iIntValue = (Integer) obj;
-                String strValueOf = String.valueOf(((String) this.captured).charAt(iIntValue));
-                z1.h_2.e(strValueOf, "s");
+                int index = (Integer) obj;
+                String letter = String.valueOf(((String) this.captured).charAt(index));
+                z1.h_2.e(letter, "s");
                 // Escape regex metacharacters and whitespace
                 StringBuilder sb = new StringBuilder();
-                int length = strValueOf.length();
+                int length = letter.length();
                 for (int i = 0; i < length; i++) {
-                    char cCharAt = strValueOf.charAt(i);
-                    if (H1.d_2.h0("()[]{}?*+-|^$\\.&~# \t\n\r\u000b\f", cCharAt, 0, false, 6) >= 0) {
+                    char c = letter.charAt(i);
+                    if (H1.d_2.h0("()[]{}?*+-|^$\\.&~# \t\n\r\u000b\f", c, 0, false, 6) >= 0) {
                         sb.append('\\');
                     }
-                    sb.append(cCharAt);
+                    sb.append(c);
                 }
-                String string = sb.toString();
-                z1.h_2.d(string, "toString(...)");
-                return ".*".concat(string);
+                String escaped = sb.toString();
+                z1.h_2.d(escaped, "toString(...)");
+                return ".*".concat(escaped);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class SolutionLoader implements y1.a_2 {
                             O.s_2 future = this.future;
                             O.v_2 userNotes = this.userNotes;
                             PatternSearch search = (PatternSearch) this.searchOrCells;
-                            PuzzleLoader loader = new PuzzleLoader(context, userGrid, value, userNotes, search, busy,
+                            RevealLetterJob loader = new RevealLetterJob(context, userGrid, value, userNotes, search, busy,
                                     message, undo, future, selectedCell);
                             I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, loader, 3);
                         }
@@ -131,7 +131,7 @@ public final class SolutionLoader implements y1.a_2 {
                         PatternSearch search = (PatternSearch) this.searchOrCells;
                         E.c0_2 message = this.messageOrCell;
                         O.s_2 undo = this.undo;
-                        PuzzleReloader reloader = new PuzzleReloader(context, userGrid, userNotes, search, busy, message,
+                        ShowSolutionJob reloader = new ShowSolutionJob(context, userGrid, userNotes, search, busy, message,
                                 undo, future, state);
                         I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, reloader, 3);
                     }

@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SolvedPuzzleHandler(
     private val repository: PuzzleStore,
     private val puzzleKey: PuzzleId,
-    private val session: Map<Cell, Char>,
-    private val dialogHost: SnackbarHostState,
+    private val gridState: Map<Cell, Char>,
+    private val snackbarHost: SnackbarHostState,
     private val context: Context,
-    private val onSolved: () -> Unit,
-    private val solveResultState: State<JudgeResult>,
+    private val onNextLevel: () -> Unit,
+    private val result: State<JudgeResult>,
     private val solvedFlag: MutableState<Boolean>,
     private val shownFlag: MutableState<Boolean>
 ) : y1.e_2 {
@@ -28,9 +28,9 @@ class SolvedPuzzleHandler(
 
     suspend fun handle() {
         // Nothing is stored or shown unless the judged result passed.
-        if (!solveResultState.value.isSolved()) return
+        if (!result.value.isSolved()) return
 
-        val grid = session.toMap()
+        val grid = gridState.toMap()
         val key = PuzzleStore.keyFor(puzzleKey)
 
         // commit writes synchronously before the snackbar suspends; cells are stored as
@@ -51,11 +51,11 @@ class SolvedPuzzleHandler(
         if (shownFlag.value) return
         shownFlag.value = true
 
-        val action = dialogHost.showSnackbar(
+        val action = snackbarHost.showSnackbar(
             message = context.getString(R.string.dialog_title_solved),
             actionLabel = context.getString(R.string.dialog_body_solved)
         )
-        // onSolved runs only when the action is tapped, not on dismissal.
-        if (action == SnackbarResult.ActionPerformed) onSolved()
+        // onNextLevel runs only when the action is tapped, not on dismissal.
+        if (action == SnackbarResult.ActionPerformed) onNextLevel()
     }
 }

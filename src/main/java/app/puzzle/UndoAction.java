@@ -11,19 +11,19 @@ public final class UndoAction implements y1.a_2 {
     public final int variant;
     public final O.s_2 sourceStack;
     public final O.s_2 targetStack;
-    public final O.v_2 firstMap;
-    public final O.v_2 secondMap;
-    public final E.c0_2 currentState;
-    public final E.c0_2 pendingState;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
+    public final E.c0_2 message;
 
-    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, int variant) {
+    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, int variant) {
         this.variant = variant;
         this.sourceStack = sourceStack;
         this.targetStack = targetStack;
-        this.firstMap = firstMap;
-        this.secondMap = secondMap;
-        this.currentState = currentState;
-        this.pendingState = pendingState;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+        this.message = message;
     }
 
     @Override // y1.a_2
@@ -34,32 +34,32 @@ public final class UndoAction implements y1.a_2 {
                 z1.h_2.e(source, "<this>");
                 // Removes the last element, so the stack is last-in-first-out. An empty stack
                 // yields null and the action changes nothing.
-                Snapshot snapshotPollLast = (Snapshot) (source.isEmpty() ? null : source.remove(m1.n_2.T(source)));
-                if (snapshotPollLast != null) {
+                Snapshot snapshot = (Snapshot) (source.isEmpty() ? null : source.remove(m1.n_2.T(source)));
+                if (snapshot != null) {
                     // This push must come before the maps are cleared, or the saved entry would
                     // hold the restored snapshot instead of the current one.
-                    this.targetStack.add(PuzzleUi.createHistoryEntry(this.firstMap, this.secondMap, this.currentState));
-                    this.firstMap.clear();
-                    this.firstMap.putAll(snapshotPollLast.grid);
-                    this.secondMap.clear();
-                    this.secondMap.putAll(snapshotPollLast.notes);
-                    this.currentState.setValue(snapshotPollLast.selected);
-                    this.pendingState.setValue(null);
+                    this.targetStack.add(PuzzleUi.createHistoryEntry(this.grid, this.notes, this.selectedCell));
+                    this.grid.clear();
+                    this.grid.putAll(snapshot.grid);
+                    this.notes.clear();
+                    this.notes.putAll(snapshot.notes);
+                    this.selectedCell.setValue(snapshot.selected);
+                    this.message.setValue(null);
                 }
                 return l1.m_2.a;
             }
             default: {
                 O.s_2 source2 = this.sourceStack;
                 z1.h_2.e(source2, "<this>");
-                Snapshot snapshotPollLast2 = (Snapshot) (source2.isEmpty() ? null : source2.remove(m1.n_2.T(source2)));
-                if (snapshotPollLast2 != null) {
-                    this.targetStack.add(PuzzleUi.createHistoryEntry(this.firstMap, this.secondMap, this.currentState));
-                    this.firstMap.clear();
-                    this.firstMap.putAll(snapshotPollLast2.grid);
-                    this.secondMap.clear();
-                    this.secondMap.putAll(snapshotPollLast2.notes);
-                    this.currentState.setValue(snapshotPollLast2.selected);
-                    this.pendingState.setValue(null);
+                Snapshot snapshot2 = (Snapshot) (source2.isEmpty() ? null : source2.remove(m1.n_2.T(source2)));
+                if (snapshot2 != null) {
+                    this.targetStack.add(PuzzleUi.createHistoryEntry(this.grid, this.notes, this.selectedCell));
+                    this.grid.clear();
+                    this.grid.putAll(snapshot2.grid);
+                    this.notes.clear();
+                    this.notes.putAll(snapshot2.notes);
+                    this.selectedCell.setValue(snapshot2.selected);
+                    this.message.setValue(null);
                 }
                 return l1.m_2.a;
             }

@@ -8,19 +8,19 @@ public final class UndoButtonContent implements y1.e_2 {
     public final int variant;
     public final O.s_2 sourceStack;
     public final O.s_2 targetStack;
-    public final O.v_2 firstMap;
-    public final O.v_2 secondMap;
-    public final E.c0_2 currentState;
-    public final E.c0_2 pendingState;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
+    public final E.c0_2 message;
 
-    public UndoButtonContent(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 firstMap, O.v_2 secondMap, E.c0_2 currentState, E.c0_2 pendingState, int variant) {
+    public UndoButtonContent(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, int variant) {
         this.variant = variant;
         this.sourceStack = sourceStack;
         this.targetStack = targetStack;
-        this.firstMap = firstMap;
-        this.secondMap = secondMap;
-        this.currentState = currentState;
-        this.pendingState = pendingState;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+        this.message = message;
     }
 
     @Override // y1.e_2
@@ -33,12 +33,12 @@ public final class UndoButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-1545678775);
                     O.s_2 source = this.sourceStack;
-                    boolean changed = composer.f(source) | composer.f(this.targetStack) | composer.f(this.firstMap) | composer.f(this.secondMap) | composer.f(this.currentState) | composer.f(this.pendingState);
+                    boolean changed = composer.f(source) | composer.f(this.targetStack) | composer.f(this.grid) | composer.f(this.notes) | composer.f(this.selectedCell) | composer.f(this.message);
                     Object cached = composer.G();
                     // The cached UndoAction is rebuilt when any captured object differs or nothing
                     // is cached yet, so a click never acts on old stacks or states.
                     if (changed || cached == E.l_2.a) {
-                        cached = new UndoAction(this.sourceStack, this.targetStack, this.firstMap, this.secondMap, this.currentState, this.pendingState, 0);
+                        cached = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 0);
                         composer.a0(cached);
                     }
                     y1.a_2 undoAction = (y1.a_2) cached;
@@ -55,10 +55,10 @@ public final class UndoButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(-1545669367);
                     O.s_2 source2 = this.sourceStack;
-                    boolean changed2 = composer2.f(source2) | composer2.f(this.targetStack) | composer2.f(this.firstMap) | composer2.f(this.secondMap) | composer2.f(this.currentState) | composer2.f(this.pendingState);
+                    boolean changed2 = composer2.f(source2) | composer2.f(this.targetStack) | composer2.f(this.grid) | composer2.f(this.notes) | composer2.f(this.selectedCell) | composer2.f(this.message);
                     Object cached2 = composer2.G();
                     if (changed2 || cached2 == E.l_2.a) {
-                        cached2 = new UndoAction(this.sourceStack, this.targetStack, this.firstMap, this.secondMap, this.currentState, this.pendingState, 1);
+                        cached2 = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 1);
                         composer2.a0(cached2);
                     }
                     y1.a_2 undoAction2 = (y1.a_2) cached2;

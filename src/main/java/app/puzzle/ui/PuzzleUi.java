@@ -56,7 +56,7 @@ import app.puzzle.ParagraphItem;
 import app.puzzle.PuzzleScreen;
 import app.puzzle.ContentLambda;
 import app.puzzle.PuzzleId;
-import app.puzzle.PuzzleSolveWorker;
+import app.puzzle.PuzzleLoadJob;
 import app.puzzle.Game;
 import app.puzzle.PuzzleRepository;
 import app.puzzle.RestartCounterAction;
@@ -69,7 +69,7 @@ import app.puzzle.FlagToggle;
 import app.puzzle.RulesScreen;
 import app.puzzle.PuzzleFlowCollector;
 import app.puzzle.SavePositionJob;
-import app.puzzle.PuzzleSearchWorker;
+import app.puzzle.PuzzlePregenerator;
 import app.puzzle.DisposableEffectLambda;
 import app.puzzle.SaveTimeAction;
 import app.puzzle.SaveSettingsAction;
@@ -785,14 +785,13 @@ public abstract class PuzzleUi {
             $composer.Q(1397497613);
             boolean loadChanged = $composer.f(loadFailed) | $composer.h(repository);
             int idBits = $dirty2 & 0xe;
-            boolean alwaysTrue = true;
             boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.f(puzzleState);
             Object loadValue = $composer.G();
             c0_2 currentPuzzle;
             if (!loadInputsChanged && loadValue != empty) {
                 currentPuzzle = puzzleState;
             } else {
-                PuzzleSolveWorker loadEffect = new PuzzleSolveWorker(loadFailed, repository, puzzleId,
+                PuzzleLoadJob loadEffect = new PuzzleLoadJob(loadFailed, repository, puzzleId,
                         currentPuzzle = puzzleState);
                 $composer.a0(loadEffect);
                 loadValue = loadEffect;
@@ -801,19 +800,19 @@ public abstract class PuzzleUi {
             $composer.p(false);
             E.d_2.f(sessionKey, retries, load, $composer);
             $composer.Q(1397515974);
-            // PuzzleSearchWorker is launched keyed on sessionKey. It is rebuilt when puzzleId,
+            // PuzzlePregenerator is launched keyed on sessionKey. It is rebuilt when puzzleId,
             // levelIndex, store or repository changes.
-            boolean progressChanged = (idBits != 4 ? false : alwaysTrue) | $composer.d(levelIndex) | $composer.h(store)
+            boolean pregenChanged = idBits == 4 | $composer.d(levelIndex) | $composer.h(store)
                     | $composer.h(repository);
-            Object progressValue = $composer.G();
-            if (progressChanged || progressValue == empty) {
-                PuzzleSearchWorker progressEffect = new PuzzleSearchWorker(puzzleId, levelIndex, store, repository);
-                $composer.a0(progressEffect);
-                progressValue = progressEffect;
+            Object pregenValue = $composer.G();
+            if (pregenChanged || pregenValue == empty) {
+                PuzzlePregenerator pregenEffect = new PuzzlePregenerator(puzzleId, levelIndex, store, repository);
+                $composer.a0(pregenEffect);
+                pregenValue = pregenEffect;
             }
-            y1.e_2 saveProgress = (y1.e_2) progressValue;
+            y1.e_2 pregenerate = (y1.e_2) pregenValue;
             $composer.p(false);
-            E.d_2.e($composer, sessionKey, saveProgress);
+            E.d_2.e($composer, sessionKey, pregenerate);
             Puzzle puzzle = (Puzzle) currentPuzzle.getValue();
             if (puzzle != null) {
                 $composer.Q(1397543919);

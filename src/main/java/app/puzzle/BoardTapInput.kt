@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PuzzleCollectJob(
+internal class BoardTapInput(
     private val layout: CellShape,
-    private val onResult: y1.c_2
+    private val onTap: y1.c_2
 ) : y1.e_2 {
     // Launched as a pointerInput block (scope, completion): runs collect in its coroutine.
     @Suppress("UNCHECKED_CAST")
@@ -19,7 +19,7 @@ internal class PuzzleCollectJob(
         scope.detectTapGestures(
             onTap = TapHitTester(
                 layout,
-                onResult
+                onTap
             )::i
         )
     }

@@ -7,35 +7,35 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PuzzleSolveWorker(
-    private val loadingState: MutableState<Boolean>,
-    private val puzzleSource: PuzzleRepository,
+class PuzzleLoadJob(
+    private val loadFailed: MutableState<Boolean>,
+    private val repository: PuzzleRepository,
     private val puzzleKey: PuzzleId,
-    private val resultState: MutableState<Puzzle?>
+    private val puzzleState: MutableState<Puzzle?>
 ) : y1.e_2 {
-    // Launched as an effect block (scope, completion): runs solve in the effect's coroutine.
+    // Launched as an effect block (scope, completion): runs load in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::solve.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    suspend fun solve() {
+    suspend fun load() {
         // Cleared at start and set true only if loading, generating or saving fails.
-        loadingState.value = false
+        loadFailed.value = false
         val result = runCatching {
             val cached = withContext(Dispatchers.IO) {
-                puzzleSource.loadSaved(puzzleKey)
+                repository.loadSaved(puzzleKey)
             }
             // A saved puzzle is used as is; only a freshly generated one is stored.
             if (cached != null) return@runCatching cached
             // Generated off the main thread and saved before being published.
-            val solved = withContext(Dispatchers.Default) {
+            val generated = withContext(Dispatchers.Default) {
                 generatePuzzle(puzzleKey)
             }
             withContext(Dispatchers.IO) {
-                puzzleSource.savePuzzle(puzzleKey.seed, solved)
+                repository.savePuzzle(puzzleKey.seed, generated)
             }
-            solved
+            generated
         }
-        result.onSuccess { resultState.value = it }
-        result.onFailure { loadingState.value = true }
+        result.onSuccess { puzzleState.value = it }
+        result.onFailure { loadFailed.value = true }
     }
 }

@@ -1,0 +1,66 @@
+package app.puzzle
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.puzzle.ui.PuzzleUi
+import app.regex.Cell
+import app.regex.PatternSearch
+import app.regex.SearchLimitException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+internal class RevealLetterJob(
+    private val context: Context,
+    private val grid: O.v_2,
+    private val cell: Cell,
+    private val notes: O.v_2,
+    private val solver: PatternSearch,
+    private val busy: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val undoStack: O.s_2,
+    private val redoStack: O.s_2,
+    private val selectedCell: E.c0_2
+) : y1.e_2 {
+    // Launched in the screen's coroutine scope (scope, completion): runs reveal in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::reveal.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun reveal() {
+        // Solving runs on Default; a SearchLimitException ends busy with an error message and leaves the grid
+        // unchanged.
+        val solved = try {
+            withContext(Dispatchers.Default) {
+                @Suppress("UNCHECKED_CAST")
+                solver.solve(grid.toMap() as Map<Cell, Char>)
+            }
+        } catch (e: SearchLimitException) {
+            busy.value = false
+            message.value = context.getString(R.string.error_cannot_load_puzzle)
+            return
+        }
+        // Busy is cleared on every exit path.
+        busy.value = false
+
+        // Null means the search found no solution, so nothing is changed.
+        if (solved == null) {
+            message.value = context.getString(R.string.error_no_next_puzzle)
+            return
+        }
+
+        // Called before the grid changes, so it sees the board as it was.
+        PuzzleUi.recordMove(
+            undoStack,
+            redoStack,
+            grid,
+            notes,
+            selectedCell
+        )
+        // Only this cell is filled from the solution; getValue throws if the solution lacks it.
+        grid[cell] = solved.getValue(cell)
+        notes.remove(cell)
+        selectedCell.value = cell
+        message.value = context.getString(R.string.message_next_puzzle)
+    }
+}
