@@ -23,7 +23,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.sectionLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -43,7 +43,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.mainLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -52,7 +52,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.otherLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }

@@ -5,11 +5,11 @@ package app.puzzle;
  * and the confirm buttons of the two dialogs.
  */
 public final class ButtonLabels {
-    public static final M.a_2 sectionLabel = new M.a_2(-1633720741, new ButtonLabelContent(R.string.action_back), false);
-    public static final M.a_2 mainLabel = new M.a_2(1206513436, new ButtonLabelContent(R.string.action_retry), false);
-    public static final M.a_2 otherLabel = new M.a_2(-1248218531, new ButtonLabelContent(R.string.action_back), false);
-    public static final M.a_2 deduceLabel = new M.a_2(-1102924258, new ButtonLabelContent(R.string.label_fill_forced), false);
-    public static final M.a_2 revealLabel = new M.a_2(-357630145, new ButtonLabelContent(R.string.label_hint), false);
-    public static final M.a_2 solveLabel = new M.a_2(1826629696, new ButtonLabelContent(R.string.dialog_reveal_confirm), false);
-    public static final M.a_2 actionLabel = new M.a_2(-1283071359, new ButtonLabelContent(R.string.dialog_reset_confirm), false);
+    public static final M.a_2 backLabel = new M.a_2(-1633720741, new ButtonLabelContent(R.string.action_back), false);
+    public static final M.a_2 retryLabel = new M.a_2(1206513436, new ButtonLabelContent(R.string.action_retry), false);
+    public static final M.a_2 errorBackLabel = new M.a_2(-1248218531, new ButtonLabelContent(R.string.action_back), false);
+    public static final M.a_2 fillForcedLabel = new M.a_2(-1102924258, new ButtonLabelContent(R.string.label_fill_forced), false);
+    public static final M.a_2 hintLabel = new M.a_2(-357630145, new ButtonLabelContent(R.string.label_hint), false);
+    public static final M.a_2 revealConfirmLabel = new M.a_2(1826629696, new ButtonLabelContent(R.string.dialog_reveal_confirm), false);
+    public static final M.a_2 resetConfirmLabel = new M.a_2(-1283071359, new ButtonLabelContent(R.string.dialog_reset_confirm), false);
 }

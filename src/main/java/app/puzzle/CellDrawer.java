@@ -170,8 +170,8 @@ public final class CellDrawer implements y1.c_2 {
                 }
 
                 int rows = (noteLetters.size() + columns - 1) / columns;
-                float base = this.layout.offsetX;
-                // Note size shrinks as the grid grows. With offsetX 40 and a 4×2 grid, min(20, 40
+                float base = this.layout.letterSize;
+                // Note size shrinks as the grid grows. With letterSize 40 and a 4×2 grid, min(20, 40
                 // × 1.7 / 4) = 17.
                 float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
                 x0.F_2 noteStyle = x0.F_2.a(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.B(noteSize), B0.l_2.f, null, 0L, 0, 0L, null, null, 16777208);
@@ -229,7 +229,7 @@ public final class CellDrawer implements y1.c_2 {
                 }
 
                 path.a.close();
-                Z.d_2.e0(scope, path, Settings.colorFor(line.family), new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30), 52);
+                Z.d_2.e0(scope, path, LineColors.colorFor(line.family), new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30), 52);
             }
         }
 

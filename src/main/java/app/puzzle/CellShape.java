@@ -22,20 +22,20 @@ public final class CellShape {
      */
     public final boolean hexagonal;
     public final HashMap<Cell, Offset> positions;
-    public final float offsetX;
+    public final float letterSize;
     public final float radius;
     public final float width;
     public final float height;
-    public final float strokeWidth;
+    public final float padding;
 
-    public CellShape(boolean hexagonal, HashMap<Cell, Offset> positions, float offsetX, float radius, float width, float height, float strokeWidth) {
+    public CellShape(boolean hexagonal, HashMap<Cell, Offset> positions, float letterSize, float radius, float width, float height, float padding) {
         this.hexagonal = hexagonal;
         this.positions = positions;
-        this.offsetX = offsetX;
+        this.letterSize = letterSize;
         this.radius = radius;
         this.width = width;
         this.height = height;
-        this.strokeWidth = strokeWidth;
+        this.padding = padding;
     }
 
     /** Corner points around the cell's center, or an empty list for a cell without a position. */

@@ -58,7 +58,7 @@ public final class FillForcedButtonContent implements y1.e_2 {
             y1.a_2 onClick = (y1.a_2) remembered;
             composer.p(false);
             // The third argument is always false here.
-            B.L0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.deduceLabel, composer,
+            B.L0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
                     805306368, 510);
         }
         return l1.m_2.a;

@@ -175,9 +175,9 @@ public final class HexGridContent implements y1.f_2 {
             boolean styleChanged = composer.f(layout) | composer.f(density);
             Object styleValue = composer.G();
             if (styleChanged || styleValue == empty) {
-                // Letter size follows layout.offsetX, so text scales with the cells and is rebuilt
+                // Letter size follows layout.letterSize, so text scales with the cells and is rebuilt
                 // whenever the layout or the density changes.
-                long fontSize = density.B(layout.offsetX);
+                long fontSize = density.B(layout.letterSize);
                 B0.l_2 weight = B0.l_2.h;
                 x0.F_2 style = new x0.F_2(fontSize, weight, 16777209);
                 composer.a0(style);

@@ -91,7 +91,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         // The third argument is the negation of busy, so it is false while a task
                         // runs.
                         B.L0_2.h(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                                ButtonLabels.revealLabel, composer, 805306368, 506);
+                                ButtonLabels.hintLabel, composer, 805306368, 506);
                     }
                     return l1.m_2.a;
                 }
@@ -130,7 +130,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         composer.p(false);
                         // The third argument is always false here. The mode-1 loader checks busy
                         // itself before starting.
-                        B.L0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.solveLabel,
+                        B.L0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
                                 composer, 805306368, 510);
                     }
                     return l1.m_2.a;

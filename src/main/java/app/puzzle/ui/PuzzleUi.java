@@ -51,7 +51,7 @@ import app.puzzle.LoadErrorContent;
 import app.puzzle.MenuScreen;
 import app.puzzle.ActionLambda;
 import app.puzzle.StartLevelHandler;
-import app.puzzle.Settings;
+import app.puzzle.LineColors;
 import app.puzzle.ParagraphItem;
 import app.puzzle.PuzzleScreen;
 import app.puzzle.ContentLambda;
@@ -63,16 +63,16 @@ import app.puzzle.RestartCounterAction;
 import app.puzzle.PuzzleStore;
 import app.puzzle.PuzzleTopBar;
 import app.puzzle.RootContent;
-import app.puzzle.PuzzleActions;
+import app.puzzle.ResetConfirmButton;
 import app.puzzle.PuzzleButtonContent;
 import app.puzzle.FlagToggle;
 import app.puzzle.RulesScreen;
 import app.puzzle.PuzzleFlowCollector;
 import app.puzzle.SavePositionJob;
 import app.puzzle.PuzzlePregenerator;
-import app.puzzle.DisposableEffectLambda;
+import app.puzzle.SaveTimeEffect;
 import app.puzzle.SaveTimeAction;
-import app.puzzle.SaveSettingsAction;
+import app.puzzle.SaveBoardAction;
 import app.puzzle.SavedState;
 import app.puzzle.Screen;
 import app.puzzle.RecomposeUpdate;
@@ -511,10 +511,10 @@ public abstract class PuzzleUi {
             if (!stopChanged && stopValue != empty) {
                 currentSelected = selectedCell;
             } else {
-                SaveSettingsAction boardTask = new SaveSettingsAction(currentStore, puzzleId, gridState, notesState,
+                SaveBoardAction saveAction = new SaveBoardAction(currentStore, puzzleId, gridState, notesState,
                         (runtime.StateHolder) (currentSelected = selectedCell));
-                $composer.a0(boardTask);
-                stopValue = boardTask;
+                $composer.a0(saveAction);
+                stopValue = saveAction;
             }
             y1.a_2 saveOnStop = (y1.a_2) stopValue;
             $composer.p(false);
@@ -564,14 +564,14 @@ public abstract class PuzzleUi {
             }
             y1.a_2 saveTime = (y1.a_2) timeStopValue;
             $composer.p(false);
-            // Time is written on ON_STOP, and DisposableEffectLambda is also tied to sessionKey through
+            // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
             // E.d_2.d.
             onLifecycleEvent(onStop, null, saveTime, $composer, 6);
             $composer.Q(-163230395);
             boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new DisposableEffectLambda(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
+                disposeValue = new SaveTimeEffect(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
                 $composer.a0(disposeValue);
             }
             y1.c_2 saveTimeEffect = (y1.c_2) disposeValue;
@@ -667,7 +667,7 @@ public abstract class PuzzleUi {
                 }
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
-                L0_2.a(onDismiss, M.f_2.b(-1769384299, new PuzzleActions(currentSelected, currentGrid, notesState,
+                L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
                         M.f_2.b(124949587, new PageSelectorContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
@@ -2647,7 +2647,7 @@ public abstract class PuzzleUi {
                 } else if (line.ok) {
                     $composer.Q(841059767);
                     $composer.p(false);
-                    statusColor = Settings.colorFor(slotAxis);
+                    statusColor = LineColors.colorFor(slotAxis);
                 } else if (line.complete) {
                     $composer.Q(841062442);
                     statusColor = ((U_2) $composer.k(W_2.a)).w;
@@ -2698,7 +2698,7 @@ public abstract class PuzzleUi {
                 E.d_2.O($composer, rowModifier, setModifier);
                 Q.n_2 badgeModifier = androidx.compose.foundation.a_2.a(
                         a.a_2.r(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), v.e_2.a(6)),
-                        Settings.colorFor(slotAxis), I_2.a_3);
+                        LineColors.colorFor(slotAxis), I_2.a_3);
                 E_2 badgePolicy = q.o.d(Q.b_2.h, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
@@ -2734,7 +2734,7 @@ public abstract class PuzzleUi {
                 } else {
                     arrow = "\u2193";
                 }
-                Q1_2.b(arrow, null, Settings.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                Q1_2.b(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((h2) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
                 q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
                 F_2 clueStyle = ((h2) $composer.k(typographyLocal)).k;
@@ -2759,7 +2759,7 @@ public abstract class PuzzleUi {
                 if (lineText != null && lineText.length() != 0) {
                     F_2 lineStyle = F_2.a(((h2) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
-                    long lineColor = Settings.colorFor(slotAxis);
+                    long lineColor = LineColors.colorFor(slotAxis);
                     Q1_2.b(lineText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);

@@ -2,7 +2,7 @@ package app.puzzle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-abstract public class Settings {
+abstract public class LineColors {
 	static public final int none = 0;
 	static public final long xColor = X.I_2.c(0xFF15_65C0L);
 	static public final long yColor = X.I_2.c(0xFF2E_7D32L);

@@ -6,15 +6,15 @@ import fn.Lambda1;
 import runtime.DisposableScope;
 import runtime.StateHolder;
 
-public final class DisposableEffectLambda implements Lambda1 {
+public final class SaveTimeEffect implements Lambda1 {
     public final PuzzleId puzzleId;
-    public final PuzzleStore repository;
-    public final StateHolder sessionState;
+    public final PuzzleStore store;
+    public final StateHolder elapsedTime;
 
-    public DisposableEffectLambda(PuzzleStore repository, PuzzleId puzzleId, StateHolder sessionState) {
-        this.repository = repository;
+    public SaveTimeEffect(PuzzleStore store, PuzzleId puzzleId, StateHolder elapsedTime) {
+        this.store = store;
         this.puzzleId = puzzleId;
-        this.sessionState = sessionState;
+        this.elapsedTime = elapsedTime;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class DisposableEffectLambda implements Lambda1 {
         // The scope argument is only null-checked and is not otherwise used.
         NullChecks.checkParameterNotNull((DisposableScope) obj, "$this$DisposableEffect");
         final PuzzleId id = this.puzzleId;
-        final StateHolder session = this.sessionState;
-        final PuzzleStore store = this.repository;
+        final StateHolder elapsed = this.elapsedTime;
+        final PuzzleStore store = this.store;
         // Nothing runs when the effect starts. All work is left to the returned DisposeAction
-        // built from store, id and session.
-        return new DisposeAction(store, id, session, 1);
+        // built from store, id and elapsed.
+        return new DisposeAction(store, id, elapsed, 1);
     }
 }

@@ -1,0 +1,57 @@
+package app.puzzle;
+
+/**
+ * Draws one button whose click action is kept across recompositions and rebuilt only when a key
+ * changes.
+ */
+public final class ResetConfirmButton implements y1.e_2 {
+    public final O.s_2 undoStack;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
+    public final O.s_2 redoStack;
+    public final E.c0_2 message;
+    public final E.c0_2 dialogFlag;
+
+    public ResetConfirmButton(E.c0_2 selectedCell, O.v_2 grid, O.v_2 notes, O.s_2 undoStack, O.s_2 redoStack, E.c0_2 message, E.c0_2 dialogFlag) {
+        this.undoStack = undoStack;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+        this.redoStack = redoStack;
+        this.message = message;
+        this.dialogFlag = dialogFlag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        // When the low two bits are 2 and composer.x() is true, the body is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1143671166);
+            // Only six fields are keys. A new dialogFlag alone does not rebuild the action, though the
+            // action captures it.
+            boolean changed = composer.f(this.undoStack) | composer.f(this.grid) | composer.f(this.notes) | composer.f(this.selectedCell) | composer.f(this.redoStack) | composer.f(this.message);
+            Object value = composer.G();
+            if (changed || value == E.l_2.a) {
+                E.c0_2 dialogFlagRef = this.dialogFlag;
+                O.s_2 undoRef = this.undoStack;
+                O.s_2 redoRef = this.redoStack;
+                // ClearSelectionAction gets grid, notes, dialogFlag, undoStack, redoStack,
+                // selectedCell, message, in that order.
+                O.v_2 gridRef = this.grid;
+                O.v_2 notesRef = this.notes;
+                E.c0_2 selectedRef = this.selectedCell;
+                E.c0_2 messageRef = this.message;
+                value = new ClearSelectionAction(gridRef, notesRef, dialogFlagRef, undoRef, redoRef, selectedRef, messageRef);
+                composer.a0(value);
+            }
+            y1.a_2 action = (y1.a_2) value;
+            composer.p(false);
+            B.L0_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
+        }
+        return l1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.puzzle;
+
+import app.regex.Cell;
+import fn.Lambda0;
+import immutable.Assignments;
+import lang.UnitValue;
+import runtime.StateHolder;
+import snapshot.ObservableMap;
+
+/**
+ * Persists the current cell values, notes and selected cell under puzzleId each time it is
+ * invoked.
+ */
+public final class SaveBoardAction implements Lambda0 {
+    public final PuzzleId puzzleId;
+    public final PuzzleStore store;
+    public final ObservableMap grid;
+    public final ObservableMap notes;
+    public final StateHolder selectedCell;
+
+    public SaveBoardAction(PuzzleStore store, PuzzleId puzzleId, ObservableMap grid, ObservableMap notes, StateHolder selectedCell) {
+        this.store = store;
+        this.puzzleId = puzzleId;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each snapshot is read when the action runs, not when it was built. The save therefore
+        // reflects the latest state.
+        Assignments cells = this.grid.readRecord().map;
+        Assignments notes = this.notes.readRecord().map;
+        Cell selected = (Cell) this.selectedCell.getValue();
+        PuzzleId id = this.puzzleId;
+        this.store.save(id, cells, notes, selected);
+        return UnitValue.INSTANCE;
+    }
+}
