@@ -61,7 +61,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ExtraButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -71,7 +71,7 @@ public final class ButtonContent implements y1.e_2 {
                     composer.L();
                 } else {
                     // Unlike the other cases, type 5 calls B.L0_2.h instead of B.L0_2.k.
-                    B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, AltButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -81,7 +81,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, MoreButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }

@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);
-                    Backtracker.appBar(SharedContent.TITLE, null,
+                    Backtracker.appBar(LevelListTitle.TITLE, null,
                             ComposableLambdas.remember(-1111661426, new ButtonContent(this.content, 6), composer), null, 0.0F, null, null,
                             composer, 390, 250);
                     StateHolder selected = (StateHolder) this.state;

@@ -3,7 +3,6 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 import functions.Action2;
 import lang.Unit;
-import markers.Marker;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
@@ -19,7 +18,6 @@ public final class FlagToggle implements Action2 {
         switch (kind) {
             case 1:
                 {
-                    Marker marker = Markers.DEFAULT;
                     this.mask = mask;
                     return;
                 }
@@ -41,7 +39,6 @@ public final class FlagToggle implements Action2 {
             default:
                 {
                     int flags = ChangeFlags.updateChanged(mask | 1);
-                    Marker marker = Markers.DEFAULT;
                     PuzzleUi.showPuzzleTheme(flags, current);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    B.L0_2.b((y1.a_2) remembered, null, false, null, null, null, null, null, null, PuzzleContent.filledButtonContent, composer, 805306368, 510);
+                    B.L0_2.b((y1.a_2) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();
@@ -54,7 +54,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    B.L0_2.h((y1.a_2) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.outlinedButtonContent, composer2, 805306368, 510);
+                    B.L0_2.h((y1.a_2) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();
@@ -73,7 +73,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
-                    B.L0_2.k((y1.a_2) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.firstTextButtonContent, composer3, 805306374, 510);
+                    B.L0_2.k((y1.a_2) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.L();
@@ -90,7 +90,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         composer4.a0(remembered4);
                     }
                     composer4.p(false);
-                    B.L0_2.k((y1.a_2) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.secondTextButtonContent, composer4, 805306374, 510);
+                    B.L0_2.k((y1.a_2) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();

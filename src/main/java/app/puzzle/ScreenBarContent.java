@@ -80,7 +80,7 @@ public final class ScreenBarContent implements y1.f_2 {
                 // When the masked flags equal 16 and composer.x() is true, nothing is emitted.
                 if ((flags & 17) != 16 || !composer.x()) {
                     boolean enabled = !(Boolean) this.menuOrBusy.getValue();
-                    M.a_2 dialogLabel = PuzzleContent.dialogItemLabel;
+                    M.a_2 dialogLabel = PuzzleContent.showSolutionItemLabel;
                     composer.Q(1901361177);
                     Object cached = composer.G();
                     E.X_2 empty = E.l_2.a;
@@ -97,7 +97,7 @@ public final class ScreenBarContent implements y1.f_2 {
                     B.s_2.b(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
                     // The solution item appears only while solved holds true.
                     if ((Boolean) this.solved.getValue()) {
-                        M.a_2 solutionLabel = PuzzleContent.solutionItemLabel;
+                        M.a_2 solutionLabel = PuzzleContent.mySolutionItemLabel;
                         composer.Q(1901375397);
                         // A change to any of these ten objects rebuilds the SolutionLoader.
                         // busyOrMenu is not in this check, so a new busyOrMenu alone keeps
