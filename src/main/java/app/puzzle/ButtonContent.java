@@ -34,7 +34,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     // The nested content is built with type 0 and the same onClick, so the section
                     // and its button run one action.
-                    Y0.p_2.h(t0.f_2.k(2131361939, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
+                    Y0.p_2.h(t0.f_2.k(R.string.tooltip_back, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
                 }
                 return l1.m_2.a;
             }

@@ -48,7 +48,7 @@ public final class ControlsContent implements y1.f_2 {
         z1.h_2.e(FlowRow, "$this$FlowRow");
         // The sections are left out only when flags & 17 equals 16 and composer.x() is true.
         if ((flags & 17) != 16 || !composer.x()) {
-            String sectionTitle = t0.f_2.k(2131361944, composer);
+            String sectionTitle = t0.f_2.k(R.string.tooltip_hint, composer);
             Puzzle puzzle = this.puzzle;
             E.c0_2 message = this.message;
             N1.d_2 scope = this.scope;
@@ -63,7 +63,7 @@ public final class ControlsContent implements y1.f_2 {
             // The hint and fill-forced sections share the same states, stacks and maps, so edits
             // made in one show in the other.
             Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleButtonContent(busy, selectedCell, message, scope, undoStack, redoStack, grid, notes, context, puzzle, solver), composer), composer, 48);
-            Y0.p_2.h(t0.f_2.k(2131361943, composer), M.f_2.b(866430553, new FillForcedButtonContent(message, selectedCell, undoStack, redoStack, grid, notes, context, solver), composer), composer, 48);
+            Y0.p_2.h(t0.f_2.k(R.string.tooltip_fill_forced, composer), M.f_2.b(866430553, new FillForcedButtonContent(message, selectedCell, undoStack, redoStack, grid, notes, context, solver), composer), composer, 48);
             E.c0_2 notesMode = this.notesMode;
             // notesMode picks the filled selector (kind 0) or the outlined one (kind 1) and the
             // title resource to match. Both variants get the same state.
@@ -71,15 +71,15 @@ public final class ControlsContent implements y1.f_2 {
                 // Each branch opens with its own composer.Q key and closes with composer.p(false);
                 // keep these paired in both branches.
                 composer.Q(-666569394);
-                Y0.p_2.h(t0.f_2.k(2131361948, composer), M.f_2.b(1670503349, new PageSelectorContent(notesMode, 0), composer), composer, 48);
+                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_on, composer), M.f_2.b(1670503349, new PageSelectorContent(notesMode, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(-666288627);
-                Y0.p_2.h(t0.f_2.k(2131361947, composer), M.f_2.b(1565802828, new PageSelectorContent(notesMode, 1), composer), composer, 48);
+                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_off, composer), M.f_2.b(1565802828, new PageSelectorContent(notesMode, 1), composer), composer, 48);
                 composer.p(false);
             }
             // this.notes is the same field as the local notes.
-            Y0.p_2.h(t0.f_2.k(2131361940, composer), M.f_2.b(-1135880776, new ResetButtonContent(grid, this.notes, this.resetDialog), composer), composer, 48);
+            Y0.p_2.h(t0.f_2.k(R.string.tooltip_clear_board, composer), M.f_2.b(-1135880776, new ResetButtonContent(grid, this.notes, this.resetDialog), composer), composer, 48);
         } else {
             composer.L();
         }

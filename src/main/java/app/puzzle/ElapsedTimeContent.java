@@ -49,7 +49,7 @@ public final class ElapsedTimeContent implements y1.e_2 {
             E.d_2.O(composer, columnModifier, p0.j_2.d);
             // index is zero-based for display, so index 0 shows as level 1.
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
-            String heading = t0.f_2.l(2131361836, formatArgs, composer);
+            String heading = t0.f_2.l(R.string.game_title, formatArgs, composer);
             Q1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             long seconds = ((Number) this.elapsedSeconds.getValue()).longValue();
             // Hours appear only from 3600 seconds on: 3725 shows as 1:02:05 and 125 as 2:05.

@@ -93,7 +93,7 @@ public final class FillForcedAction implements y1.a_2 {
         E.c0_2 message = this.message;
         // With no difference, nothing is recorded or written.
         if (empty) {
-            message.setValue(context.getString(2131361915));
+            message.setValue(context.getString(R.string.msg_nothing_forced));
         } else {
             E.c0_2 selectedCell = this.selectedCell;
             O.s_2 undo = this.undo;
@@ -110,7 +110,7 @@ public final class FillForcedAction implements y1.a_2 {
             }
             // The count picks the plural form and fills its placeholder. For example, 3 changes
             // use the form for 3.
-            message.setValue(context.getResources().getQuantityString(2131296256, changes.size(),
+            message.setValue(context.getResources().getQuantityString(R.plurals.msg_forced_letters_filled, changes.size(),
                     Integer.valueOf(changes.size())));
         }
         return l1.m_2.a;

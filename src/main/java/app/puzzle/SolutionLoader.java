@@ -98,7 +98,7 @@ public final class SolutionLoader implements y1.a_2 {
                         E.c0_2 message = this.messageOrCell;
                         // When no cell is free, nothing starts and only the message changes.
                         if (value == null) {
-                            message.setValue(context.getString(2131361909));
+                            message.setValue(context.getString(R.string.msg_board_full));
                         } else {
                             // Busy is set before the task is launched, so taps during the launch
                             // are ignored. The task receives the same busy state.
@@ -160,7 +160,7 @@ public final class SolutionLoader implements y1.a_2 {
                     // messageOrCell.
                     E.c0_2 message = this.cellOrBusyOrMessage;
                     if (map == null) {
-                        message.setValue(context.getString(2131361916));
+                        message.setValue(context.getString(R.string.msg_nothing_saved));
                     } else {
                         O.s_2 undo = this.undo;
                         O.s_2 future = this.future;
@@ -185,7 +185,7 @@ public final class SolutionLoader implements y1.a_2 {
                         // Notes and the selection are cleared after a restore.
                         userNotes.clear();
                         selectedCell.setValue(null);
-                        message.setValue(context.getString(2131361914));
+                        message.setValue(context.getString(R.string.msg_loaded_solution));
                     }
                     return l1.m_2.a;
                 }

@@ -29,6 +29,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.puzzle.AboutScreen;
+import app.puzzle.R;
 import app.puzzle.ResetStateAction;
 import app.puzzle.BoardTask;
 import app.puzzle.BulletItem;
@@ -983,29 +984,29 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, RulesScreen.INSTANCE)) {
                 $composer.Q(1810234639);
-                String title = t0.f_2.k(2131361937, $composer);
+                String title = t0.f_2.k(R.string.title_how_to_play, $composer);
                 $composer.Q(-2080640303);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361960, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361959, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361961, $composer)),
-                        new BulletItem(t0.f_2.k(2131361973, $composer), t0.f_2.k(2131361972, $composer)),
-                        new BulletItem(t0.f_2.k(2131361965, $composer), t0.f_2.k(2131361964, $composer)),
-                        new BulletItem(t0.f_2.k(2131361982, $composer), t0.f_2.k(2131361981, $composer)),
-                        new BulletItem(t0.f_2.k(2131361984, $composer), t0.f_2.k(2131361983, $composer)),
-                        new BulletItem(t0.f_2.k(2131361986, $composer), t0.f_2.k(2131361985, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361953, $composer)),
-                        new BulletItem(t0.f_2.k(2131361978, $composer), t0.f_2.k(2131361977, $composer)),
-                        new BulletItem(t0.f_2.k(2131361967, $composer), t0.f_2.k(2131361966, $composer)),
-                        new BulletItem(t0.f_2.k(2131361958, $composer), t0.f_2.k(2131361957, $composer)),
-                        new BulletItem(t0.f_2.k(2131361971, $composer), t0.f_2.k(2131361970, $composer)),
-                        new BulletItem(t0.f_2.k(2131361952, $composer), t0.f_2.k(2131361951, $composer)),
-                        new BulletItem(t0.f_2.k(2131361976, $composer), t0.f_2.k(2131361975, $composer)),
-                        new BulletItem(t0.f_2.k(2131361980, $composer), t0.f_2.k(2131361979, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361954, $composer)),
-                        new BulletItem(t0.f_2.k(2131361956, $composer), t0.f_2.k(2131361955, $composer)),
-                        new BulletItem(t0.f_2.k(2131361969, $composer), t0.f_2.k(2131361968, $composer)),
-                        new BulletItem(t0.f_2.k(2131361963, $composer), t0.f_2.k(2131361962, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361974, $composer))});
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.rules_goal_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.rules_goal_text, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_play_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_select_title, $composer), t0.f_2.k(R.string.rules_select_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_enter_title, $composer), t0.f_2.k(R.string.rules_enter_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_notes_title, $composer), t0.f_2.k(R.string.rules_notes_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_hints_title, $composer), t0.f_2.k(R.string.rules_hints_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_history_title, $composer), t0.f_2.k(R.string.rules_history_desc, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_syntax_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_letter_title, $composer), t0.f_2.k(R.string.rules_letter_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_dot_title, $composer), t0.f_2.k(R.string.rules_dot_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_class_title, $composer), t0.f_2.k(R.string.rules_class_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_except_title, $composer), t0.f_2.k(R.string.rules_except_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_alternatives_title, $composer), t0.f_2.k(R.string.rules_alternatives_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_group_title, $composer), t0.f_2.k(R.string.rules_group_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_repeat_title, $composer), t0.f_2.k(R.string.rules_repeat_desc, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_marks_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_ok_title, $composer), t0.f_2.k(R.string.rules_mark_ok_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_bad_title, $composer), t0.f_2.k(R.string.rules_mark_bad_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_open_title, $composer), t0.f_2.k(R.string.rules_mark_open_desc, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.rules_footer_text, $composer))});
                 $composer.p(false);
                 $composer.Q(1810237180);
                 Object backValue = $composer.G();
@@ -1019,16 +1020,16 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, LicensesScreen.INSTANCE)) {
                 $composer.Q(1810238922);
-                String title = t0.f_2.k(2131361938, $composer);
+                String title = t0.f_2.k(R.string.title_licenses, $composer);
                 $composer.Q(1869531178);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361849, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361848, $composer)),
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.license_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.license_copyright, $composer)),
                         new ParagraphItem("Permission is hereby granted, free of charge, to any person obtaining a\ncopy of this software and associated documentation files (the\n\"Software\"), to deal in the Software without restriction, including\nwithout limitation the rights to use, copy, modify, merge, publish,\ndistribute, sublicense, and/or sell copies of the Software, and to permit\npersons to whom the Software is furnished to do so, subject to the\nfollowing conditions:"),
                         new ParagraphItem("The above copyright notice and this permission notice shall be included in all copies or substantial portions of the Software."),
                         new ParagraphItem("THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS\nOR IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF\nMERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN\nNO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM,\nDAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR\nOTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE\nUSE OR OTHER DEALINGS IN THE SOFTWARE."),
-                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new Link(t0.f_2.k(2131361823, $composer))});
+                        new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
+                        new Link(t0.f_2.k(R.string.credits_link, $composer))});
                 $composer.p(false);
                 $composer.Q(1810241308);
                 Object backValue = $composer.G();
@@ -1042,16 +1043,16 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, AboutScreen.INSTANCE)) {
                 $composer.Q(1810242982);
-                String title = t0.f_2.k(2131361936, $composer);
+                String title = t0.f_2.k(R.string.title_about, $composer);
                 $composer.Q(-60862498);
                 List items = m1.n_2.U(new InfoItem[]{
-                        new ParagraphItem(t0.f_2.l(2131361795, new Object[]{"0.2.1"}, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361793, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361794, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361792, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new Link(t0.f_2.k(2131361823, $composer))});
+                        new ParagraphItem(t0.f_2.l(R.string.about_version, new Object[]{"0.2.1"}, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_description, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_generator, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_author, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
+                        new Link(t0.f_2.k(R.string.credits_link, $composer))});
                 $composer.p(false);
                 $composer.Q(1810245244);
                 Object backValue = $composer.G();
@@ -1992,7 +1993,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (result.isSolved()) {
                 $composer.Q(-756662031);
-                text = t0.f_2.k(2131361932, $composer);
+                text = t0.f_2.k(R.string.status_solved, $composer);
                 $composer.p(false);
             } else if (result.hasErrors()) {
                 $composer.Q(-756659482);
@@ -2000,16 +2001,16 @@ public abstract class PuzzleUi {
                 Object[] args = {result.errors().size()};
                 // The error count serves both as the quantity that picks the plural form and as
                 // the single format argument.
-                text = t0.e_2.k($composer).getQuantityString(2131296257, size, Arrays.copyOf(args, 1));
+                text = t0.e_2.k($composer).getQuantityString(R.plurals.status_errors, size, Arrays.copyOf(args, 1));
                 $composer.p(false);
             } else if (incomplete > 0) {
                 $composer.Q(-756655340);
                 Object[] args = {incomplete};
-                text = t0.e_2.k($composer).getQuantityString(2131296258, incomplete, Arrays.copyOf(args, 1));
+                text = t0.e_2.k($composer).getQuantityString(R.plurals.status_incomplete, incomplete, Arrays.copyOf(args, 1));
                 $composer.p(false);
             } else {
                 $composer.Q(-756652493);
-                text = t0.f_2.k(2131361931, $composer);
+                text = t0.f_2.k(R.string.status_complete, $composer);
                 $composer.p(false);
             }
             F_2 textStyle = ((h2) $composer.k(i2.a)).k;
@@ -2569,7 +2570,7 @@ public abstract class PuzzleUi {
             if (selectedCell == null) {
                 // On the early return the open group is closed and the restart registered first.
                 // Leaving out either would leave this path unbalanced against the later one.
-                Q1_2.b(t0.f_2.k(isHex ? 2131361819 : 2131361820, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                Q1_2.b(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((h2) $composer.k(i2.a)).k, $composer, 0, 0, 65534);
                 $composer.p(false);
                 r0 scope = $composer.r();
@@ -2769,7 +2770,7 @@ public abstract class PuzzleUi {
             }
             $composer.p(false);
             // The closing hint depends on whether the board shape is "hex".
-            String hint = t0.f_2.k(isHex ? 2131361817 : 2131361818, $composer);
+            String hint = t0.f_2.k(isHex ? R.string.clues_footer_hex : R.string.clues_footer_rect, $composer);
             F_2 hintStyle = ((h2) $composer.k(i2.a)).o;
             Q1_2.b(hint, null, ((U_2) $composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
