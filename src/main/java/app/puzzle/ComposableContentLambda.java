@@ -26,23 +26,23 @@ import ui.UiModifier;
 
 /**
  * Kind 0 shows an app bar titled with the string. Kind 1 shows a column with the title bar and a
- * difficulty tab row. The constructor fixes both kind and the type of state.
+ * difficulty tab row. The constructor fixes both kind and the type of titleOrDifficulty.
  */
 public final class ComposableContentLambda implements Lambda2 {
     public final int kind;
-    public final Object state;
-    public final y1.a_2 content;
+    public final Object titleOrDifficulty;
+    public final y1.a_2 onBack;
 
-    public ComposableContentLambda(String text, y1.a_2 content) {
+    public ComposableContentLambda(String text, y1.a_2 onBack) {
         this.kind = 0;
-        this.state = text;
-        this.content = content;
+        this.titleOrDifficulty = text;
+        this.onBack = onBack;
     }
 
-    public ComposableContentLambda(y1.a_2 content, StateHolder state) {
+    public ComposableContentLambda(y1.a_2 onBack, StateHolder difficultyState) {
         this.kind = 1;
-        this.content = content;
-        this.state = state;
+        this.onBack = onBack;
+        this.titleOrDifficulty = difficultyState;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ComposableContentLambda implements Lambda2 {
                 } else {
                     // Both slot lambdas are remembered under fixed keys, so the same instances
                     // survive recomposition.
-                    Backtracker.appBar(ComposableLambdas.remember(-1794914182, new TooltipTextLambda((String) this.state, 0), composer), null,
-                            ComposableLambdas.remember(576802684, new ButtonContent(this.content, 4), composer), null, 0.0F, null, null,
+                    Backtracker.appBar(ComposableLambdas.remember(-1794914182, new TooltipTextLambda((String) this.titleOrDifficulty, 0), composer), null,
+                            ComposableLambdas.remember(576802684, new ButtonContent(this.onBack, 4), composer), null, 0.0F, null, null,
                             composer, 390, 250);
                 }
                 return UnitValue.INSTANCE;
@@ -93,9 +93,9 @@ public final class ComposableContentLambda implements Lambda2 {
                     }
                     ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);
                     Backtracker.appBar(LevelListTitle.TITLE, null,
-                            ComposableLambdas.remember(-1111661426, new ButtonContent(this.content, 6), composer), null, 0.0F, null, null,
+                            ComposableLambdas.remember(-1111661426, new ButtonContent(this.onBack, 6), composer), null, 0.0F, null, null,
                             composer, 390, 250);
-                    StateHolder selected = (StateHolder) this.state;
+                    StateHolder selected = (StateHolder) this.titleOrDifficulty;
                     // The selected tab index is the current Difficulty's ordinal, so tab order
                     // must follow the enum's declaration order.
                     TabRowHost.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,

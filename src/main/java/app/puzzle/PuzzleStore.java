@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** SharedPreferences に盤面とメモを保存する。 */
+/** Saves the grid and notes in SharedPreferences. */
 public final class PuzzleStore {
     public final SharedPreferences prefs;
 
@@ -31,11 +31,7 @@ public final class PuzzleStore {
         return "gv" + puzzleId.version + "_" + name + "_" + puzzleId.seed;
     }
 
-    public static String keyOf(PuzzleId puzzleId) {
-        return keyFor(puzzleId);
-    }
-
-    /** 「数値,数値,文字」を ; で区切った文字列を、セルと文字の対応に戻す。 */
+    /** Turns "row,col,letter" entries separated by ";" back into a map from cell to letter. */
     public static Map parseCells(String encoded) {
         // Null or empty input returns m1.v_2.d instead of a new map.
         if (encoded != null && encoded.length() != 0) {

@@ -7,7 +7,7 @@ import app.regex.JudgeResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** 再コンポーズ時に、kind に応じた Composable を保持した引数で呼び直す。 */
+/** On recomposition, calls the composable that kind selects again with the held arguments. */
 public final class RecomposeAction implements Function2 {
     /**
      * kind 0 is the top bar scaffold, 1 the status message, 2 the difficulty option, and any other

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** 再コンポーズ時に、kind に応じた画面の Composable を呼び直す。 */
+/** On recomposition, calls the screen composable that kind selects again. */
 public final class RecomposeUpdate implements Function2 {
     /**
      * kind selects the screen: 0 is the scaffold with actions, 1 is the puzzle state, and any

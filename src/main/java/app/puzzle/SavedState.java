@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** 盤面・メモ・選択セルの保存状態をまとめる。 */
+/** The saved grid, notes and selected cell of one puzzle. */
 public final class SavedState {
     /**
      * grid and notes are held as Object but the constructor only accepts Maps, and equality relies

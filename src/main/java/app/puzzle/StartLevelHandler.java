@@ -1,21 +1,21 @@
 package app.puzzle;
 
 public final class StartLevelHandler implements y1.e_2 {
-    public final E.c0_2 gameState;
+    public final E.c0_2 screenState;
 
-    public StartLevelHandler(E.c0_2 gameState) {
-        this.gameState = gameState;
+    public StartLevelHandler(E.c0_2 screenState) {
+        this.screenState = screenState;
     }
 
     @Override // y1.e_2
     public final Object g(Object obj, Object obj2) {
         Difficulty difficulty = (Difficulty) obj;
-        int iIntValue = (Integer) obj2;
+        int index = (Integer) obj2;
         z1.h_2.e(difficulty, "difficulty");
         // The level number adds difficulty.levelOffset to the chosen index; for example, an offset
         // of 40 and an index of 2 give 42.
-        Game game = new Game(new PuzzleId(6, difficulty, difficulty.levelOffset + iIntValue));
-        this.gameState.setValue(game);
+        Game game = new Game(new PuzzleId(6, difficulty, difficulty.levelOffset + index));
+        this.screenState.setValue(game);
         return l1.m_2.a;
     }
 }

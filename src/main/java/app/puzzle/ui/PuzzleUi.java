@@ -33,7 +33,7 @@ import app.puzzle.R;
 import app.puzzle.ResetStateAction;
 import app.puzzle.BoardTask;
 import app.puzzle.BulletItem;
-import app.puzzle.ToolbarLambda;
+import app.puzzle.CluePanelRecompose;
 import app.puzzle.ComposableSingletons;
 import app.puzzle.PageSelectorContent;
 import app.puzzle.Difficulty;
@@ -50,7 +50,7 @@ import app.puzzle.LicensesScreen;
 import app.puzzle.Link;
 import app.puzzle.LoadErrorContent;
 import app.puzzle.MenuScreen;
-import app.puzzle.ActionLambda;
+import app.puzzle.OpenLinkAction;
 import app.puzzle.StartLevelHandler;
 import app.puzzle.LineColors;
 import app.puzzle.ParagraphItem;
@@ -209,10 +209,10 @@ public abstract class PuzzleUi {
             if (keyChanged || savedValue == empty) {
                 // Saved progress is read from preferences once per sessionKey; later writes do not
                 // flow back into this snapshot.
-                String gridKey = "grid_" + PuzzleStore.keyOf(puzzleId);
+                String gridKey = "grid_" + PuzzleStore.keyFor(puzzleId);
                 SharedPreferences prefs = store.prefs;
                 Map grid = PuzzleStore.parseCells(prefs.getString(gridKey, null));
-                String notesString = prefs.getString("notes_" + PuzzleStore.keyOf(puzzleId), null);
+                String notesString = prefs.getString("notes_" + PuzzleStore.keyFor(puzzleId), null);
                 Map notes;
                 // A missing or empty notes string falls back to m1.v_2.d.
                 if (notesString != null && notesString.length() != 0) {
@@ -242,7 +242,7 @@ public abstract class PuzzleUi {
                 } else {
                     notes = m1.v_2.d;
                 }
-                String selectedString = prefs.getString("selected_" + PuzzleStore.keyOf(puzzleId), null);
+                String selectedString = prefs.getString("selected_" + PuzzleStore.keyFor(puzzleId), null);
                 Cell selected;
                 // The selection is stored as "row,column". Anything other than exactly two parsed
                 // integers leaves nothing selected.
@@ -405,7 +405,7 @@ public abstract class PuzzleUi {
             boolean solvedKeyChanged = $composer.f(sessionKey);
             Object solvedStateValue = $composer.G();
             if (solvedKeyChanged || solvedStateValue == empty) {
-                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 // solved and wasSolved start from the same stored flag but are separate states.
                 // Setting one leaves the other as read, and both go to SolvedPuzzleHandler.
                 solvedStateValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
@@ -417,7 +417,7 @@ public abstract class PuzzleUi {
             boolean wasSolvedKeyChanged = $composer.f(sessionKey);
             Object wasSolvedValue = $composer.G();
             if (wasSolvedKeyChanged || wasSolvedValue == empty) {
-                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 wasSolvedValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
                 $composer.a0(wasSolvedValue);
             }
@@ -427,7 +427,7 @@ public abstract class PuzzleUi {
             boolean timeKeyChanged = $composer.f(sessionKey);
             Object timeValue = $composer.G();
             if (timeKeyChanged || timeValue == empty) {
-                String timeKey = "time_" + PuzzleStore.keyOf(puzzleId);
+                String timeKey = "time_" + PuzzleStore.keyFor(puzzleId);
                 // Elapsed time resumes from the stored value, or 0 for a level never timed.
                 timeValue = E.d_2.H(store.prefs.getLong(timeKey, 0L), structural);
                 $composer.a0(timeValue);
@@ -1423,7 +1423,7 @@ public abstract class PuzzleUi {
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
-                        textClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 0);
+                        textClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
                     y1.a_2 onTextClick = (y1.a_2) textClickValue;
@@ -1437,13 +1437,13 @@ public abstract class PuzzleUi {
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
-                        linkClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 1);
+                        linkClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
                     y1.a_2 onLinkClick = (y1.a_2) linkClickValue;
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
-                    // lines open through ActionLambda, tagged 0 and 1.
+                    // lines open through OpenLinkAction, tagged 0 and 1.
                     Q1_2.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
                             androidx.compose.foundation.a_2.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
@@ -2575,7 +2575,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 r0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 0);
+                    scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 0);
                 }
                 return;
             }
@@ -2778,7 +2778,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 1);
+            scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 1);
         }
     }
 

@@ -9,17 +9,17 @@ import lang.UnitValue;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ToolbarLambda implements Lambda2 {
+public final class CluePanelRecompose implements Lambda2 {
     public final int flags;
-    public final Puzzle stateHolder;
-    public final Cell callback;
+    public final Puzzle puzzle;
+    public final Cell selectedCell;
     public final JudgeResult result;
     public final int kind;
 
-    public ToolbarLambda(Puzzle stateHolder, Cell callback, JudgeResult result, int flags, int kind) {
+    public CluePanelRecompose(Puzzle puzzle, Cell selectedCell, JudgeResult result, int flags, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
-        this.callback = callback;
+        this.puzzle = puzzle;
+        this.selectedCell = selectedCell;
         this.result = result;
         this.flags = flags;
     }
@@ -34,14 +34,14 @@ public final class ToolbarLambda implements Lambda2 {
                 default:
                 // Bit 0 is set so the restarted call recomposes instead of skipping. The result
                 // then goes through updateChangedFlags.
-                int n2 = flags | 1;
-                int n3 = ComposeHelpers.updateChangedFlags(n2);
-                PuzzleUi.showCellNotes(this.stateHolder, this.callback, this.result, composer, n3);
+                int flags1 = flags | 1;
+                int changed = ComposeHelpers.updateChangedFlags(flags1);
+                PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                n2 = flags | 1;
-                n3 = ComposeHelpers.updateChangedFlags(n2);
-                PuzzleUi.showCellNotes(this.stateHolder, this.callback, this.result, composer, n3);
+                flags1 = flags | 1;
+                changed = ComposeHelpers.updateChangedFlags(flags1);
+                PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
                 return UnitValue.INSTANCE;
         }
     }

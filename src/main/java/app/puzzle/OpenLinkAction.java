@@ -4,14 +4,14 @@ import fn.Lambda0;
 import lang.UnitValue;
 import platform.LinkOpener;
 
-public final class ActionLambda implements Lambda0 {
-    public final LinkOpener action;
+public final class OpenLinkAction implements Lambda0 {
+    public final LinkOpener uriHandler;
     public final InfoItem link;
     public final int kind;
 
-    public ActionLambda(LinkOpener action, InfoItem link, int kind) {
+    public OpenLinkAction(LinkOpener uriHandler, InfoItem link, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.uriHandler = uriHandler;
         this.link = link;
     }
 
@@ -22,11 +22,11 @@ public final class ActionLambda implements Lambda0 {
         switch (kind) {
                 default:
                 ((Link) this.link).getClass();
-                this.action.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
+                this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
                 return UnitValue.INSTANCE;
             case 1:
                 ((Link) this.link).getClass();
-                this.action.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
+                this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
                 return UnitValue.INSTANCE;
         }
     }
