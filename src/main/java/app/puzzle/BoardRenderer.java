@@ -16,45 +16,42 @@ import java.util.Map;
  * Holds the board inputs and passes them to ComposeRuntime.renderBoard on each call.
  */
 public final class BoardRenderer implements Action2 {
-    public final Puzzle state;
-    public final Map colors;
-    public final Map letters;
+    public final Puzzle puzzle;
+    public final Map grid;
+    public final Map notes;
     public final Cell selected;
-    public final JudgeResult rows;
-    public final Sink validator;
-    public final Options hints;
+    public final JudgeResult result;
+    public final Sink onTap;
+    public final Options modifier;
     public final int changedFlags;
 
     public BoardRenderer(
-            Puzzle state,
-            Map colors,
-            Map letters,
+            Puzzle puzzle,
+            Map grid,
+            Map notes,
             Cell selected,
-            JudgeResult rows,
-            Sink validator,
-            Options hints,
+            JudgeResult result,
+            Sink onTap,
+            Options modifier,
             int changedFlags
     ) {
-        this.state = state;
-        this.colors = colors;
-        this.letters = letters;
+        this.puzzle = puzzle;
+        this.grid = grid;
+        this.notes = notes;
         this.selected = selected;
-        this.rows = rows;
-        this.validator = validator;
-        this.hints = hints;
+        this.result = result;
+        this.onTap = onTap;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object itemSpacing, Object verticalArrangement) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument is used as the Composer; the second one is ignored.
-        Composer horizontalArrangement = (Composer) itemSpacing;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on changedFlags before the update, on every call.
-        int horizontalAlignment = ChangeFlags.updateChanged(changedFlags | 1);
-        Puzzle boardState = state;
-        Sink wrongRows = validator;
-        Options hintRows = hints;
-        ComposeRuntime.renderBoard(boardState, colors, letters, selected, rows, wrongRows, hintRows, horizontalArrangement, horizontalAlignment);
+        int changed = ChangeFlags.updateChanged(changedFlags | 1);
+        ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     // Column policy: children are stacked from the top and aligned to the start.
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues context = composer.currentLocals();
+                    LocalValues locals = composer.currentLocals();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, base);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements Lambda2 {
                         composer.useNode();
                     }
                     ComposeHelpers.setNodeProperty(composer, policy, NodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.setNodeProperty(composer, context, NodeOps.SET_LOCALS);
+                    ComposeHelpers.setNodeProperty(composer, locals, NodeOps.SET_LOCALS);
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.

@@ -75,10 +75,10 @@ public final class ItemListLambda implements Lambda3 {
                             androidx.compose.foundation.layout.a_2.d(BaseModifier.INSTANCE, innerPadding)
                                     .then(androidx.compose.foundation.layout.b_2.b),
                             ComposeRuntime.rememberScroll(composer)), 20, 8);
-                    ColumnPolicy modifier = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues context = composer.currentLocals();
-                    UiModifier coll = ModifierMaterializer.materialize(composer, padded);
+                    LocalValues locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
                     // A reusable node group is opened here. It is created on first composition and
@@ -89,20 +89,20 @@ public final class ItemListLambda implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.setNodeProperty(composer, context, NodeOps.SET_LOCALS);
-                    NodeSetter block = NodeOps.SET_KEY_HASH;
+                    ComposeHelpers.setNodeProperty(composer, policy, NodeOps.SET_MEASURE_POLICY);
+                    ComposeHelpers.setNodeProperty(composer, locals, NodeOps.SET_LOCALS);
+                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, block);
+                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.setNodeProperty(composer, coll, NodeOps.SET_MODIFIER);
+                    ComposeHelpers.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
                     // The item loop sits in its own replaceable group under a fixed key.
                     composer.startReplaceGroup(-1065434969);
                     // An empty list leaves an empty column.
-                    for (InfoItem list_infoitem : (List<InfoItem>) this.items) {
-                        PuzzleUi.showListItem(list_infoitem, composer, 0);
+                    for (InfoItem item : (List<InfoItem>) this.items) {
+                        PuzzleUi.showListItem(item, composer, 0);
                     }
                     // Closes the loop group first, then the reusable column node.
                     composer.end(false);
