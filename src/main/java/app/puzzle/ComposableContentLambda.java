@@ -99,7 +99,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     // The selected tab index is the current Difficulty's ordinal, so tab order
                     // must follow the enum's declaration order.
                     TabRowHost.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
-                            ComposableLambdas.remember(1865413676, new PageSelectorContent(selected, 4), composer), composer, 1572864);
+                            ComposableLambdas.remember(1865413676, new StateButtonContent(selected, 4), composer), composer, 1572864);
                     // Closes the reusable node group opened above.
                     composer.end(true);
                 }

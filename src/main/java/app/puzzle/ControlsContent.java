@@ -71,11 +71,11 @@ public final class ControlsContent implements y1.f_2 {
                 // Each branch opens with its own composer.Q key and closes with composer.p(false);
                 // keep these paired in both branches.
                 composer.Q(-666569394);
-                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_on, composer), M.f_2.b(1670503349, new PageSelectorContent(notesMode, 0), composer), composer, 48);
+                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_on, composer), M.f_2.b(1670503349, new StateButtonContent(notesMode, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(-666288627);
-                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_off, composer), M.f_2.b(1565802828, new PageSelectorContent(notesMode, 1), composer), composer, 48);
+                Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_off, composer), M.f_2.b(1565802828, new StateButtonContent(notesMode, 1), composer), composer, 48);
                 composer.p(false);
             }
             // this.notes is the same field as the local notes.

@@ -93,7 +93,7 @@ public final class LevelSelectContent implements y1.f_2 {
             composer.Q(1037174381);
             Set solvedLevels = this.solvedLevels;
             // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
-            // alone keeps the old PageListContent.
+            // alone keeps the old GridItemsBuilder.
             boolean listChanged = composer.h(solvedLevels) | composer.f(onSelect);
             Object remembered2 = composer.G();
             E.c0_2 levelCount = this.levelCount;

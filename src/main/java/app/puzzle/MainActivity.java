@@ -9,6 +9,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setContent(this, new FlagToggle(0, 1));
+        ComposeHost.setContent(this, new RootRecompose(0, 1));
     }
 }

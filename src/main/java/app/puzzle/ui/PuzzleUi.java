@@ -35,7 +35,7 @@ import app.puzzle.BoardTask;
 import app.puzzle.BulletItem;
 import app.puzzle.CluePanelRecompose;
 import app.puzzle.ComposableSingletons;
-import app.puzzle.PageSelectorContent;
+import app.puzzle.StateButtonContent;
 import app.puzzle.Difficulty;
 import app.puzzle.ElapsedTimeTicker;
 import app.puzzle.HeadingItem;
@@ -66,7 +66,7 @@ import app.puzzle.PuzzleTopBar;
 import app.puzzle.RootContent;
 import app.puzzle.ResetConfirmButton;
 import app.puzzle.PuzzleButtonContent;
-import app.puzzle.FlagToggle;
+import app.puzzle.RootRecompose;
 import app.puzzle.RulesScreen;
 import app.puzzle.PuzzleFlowCollector;
 import app.puzzle.SavePositionJob;
@@ -651,7 +651,7 @@ public abstract class PuzzleUi {
                 L0_2.a(onDismiss,
                         M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
-                        $composer), null, M.f_2.b(-113045540, new PageSelectorContent(dialogFlag, 2), $composer), null,
+                        $composer), null, M.f_2.b(-113045540, new StateButtonContent(dialogFlag, 2), $composer), null,
                         ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -670,7 +670,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
-                        M.f_2.b(124949587, new PageSelectorContent(dialogFlag, 3), $composer), null,
+                        M.f_2.b(124949587, new StateButtonContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -1140,7 +1140,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagToggle($changed, 0);
+            scope.d = new RootRecompose($changed, 0);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagToggle($changed, 1);
+            scope.d = new RootRecompose($changed, 1);
         }
     }
 

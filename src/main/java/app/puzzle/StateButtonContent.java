@@ -6,12 +6,12 @@ import B.F1_2;
  * Draws one of five variants chosen by kind: kinds 0 to 3 draw one button each, and any other kind
  * draws one selectable item per Difficulty entry.
  */
-public final class PageSelectorContent implements y1.e_2 {
+public final class StateButtonContent implements y1.e_2 {
     // Selects which button (or radio list) this instance renders
     public final int kind;
     public final E.c0_2 state;
 
-    public PageSelectorContent(E.c0_2 state, int kind) {
+    public StateButtonContent(E.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class PageSelectorContent implements y1.e_2 {
                     E.c0_2 state = this.state;
                     boolean changed = composer.f(state);
                     Object remembered = composer.G();
-                    // A new StateAction is stored when composer.f(state) is true or the slot still
+                    // A new StateSetter is stored when composer.f(state) is true or the slot still
                     // holds E.l_2.a; otherwise the stored instance is reused.
                     if (changed || remembered == E.l_2.a) {
                         remembered = new StateSetter(7, state);
@@ -111,7 +111,7 @@ public final class PageSelectorContent implements y1.e_2 {
                         boolean selected = next == state5.getValue();
                         composer5.Q(1545402811);
                         // Each item's action is keyed on its own entry, so items never share a
-                        // stored DifficultyStateAction.
+                        // stored BoardTask.
                         boolean changed5 = composer5.f(next);
                         Object remembered5 = composer5.G();
                         if (changed5 || remembered5 == E.l_2.a) {

@@ -9,11 +9,11 @@ import runtime.Composer;
 /**
  * kind 0 shows the main menu; any other kind shows the puzzle theme.
  */
-public final class FlagToggle implements Action2 {
+public final class RootRecompose implements Action2 {
     public final int kind;
     public final int mask;
 
-    public FlagToggle(int mask, int kind) {
+    public RootRecompose(int mask, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
