@@ -3,18 +3,18 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 
 /**
- * Variants 0 through 4 all call PuzzleUi.resetToMenu. Any other variant sets firstState to false
- * and secondState to true.
+ * Variants 0 through 4 all call PuzzleUi.resetToMenu. Any other variant sets screenOrMenu to false
+ * and restartOrDialog to true.
  */
 public final class ResetStateAction implements y1.a_2 {
     public final int variant;
-    public final E.c0_2 firstState;
-    public final E.c0_2 secondState;
+    public final E.c0_2 screenOrMenu;
+    public final E.c0_2 restartOrDialog;
 
-    public ResetStateAction(E.c0_2 firstState, E.c0_2 secondState, int variant) {
+    public ResetStateAction(E.c0_2 screenOrMenu, E.c0_2 restartOrDialog, int variant) {
         this.variant = variant;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.screenOrMenu = screenOrMenu;
+        this.restartOrDialog = restartOrDialog;
     }
 
     @Override // y1.a_2
@@ -25,11 +25,11 @@ public final class ResetStateAction implements y1.a_2 {
             case 2:
             case 3:
             case 4:
-                PuzzleUi.resetToMenu(this.firstState, this.secondState);
+                PuzzleUi.resetToMenu(this.screenOrMenu, this.restartOrDialog);
                 return l1.m_2.a;
             default:
-                this.firstState.setValue(Boolean.FALSE);
-                this.secondState.setValue(Boolean.TRUE);
+                this.screenOrMenu.setValue(Boolean.FALSE);
+                this.restartOrDialog.setValue(Boolean.TRUE);
                 return l1.m_2.a;
         }
     }
