@@ -52,7 +52,7 @@ public final class BoardTask implements Thunk {
                     int seed = current.seed;
                     // A seed not found in its difficulty gives a negative index and counts as
                     // index 0, so the next seed is seedBase + 1.
-                    int found = ComposeRuntime.indexOf(current.difficulty, seed);
+                    int found = ComposeRuntime.levelIndex(current.difficulty, seed);
                     int index = found >= 0 ? found : 0;
                     PuzzleId id = game.id;
                     Difficulty difficulty = id.difficulty;

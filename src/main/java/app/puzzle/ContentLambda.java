@@ -69,7 +69,7 @@ public final class ContentLambda implements Lambda2 {
                 n = (Integer) obj2;
                 n3 = flags | 1;
                 n2 = ComposeHelpers.updateChangedFlags(n3);
-                ComposeRuntime.showActions((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, n2);
+                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, n2);
                 return UnitValue.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;

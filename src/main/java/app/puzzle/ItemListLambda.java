@@ -74,7 +74,7 @@ public final class ItemListLambda implements Lambda3 {
                     UiModifier padded = androidx.compose.foundation.layout.a_2.f(ComposeRuntime.verticalScroll(
                             androidx.compose.foundation.layout.a_2.d(BaseModifier.INSTANCE, innerPadding)
                                     .then(androidx.compose.foundation.layout.b_2.b),
-                            ComposeRuntime.rememberScroll(composer)), 20, 8);
+                            ComposeRuntime.rememberScrollState(composer)), 20, 8);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();

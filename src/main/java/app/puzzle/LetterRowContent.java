@@ -55,7 +55,7 @@ public final class LetterRowContent implements y1.f_2 {
             }
             composer.p(false);
             // The clear button comes after all the letter buttons.
-            ComposeRuntime.section(t0.f_2.k(R.string.tooltip_clear_cell, composer),
+            ComposeRuntime.showTitledSection(t0.f_2.k(R.string.tooltip_clear_cell, composer),
                     M.f_2.b(2130489771, new ButtonContent(this.$onClearClick, 5), composer), composer, 48);
         }
         return l1.m_2.a;

@@ -126,13 +126,13 @@ public final class ScreenBarContent implements y1.f_2 {
                     String undoLabel = t0.f_2.k(R.string.undo, composer2);
                     // Undo pops undoStack and pushes onto redoStack. Redo gets the same stacks
                     // swapped, so each action feeds the other's stack.
-                    ComposeRuntime.withLabel(undoLabel, M.f_2.b(685105551, new UndoButtonContent(this.undoStack, this.redoStack, this.grid, this.notes, this.cellOrMessage, this.messageOrCell, 0), composer2), composer2, 48);
+                    ComposeRuntime.showTitledSection(undoLabel, M.f_2.b(685105551, new UndoButtonContent(this.undoStack, this.redoStack, this.grid, this.notes, this.cellOrMessage, this.messageOrCell, 0), composer2), composer2, 48);
                     String redoLabel = t0.f_2.k(R.string.redo, composer2);
-                    ComposeRuntime.withLabel(redoLabel, M.f_2.b(1900420166, new UndoButtonContent(this.redoStack, this.undoStack, this.grid, this.notes, this.cellOrMessage, this.messageOrCell, 1), composer2), composer2, 48);
+                    ComposeRuntime.showTitledSection(redoLabel, M.f_2.b(1900420166, new UndoButtonContent(this.redoStack, this.undoStack, this.grid, this.notes, this.cellOrMessage, this.messageOrCell, 1), composer2), composer2, 48);
                     String menuLabel = t0.f_2.k(R.string.menu, composer2);
                     // The menu button needs the full state set because its dropdown builds the
                     // SolutionLoader.
-                    ComposeRuntime.withLabel(menuLabel, M.f_2.b(-1128476345, new ScreenLayout(this.undoStack, this.redoStack, this.grid, this.notes, this.menuOrBusy, this.messageOrCell, this.cellOrMessage, this.store, this.puzzleId, this.context, this.cellSet, this.busyOrMenu, this.revealDialog, this.solved), composer2), composer2, 48);
+                    ComposeRuntime.showTitledSection(menuLabel, M.f_2.b(-1128476345, new ScreenLayout(this.undoStack, this.redoStack, this.grid, this.notes, this.menuOrBusy, this.messageOrCell, this.cellOrMessage, this.store, this.puzzleId, this.context, this.cellSet, this.busyOrMenu, this.revealDialog, this.solved), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }

@@ -43,10 +43,6 @@ public final class ComposeRuntime {
         return seed - difficulty.seedBase;
     }
 
-    public static final int indexOf(Difficulty difficulty, int seed) {
-        return levelIndex(difficulty, seed);
-    }
-
     /**
      * Main menu: the app name, one button per difficulty, then How to play, Licenses and About.
      */
@@ -118,11 +114,6 @@ public final class ComposeRuntime {
         }
     }
 
-    public static final void showActions(y1.c_2 onSelect, y1.a_2 onRules, y1.a_2 onLicenses, y1.a_2 onAbout,
-            E.p_2 $composer, int $changed) {
-        showMenuScreen(onSelect, onRules, onLicenses, onAbout, $composer, $changed);
-    }
-
     /** One difficulty on the menu: a button with its label. */
     public static final void showDifficultyOption(Difficulty difficulty, y1.a_2 onClick, E.p_2 $composer,
             int $changed) {
@@ -166,14 +157,6 @@ public final class ComposeRuntime {
         if (scope != null) {
             scope.d = new RecomposeAction($changed, 3, label, content);
         }
-    }
-
-    public static final void section(String label, M.a_2 content, E.p_2 $composer, int $changed) {
-        showTitledSection(label, content, $composer, $changed);
-    }
-
-    public static final void withLabel(String label, M.a_2 content, E.p_2 $composer, int $changed) {
-        showTitledSection(label, content, $composer, $changed);
     }
 
     /**
@@ -248,7 +231,7 @@ public final class ComposeRuntime {
 
     /**
      * activity-compose BackHandler(enabled = true, onBack). The callers pass the default-mask
-     * placeholder false for enabled (R8 dropped the mask), so the handler is always enabled.
+     * placeholder false for enabled, so the handler is always enabled.
      */
     public static final void backHandler(boolean enabledPlaceholder, y1.a_2 onBack, E.p_2 $composer, int $changed) {
         host.ComposeHost.backHandler(true, onBack, $composer);
@@ -259,10 +242,6 @@ public final class ComposeRuntime {
     }
 
     public static final ScrollState rememberScrollState(E.p_2 $composer) {
-        return ScrollKt.rememberScrollState($composer);
-    }
-
-    public static final ScrollState rememberScroll(E.p_2 $composer) {
         return ScrollKt.rememberScrollState($composer);
     }
 
