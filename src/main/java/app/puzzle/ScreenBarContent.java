@@ -132,7 +132,7 @@ public final class ScreenBarContent implements y1.f_2 {
                     String menuLabel = t0.f_2.k(R.string.menu, composer2);
                     // The menu button needs the full state set because its dropdown builds the
                     // SolutionLoader.
-                    ComposeRuntime.showTitledSection(menuLabel, M.f_2.b(-1128476345, new ScreenLayout(this.undoStack, this.redoStack, this.grid, this.notes, this.menuOrBusy, this.messageOrCell, this.cellOrMessage, this.store, this.puzzleId, this.context, this.cellSet, this.busyOrMenu, this.revealDialog, this.solved), composer2), composer2, 48);
+                    ComposeRuntime.showTitledSection(menuLabel, M.f_2.b(-1128476345, new MenuButtonContent(this.undoStack, this.redoStack, this.grid, this.notes, this.menuOrBusy, this.messageOrCell, this.cellOrMessage, this.store, this.puzzleId, this.context, this.cellSet, this.busyOrMenu, this.revealDialog, this.solved), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }

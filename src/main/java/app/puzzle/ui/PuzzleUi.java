@@ -41,10 +41,10 @@ import app.puzzle.ElapsedTimeTicker;
 import app.puzzle.HeadingItem;
 import app.puzzle.Snapshot;
 import app.puzzle.InfoItem;
-import app.puzzle.ItemLambda;
+import app.puzzle.InfoItemRecompose;
 import app.puzzle.ItemListLambda;
 import app.puzzle.LevelSelectContent;
-import app.puzzle.LevelListContent;
+import app.puzzle.LevelSelectRecompose;
 import app.puzzle.Levels;
 import app.puzzle.LicensesScreen;
 import app.puzzle.Link;
@@ -63,7 +63,7 @@ import app.puzzle.PuzzleRepository;
 import app.puzzle.RestartCounterAction;
 import app.puzzle.PuzzleStore;
 import app.puzzle.PuzzleTopBar;
-import app.puzzle.RootContent;
+import app.puzzle.PuzzleTopBarContent;
 import app.puzzle.ResetConfirmButton;
 import app.puzzle.PuzzleButtonContent;
 import app.puzzle.RootRecompose;
@@ -625,7 +625,7 @@ public abstract class PuzzleUi {
             $composer.p(false);
             B.T0_2.a(null,
                     M.f_2.b(-777827889,
-                    new RootContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
+                    new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
                     busy, showRevealDialog, solved), $composer), null,
                     M.f_2.b(-708180015, new ContentWrapperLambda(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
@@ -1454,7 +1454,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ItemLambda(item, $changed);
+            scope.d = new InfoItemRecompose(item, $changed);
         }
     }
 
@@ -1898,7 +1898,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LevelListContent(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
+            scope.d = new LevelSelectRecompose(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
         }
     }
 

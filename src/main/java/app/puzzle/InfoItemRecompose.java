@@ -6,11 +6,11 @@ import lang.UnitValue;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ItemLambda implements Lambda2 {
+public final class InfoItemRecompose implements Lambda2 {
     public final InfoItem item;
     public final int flags;
 
-    public ItemLambda(InfoItem item, int flags) {
+    public InfoItemRecompose(InfoItem item, int flags) {
         this.item = item;
         this.flags = flags;
     }

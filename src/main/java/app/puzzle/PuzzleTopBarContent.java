@@ -9,7 +9,7 @@ import java.util.HashSet;
  * is ButtonContent variant 1 wrapping onBack. The actions are ScreenBarContent variant 1: undo,
  * redo and the menu.
  */
-public final class RootContent implements y1.e_2 {
+public final class PuzzleTopBarContent implements y1.e_2 {
     public final PuzzleId puzzleId;
     public final int level;
     public final E.c0_2 elapsedTime;
@@ -28,7 +28,7 @@ public final class RootContent implements y1.e_2 {
     public final E.c0_2 revealDialog;
     public final E.c0_2 solved;
 
-    public RootContent(PuzzleId puzzleId, int level, E.c0_2 elapsedTime, y1.a_2 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, E.c0_2 menuExpanded, PuzzleStore store, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+    public PuzzleTopBarContent(PuzzleId puzzleId, int level, E.c0_2 elapsedTime, y1.a_2 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, E.c0_2 menuExpanded, PuzzleStore store, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
         this.puzzleId = puzzleId;
         this.level = level;
         this.elapsedTime = elapsedTime;

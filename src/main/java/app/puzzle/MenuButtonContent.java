@@ -8,7 +8,7 @@ import java.util.HashSet;
  * Draws the menu icon button inside a box, with the dropdown anchored to it. The dropdown's
  * entries come from ScreenBarContent variant 0.
  */
-public final class ScreenLayout implements y1.e_2 {
+public final class MenuButtonContent implements y1.e_2 {
     public final E.c0_2 menuExpanded;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
@@ -24,7 +24,7 @@ public final class ScreenLayout implements y1.e_2 {
     public final E.c0_2 revealDialog;
     public final E.c0_2 solved;
 
-    public ScreenLayout(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 menuExpanded, E.c0_2 message, E.c0_2 selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 menuExpanded, E.c0_2 message, E.c0_2 selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
         this.menuExpanded = menuExpanded;
         this.store = store;
         this.puzzleId = puzzleId;

@@ -5,7 +5,7 @@ import app.puzzle.ui.PuzzleUi;
 /**
  * Calls showLevelSelect again with the captured arguments.
  */
-public final class LevelListContent implements y1.e_2 {
+public final class LevelSelectRecompose implements y1.e_2 {
     public final PuzzleStore store;
     public final int refreshKey;
     public final Difficulty initialDifficulty;
@@ -13,7 +13,7 @@ public final class LevelListContent implements y1.e_2 {
     public final y1.e_2 onOpen;
     public final int changed;
 
-    public LevelListContent(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, y1.a_2 onBack,
+    public LevelSelectRecompose(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, y1.a_2 onBack,
             y1.e_2 onOpen, int changed) {
         this.store = store;
         this.refreshKey = refreshKey;
