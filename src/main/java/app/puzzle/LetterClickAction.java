@@ -1,12 +1,12 @@
 package app.puzzle;
 
 public final class LetterClickAction implements y1.a_2 {
-    public final y1.c_2 $onLetterClick;
-    public final char $letter;
+    public final y1.c_2 onLetterClick;
+    public final char letter;
 
     public LetterClickAction(y1.c_2 onLetterClick, char letter) {
-        this.$onLetterClick = onLetterClick;
-        this.$letter = letter;
+        this.onLetterClick = onLetterClick;
+        this.letter = letter;
     }
 
     /**
@@ -14,8 +14,8 @@ public final class LetterClickAction implements y1.a_2 {
      */
     @Override
     public final Object a() {
-        Character character = $letter;
-        $onLetterClick.i(character);
+        Character character = this.letter;
+        this.onLetterClick.i(character);
         return l1.m_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.puzzle;
 import B.Q1_2;
 
 public final class LetterLabelContent implements y1.f_2 {
-    public final char $letter;
+    public final char letter;
 
     public LetterLabelContent(char letter) {
-        this.$letter = letter;
+        this.letter = letter;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class LetterLabelContent implements y1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Q1_2.b(String.valueOf($letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q1_2.b(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return l1.m_2.a;

@@ -5,14 +5,14 @@ import app.puzzle.ui.ComposeRuntime;
 import java.util.List;
 
 public final class LetterRowContent implements y1.f_2 {
-    public final List $letters;
-    public final y1.c_2 $onLetterClick;
-    public final y1.a_2 $onClearClick;
+    public final List letters;
+    public final y1.c_2 onLetterClick;
+    public final y1.a_2 onClearClick;
 
     public LetterRowContent(List letters, y1.c_2 onLetterClick, y1.a_2 onClearClick) {
-        this.$letters = letters;
-        this.$onLetterClick = onLetterClick;
-        this.$onClearClick = onClearClick;
+        this.letters = letters;
+        this.onLetterClick = onLetterClick;
+        this.onClearClick = onClearClick;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class LetterRowContent implements y1.f_2 {
             // Each Q call is closed by a later p(false): this outer one after the loop, the inner
             // one once per letter. They must stay paired.
             composer.Q(1843541958);
-            for (Character character : (List<Character>) $letters) {
+            for (Character character : (List<Character>) this.letters) {
                 char letter = character;
                 composer.Q(1843543875);
-                y1.c_2 onLetterClick = this.$onLetterClick;
+                y1.c_2 onLetterClick = this.onLetterClick;
                 boolean clickChanged = composer.f(onLetterClick);
                 // The click handler is rebuilt only when the letter or the callback changed.
                 Object previous = composer.z();
@@ -56,7 +56,7 @@ public final class LetterRowContent implements y1.f_2 {
             composer.p(false);
             // The clear button comes after all the letter buttons.
             ComposeRuntime.showTitledSection(t0.f_2.k(R.string.tooltip_clear_cell, composer),
-                    M.f_2.b(2130489771, new ButtonContent(this.$onClearClick, 5), composer), composer, 48);
+                    M.f_2.b(2130489771, new ButtonContent(this.onClearClick, 5), composer), composer, 48);
         }
         return l1.m_2.a;
     }
