@@ -163,8 +163,8 @@ public final class PuzzleRepository {
     public final void savePuzzle(int id, Puzzle puzzle) {
         try {
             z1.h_2.e(puzzle, "puzzle");
-            File fileFor = fileFor(id);
-            File parentFile = fileFor.getParentFile();
+            File file = fileFor(id);
+            File parentFile = file.getParentFile();
             if (parentFile != null) {
                 // The result of mkdirs is not checked. If the folder is still missing, opening the
                 // stream below throws.
@@ -189,15 +189,15 @@ public final class PuzzleRepository {
             }
             StringBuilder sb = new StringBuilder();
             PuzzleJson.write(sb, map, 2, 0);
-            String string = sb.toString();
-            z1.h_2.d(string, "toString(...)");
-            String string2 = string.concat("\n");
+            String json = sb.toString();
+            z1.h_2.d(json, "toString(...)");
+            String text = json.concat("\n");
             Charset charset = H1.a_2.a;
-            z1.h_2.e(string2, "text");
+            z1.h_2.e(text, "text");
             z1.h_2.e(charset, "charset");
-            FileOutputStream fileOutputStream = new FileOutputStream(fileFor);
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                t0.f_2.n(fileOutputStream, string2, charset);
+                t0.f_2.n(fileOutputStream, text, charset);
             } catch (Throwable writeError) {
                 try {
                     throw writeError;

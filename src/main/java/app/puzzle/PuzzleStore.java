@@ -18,8 +18,8 @@ public final class PuzzleStore {
 
     public PuzzleStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is MODE_PRIVATE, so the file is only readable by this app.
-        this.prefs = context.getSharedPreferences("regexcrossword", 0);
+        // MODE_PRIVATE: the file is only readable by this app.
+        this.prefs = context.getSharedPreferences("regexcrossword", Context.MODE_PRIVATE);
     }
 
     /**
