@@ -16,7 +16,7 @@ public final class RecomposeUpdate implements Function2 {
     public final int kind;
 
     final public Object target;
-    final public y1.a_2 style;
+    final public y1.a_2 retryOrBack;
     final public Object content;
 
     final public int changedBits;
@@ -25,10 +25,10 @@ public final class RecomposeUpdate implements Function2 {
      * target and content must match the casts in invoke: a PuzzleId and a y1.a_2 for kinds 0 and
      * 1.
      */
-    public RecomposeUpdate(PuzzleId puzzleId, y1.a_2 style, y1.a_2 content, int changedBits, int kind) {
+    public RecomposeUpdate(PuzzleId puzzleId, y1.a_2 retryOrBack, y1.a_2 content, int changedBits, int kind) {
         this.kind = kind;
         this.target = puzzleId;
-        this.style = style;
+        this.retryOrBack = retryOrBack;
         this.content = content;
         this.changedBits = changedBits;
     }
@@ -37,11 +37,11 @@ public final class RecomposeUpdate implements Function2 {
      * This constructor always sets kind 2, so invoke takes the default branch, with target holding
      * a String and content a List.
      */
-    public RecomposeUpdate(String title, List rows, y1.a_2 style, int changedBits) {
+    public RecomposeUpdate(String title, List rows, y1.a_2 onBack, int changedBits) {
         this.kind = 2;
         this.target = title;
         this.content = rows;
-        this.style = style;
+        this.retryOrBack = onBack;
         this.changedBits = changedBits;
     }
 
@@ -58,7 +58,7 @@ public final class RecomposeUpdate implements Function2 {
             changed = E.d_2.R(this.changedBits | 1);
             PuzzleUi.showScaffoldWithActions(
                     (PuzzleId) this.target,
-                    this.style,
+                    this.retryOrBack,
                     (y1.a_2) this.content,
                     composer,
                     changed
@@ -70,7 +70,7 @@ public final class RecomposeUpdate implements Function2 {
             changed = E.d_2.R(this.changedBits | 1);
             PuzzleUi.showPuzzleState(
                     (PuzzleId) this.target,
-                    this.style,
+                    this.retryOrBack,
                     (y1.a_2) this.content,
                     composer,
                     changed
@@ -83,7 +83,7 @@ public final class RecomposeUpdate implements Function2 {
             PuzzleUi.showTitledListScreen(
                     (String) this.target,
                     (List) this.content,
-                    this.style,
+                    this.retryOrBack,
                     composer,
                     changed
             );
