@@ -34,13 +34,13 @@ public final class CluePanelRecompose implements Lambda2 {
                 default:
                 // Bit 0 is set so the restarted call recomposes instead of skipping. The result
                 // then goes through updateChangedFlags.
-                int flags1 = flags | 1;
-                int changed = ComposeHelpers.updateChangedFlags(flags1);
+                int forced = flags | 1;
+                int changed = ComposeHelpers.updateChangedFlags(forced);
                 PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                flags1 = flags | 1;
-                changed = ComposeHelpers.updateChangedFlags(flags1);
+                forced = flags | 1;
+                changed = ComposeHelpers.updateChangedFlags(forced);
                 PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
                 return UnitValue.INSTANCE;
         }

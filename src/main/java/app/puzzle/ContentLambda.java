@@ -27,12 +27,12 @@ public final class ContentLambda implements Lambda2 {
     /**
      * This constructor always sets kind 1, the actions layout.
      */
-    public ContentLambda(Lambda1 items, Lambda0 content, Lambda0 modifier, Lambda0 callback, int flags) {
+    public ContentLambda(Lambda1 onSelect, Lambda0 onRules, Lambda0 onLicenses, Lambda0 onAbout, int flags) {
         this.kind = 1;
-        this.items = items;
-        this.content = content;
-        this.modifier = modifier;
-        this.callback = callback;
+        this.items = onSelect;
+        this.content = onRules;
+        this.modifier = onLicenses;
+        this.callback = onAbout;
         this.flags = flags;
     }
 
@@ -51,33 +51,33 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n;
-        int n2;
-        int n3;
+        int changed;
+        int forced;
         switch (kind) {
                 default:
                 UiComposer composer = (UiComposer) obj;
                 n = (Integer) obj2;
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
-                n3 = flags | 1;
-                n2 = ComposeHelpers.updateChangedFlags(n3);
+                forced = flags | 1;
+                changed = ComposeHelpers.updateChangedFlags(forced);
                 y1.a_2 content = this.content;
                 UiModifier modifier = (UiModifier) this.modifier;
-                ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, n2);
+                ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
-                n3 = flags | 1;
-                n2 = ComposeHelpers.updateChangedFlags(n3);
-                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, n2);
+                forced = flags | 1;
+                changed = ComposeHelpers.updateChangedFlags(forced);
+                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, changed);
                 return UnitValue.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
-                n3 = flags | 1;
-                n2 = ComposeHelpers.updateChangedFlags(n3);
+                forced = flags | 1;
+                changed = ComposeHelpers.updateChangedFlags(forced);
                 // For kind 0, items holds the PuzzleId and callback holds the Puzzle.
-                PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (y1.a_2) this.modifier, composer, n2);
+                PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (y1.a_2) this.modifier, composer, changed);
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,9 +20,9 @@ public final class InfoItemRecompose implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so showListItem recomposes this item instead of skipping it.
-        int n2 = flags | 1;
-        int n3 = ComposeHelpers.updateChangedFlags(n2);
-        PuzzleUi.showListItem(this.item, composer, n3);
+        int forced = flags | 1;
+        int changed = ComposeHelpers.updateChangedFlags(forced);
+        PuzzleUi.showListItem(this.item, composer, changed);
         return UnitValue.INSTANCE;
     }
 }
