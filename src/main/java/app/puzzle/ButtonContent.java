@@ -23,7 +23,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.sectionLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -34,7 +34,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     // The nested content is built with type 0 and the same onClick, so the section
                     // and its button run one action.
-                    Y0.p_2.h(t0.f_2.k(2131361939, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
+                    Y0.p_2.h(t0.f_2.k(R.string.tooltip_back, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
                 }
                 return l1.m_2.a;
             }
@@ -43,7 +43,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.mainLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -52,7 +52,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.otherLabel, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -61,7 +61,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ExtraButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -71,7 +71,7 @@ public final class ButtonContent implements y1.e_2 {
                     composer.L();
                 } else {
                     // Unlike the other cases, type 5 calls B.L0_2.h instead of B.L0_2.k.
-                    B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, AltButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }
@@ -81,7 +81,7 @@ public final class ButtonContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, MoreButtonLabels.label, composer, 805306368, 510);
+                    B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }
                 return l1.m_2.a;
             }

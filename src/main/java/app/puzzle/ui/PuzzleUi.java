@@ -29,50 +29,51 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.puzzle.AboutScreen;
+import app.puzzle.R;
 import app.puzzle.ResetStateAction;
 import app.puzzle.BoardTask;
 import app.puzzle.BulletItem;
-import app.puzzle.ToolbarLambda;
+import app.puzzle.CluePanelRecompose;
 import app.puzzle.ComposableSingletons;
-import app.puzzle.PageSelectorContent;
+import app.puzzle.StateButtonContent;
 import app.puzzle.Difficulty;
 import app.puzzle.ElapsedTimeTicker;
 import app.puzzle.HeadingItem;
 import app.puzzle.Snapshot;
 import app.puzzle.InfoItem;
-import app.puzzle.ItemLambda;
+import app.puzzle.InfoItemRecompose;
 import app.puzzle.ItemListLambda;
-import app.puzzle.PagesScaffoldContent;
-import app.puzzle.LevelListContent;
+import app.puzzle.LevelSelectContent;
+import app.puzzle.LevelSelectRecompose;
 import app.puzzle.Levels;
 import app.puzzle.LicensesScreen;
 import app.puzzle.Link;
 import app.puzzle.LoadErrorContent;
 import app.puzzle.MenuScreen;
-import app.puzzle.ActionLambda;
+import app.puzzle.OpenLinkAction;
 import app.puzzle.StartLevelHandler;
-import app.puzzle.Settings;
+import app.puzzle.LineColors;
 import app.puzzle.ParagraphItem;
 import app.puzzle.PuzzleScreen;
 import app.puzzle.ContentLambda;
 import app.puzzle.PuzzleId;
-import app.puzzle.PuzzleSolveWorker;
+import app.puzzle.PuzzleLoadJob;
 import app.puzzle.Game;
 import app.puzzle.PuzzleRepository;
 import app.puzzle.RestartCounterAction;
 import app.puzzle.PuzzleStore;
 import app.puzzle.PuzzleTopBar;
-import app.puzzle.RootContent;
-import app.puzzle.PuzzleActions;
+import app.puzzle.PuzzleTopBarContent;
+import app.puzzle.ResetConfirmButton;
 import app.puzzle.PuzzleButtonContent;
-import app.puzzle.FlagToggle;
+import app.puzzle.RootRecompose;
 import app.puzzle.RulesScreen;
 import app.puzzle.PuzzleFlowCollector;
 import app.puzzle.SavePositionJob;
-import app.puzzle.PuzzleSearchWorker;
-import app.puzzle.DisposableEffectLambda;
+import app.puzzle.PuzzlePregenerator;
+import app.puzzle.SaveTimeEffect;
 import app.puzzle.SaveTimeAction;
-import app.puzzle.SaveSettingsAction;
+import app.puzzle.SaveBoardAction;
 import app.puzzle.SavedState;
 import app.puzzle.Screen;
 import app.puzzle.RecomposeUpdate;
@@ -208,10 +209,10 @@ public abstract class PuzzleUi {
             if (keyChanged || savedValue == empty) {
                 // Saved progress is read from preferences once per sessionKey; later writes do not
                 // flow back into this snapshot.
-                String gridKey = "grid_" + PuzzleStore.keyOf(puzzleId);
+                String gridKey = "grid_" + PuzzleStore.keyFor(puzzleId);
                 SharedPreferences prefs = store.prefs;
                 Map grid = PuzzleStore.parseCells(prefs.getString(gridKey, null));
-                String notesString = prefs.getString("notes_" + PuzzleStore.keyOf(puzzleId), null);
+                String notesString = prefs.getString("notes_" + PuzzleStore.keyFor(puzzleId), null);
                 Map notes;
                 // A missing or empty notes string falls back to m1.v_2.d.
                 if (notesString != null && notesString.length() != 0) {
@@ -241,7 +242,7 @@ public abstract class PuzzleUi {
                 } else {
                     notes = m1.v_2.d;
                 }
-                String selectedString = prefs.getString("selected_" + PuzzleStore.keyOf(puzzleId), null);
+                String selectedString = prefs.getString("selected_" + PuzzleStore.keyFor(puzzleId), null);
                 Cell selected;
                 // The selection is stored as "row,column". Anything other than exactly two parsed
                 // integers leaves nothing selected.
@@ -344,7 +345,7 @@ public abstract class PuzzleUi {
                 pickerValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(pickerValue);
             }
-            c0_2 pickerOpen = (c0_2) pickerValue;
+            c0_2 notesMode = (c0_2) pickerValue;
             $composer.p(false);
             $composer.Q(-163310479);
             boolean messageChanged = $composer.f(sessionKey);
@@ -362,7 +363,7 @@ public abstract class PuzzleUi {
                 shownValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(shownValue);
             }
-            c0_2 solutionShown = (c0_2) shownValue;
+            c0_2 busy = (c0_2) shownValue;
             $composer.p(false);
             Object scopeValue = $composer.G();
             if (scopeValue == empty) {
@@ -404,7 +405,7 @@ public abstract class PuzzleUi {
             boolean solvedKeyChanged = $composer.f(sessionKey);
             Object solvedStateValue = $composer.G();
             if (solvedKeyChanged || solvedStateValue == empty) {
-                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 // solved and wasSolved start from the same stored flag but are separate states.
                 // Setting one leaves the other as read, and both go to SolvedPuzzleHandler.
                 solvedStateValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
@@ -416,7 +417,7 @@ public abstract class PuzzleUi {
             boolean wasSolvedKeyChanged = $composer.f(sessionKey);
             Object wasSolvedValue = $composer.G();
             if (wasSolvedKeyChanged || wasSolvedValue == empty) {
-                String solvedKey = "solved_" + PuzzleStore.keyOf(puzzleId);
+                String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 wasSolvedValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
                 $composer.a0(wasSolvedValue);
             }
@@ -426,7 +427,7 @@ public abstract class PuzzleUi {
             boolean timeKeyChanged = $composer.f(sessionKey);
             Object timeValue = $composer.G();
             if (timeKeyChanged || timeValue == empty) {
-                String timeKey = "time_" + PuzzleStore.keyOf(puzzleId);
+                String timeKey = "time_" + PuzzleStore.keyFor(puzzleId);
                 // Elapsed time resumes from the stored value, or 0 for a level never timed.
                 timeValue = E.d_2.H(store.prefs.getLong(timeKey, 0L), structural);
                 $composer.a0(timeValue);
@@ -511,10 +512,10 @@ public abstract class PuzzleUi {
             if (!stopChanged && stopValue != empty) {
                 currentSelected = selectedCell;
             } else {
-                SaveSettingsAction boardTask = new SaveSettingsAction(currentStore, puzzleId, gridState, notesState,
+                SaveBoardAction saveAction = new SaveBoardAction(currentStore, puzzleId, gridState, notesState,
                         (runtime.StateHolder) (currentSelected = selectedCell));
-                $composer.a0(boardTask);
-                stopValue = boardTask;
+                $composer.a0(saveAction);
+                stopValue = saveAction;
             }
             y1.a_2 saveOnStop = (y1.a_2) stopValue;
             $composer.p(false);
@@ -564,14 +565,14 @@ public abstract class PuzzleUi {
             }
             y1.a_2 saveTime = (y1.a_2) timeStopValue;
             $composer.p(false);
-            // Time is written on ON_STOP, and DisposableEffectLambda is also tied to sessionKey through
+            // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
             // E.d_2.d.
             onLifecycleEvent(onStop, null, saveTime, $composer, 6);
             $composer.Q(-163230395);
             boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new DisposableEffectLambda(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
+                disposeValue = new SaveTimeEffect(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
                 $composer.a0(disposeValue);
             }
             y1.c_2 saveTimeEffect = (y1.c_2) disposeValue;
@@ -624,13 +625,13 @@ public abstract class PuzzleUi {
             $composer.p(false);
             B.T0_2.a(null,
                     M.f_2.b(-777827889,
-                    new RootContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
+                    new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
-                    solutionShown, showRevealDialog, solved), $composer), null,
+                    busy, showRevealDialog, solved), $composer), null,
                     M.f_2.b(-708180015, new ContentWrapperLambda(0, snackbarHost), $composer), null, 0, 0L, 0L, null,
                     M.f_2.b(-523033702,
                     new PuzzleScreen(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
-                    redoStack, pickerOpen, statusMessage, currentResult, solutionShown, currentContext, coroutineScope,
+                    redoStack, notesMode, statusMessage, currentResult, busy, currentContext, coroutineScope,
                     solver, showResetDialog), $composer), $composer, 805309488, 501);
             $composer.Q(-162891722);
             // Each dialog is composed only while its flag is true. Its dismiss action is
@@ -648,9 +649,9 @@ public abstract class PuzzleUi {
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
                 L0_2.a(onDismiss,
-                        M.f_2.b(810121886, new PuzzleButtonContent(solutionShown, statusMessage, currentSelected,
+                        M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
-                        $composer), null, M.f_2.b(-113045540, new PageSelectorContent(dialogFlag, 2), $composer), null,
+                        $composer), null, M.f_2.b(-113045540, new StateButtonContent(dialogFlag, 2), $composer), null,
                         ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -667,9 +668,9 @@ public abstract class PuzzleUi {
                 }
                 y1.a_2 onDismiss = (y1.a_2) dismissValue;
                 $composer.p(false);
-                L0_2.a(onDismiss, M.f_2.b(-1769384299, new PuzzleActions(currentSelected, currentGrid, notesState,
+                L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
-                        M.f_2.b(124949587, new PageSelectorContent(dialogFlag, 3), $composer), null,
+                        M.f_2.b(124949587, new StateButtonContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 0);
             }
@@ -785,14 +786,13 @@ public abstract class PuzzleUi {
             $composer.Q(1397497613);
             boolean loadChanged = $composer.f(loadFailed) | $composer.h(repository);
             int idBits = $dirty2 & 0xe;
-            boolean alwaysTrue = true;
             boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.f(puzzleState);
             Object loadValue = $composer.G();
             c0_2 currentPuzzle;
             if (!loadInputsChanged && loadValue != empty) {
                 currentPuzzle = puzzleState;
             } else {
-                PuzzleSolveWorker loadEffect = new PuzzleSolveWorker(loadFailed, repository, puzzleId,
+                PuzzleLoadJob loadEffect = new PuzzleLoadJob(loadFailed, repository, puzzleId,
                         currentPuzzle = puzzleState);
                 $composer.a0(loadEffect);
                 loadValue = loadEffect;
@@ -801,19 +801,19 @@ public abstract class PuzzleUi {
             $composer.p(false);
             E.d_2.f(sessionKey, retries, load, $composer);
             $composer.Q(1397515974);
-            // PuzzleSearchWorker is launched keyed on sessionKey. It is rebuilt when puzzleId,
+            // PuzzlePregenerator is launched keyed on sessionKey. It is rebuilt when puzzleId,
             // levelIndex, store or repository changes.
-            boolean progressChanged = (idBits != 4 ? false : alwaysTrue) | $composer.d(levelIndex) | $composer.h(store)
+            boolean pregenChanged = idBits == 4 | $composer.d(levelIndex) | $composer.h(store)
                     | $composer.h(repository);
-            Object progressValue = $composer.G();
-            if (progressChanged || progressValue == empty) {
-                PuzzleSearchWorker progressEffect = new PuzzleSearchWorker(puzzleId, levelIndex, store, repository);
-                $composer.a0(progressEffect);
-                progressValue = progressEffect;
+            Object pregenValue = $composer.G();
+            if (pregenChanged || pregenValue == empty) {
+                PuzzlePregenerator pregenEffect = new PuzzlePregenerator(puzzleId, levelIndex, store, repository);
+                $composer.a0(pregenEffect);
+                pregenValue = pregenEffect;
             }
-            y1.e_2 saveProgress = (y1.e_2) progressValue;
+            y1.e_2 pregenerate = (y1.e_2) pregenValue;
             $composer.p(false);
-            E.d_2.e($composer, sessionKey, saveProgress);
+            E.d_2.e($composer, sessionKey, pregenerate);
             Puzzle puzzle = (Puzzle) currentPuzzle.getValue();
             if (puzzle != null) {
                 $composer.Q(1397543919);
@@ -984,29 +984,29 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, RulesScreen.INSTANCE)) {
                 $composer.Q(1810234639);
-                String title = t0.f_2.k(2131361937, $composer);
+                String title = t0.f_2.k(R.string.title_how_to_play, $composer);
                 $composer.Q(-2080640303);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361960, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361959, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361961, $composer)),
-                        new BulletItem(t0.f_2.k(2131361973, $composer), t0.f_2.k(2131361972, $composer)),
-                        new BulletItem(t0.f_2.k(2131361965, $composer), t0.f_2.k(2131361964, $composer)),
-                        new BulletItem(t0.f_2.k(2131361982, $composer), t0.f_2.k(2131361981, $composer)),
-                        new BulletItem(t0.f_2.k(2131361984, $composer), t0.f_2.k(2131361983, $composer)),
-                        new BulletItem(t0.f_2.k(2131361986, $composer), t0.f_2.k(2131361985, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361953, $composer)),
-                        new BulletItem(t0.f_2.k(2131361978, $composer), t0.f_2.k(2131361977, $composer)),
-                        new BulletItem(t0.f_2.k(2131361967, $composer), t0.f_2.k(2131361966, $composer)),
-                        new BulletItem(t0.f_2.k(2131361958, $composer), t0.f_2.k(2131361957, $composer)),
-                        new BulletItem(t0.f_2.k(2131361971, $composer), t0.f_2.k(2131361970, $composer)),
-                        new BulletItem(t0.f_2.k(2131361952, $composer), t0.f_2.k(2131361951, $composer)),
-                        new BulletItem(t0.f_2.k(2131361976, $composer), t0.f_2.k(2131361975, $composer)),
-                        new BulletItem(t0.f_2.k(2131361980, $composer), t0.f_2.k(2131361979, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361954, $composer)),
-                        new BulletItem(t0.f_2.k(2131361956, $composer), t0.f_2.k(2131361955, $composer)),
-                        new BulletItem(t0.f_2.k(2131361969, $composer), t0.f_2.k(2131361968, $composer)),
-                        new BulletItem(t0.f_2.k(2131361963, $composer), t0.f_2.k(2131361962, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361974, $composer))});
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.rules_goal_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.rules_goal_text, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_play_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_select_title, $composer), t0.f_2.k(R.string.rules_select_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_enter_title, $composer), t0.f_2.k(R.string.rules_enter_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_notes_title, $composer), t0.f_2.k(R.string.rules_notes_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_hints_title, $composer), t0.f_2.k(R.string.rules_hints_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_history_title, $composer), t0.f_2.k(R.string.rules_history_desc, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_syntax_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_letter_title, $composer), t0.f_2.k(R.string.rules_letter_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_dot_title, $composer), t0.f_2.k(R.string.rules_dot_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_class_title, $composer), t0.f_2.k(R.string.rules_class_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_except_title, $composer), t0.f_2.k(R.string.rules_except_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_alternatives_title, $composer), t0.f_2.k(R.string.rules_alternatives_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_group_title, $composer), t0.f_2.k(R.string.rules_group_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_repeat_title, $composer), t0.f_2.k(R.string.rules_repeat_desc, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.rules_marks_heading, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_ok_title, $composer), t0.f_2.k(R.string.rules_mark_ok_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_bad_title, $composer), t0.f_2.k(R.string.rules_mark_bad_desc, $composer)),
+                        new BulletItem(t0.f_2.k(R.string.rules_mark_open_title, $composer), t0.f_2.k(R.string.rules_mark_open_desc, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.rules_footer_text, $composer))});
                 $composer.p(false);
                 $composer.Q(1810237180);
                 Object backValue = $composer.G();
@@ -1020,16 +1020,16 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, LicensesScreen.INSTANCE)) {
                 $composer.Q(1810238922);
-                String title = t0.f_2.k(2131361938, $composer);
+                String title = t0.f_2.k(R.string.title_licenses, $composer);
                 $composer.Q(1869531178);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(2131361849, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361848, $composer)),
+                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.license_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.license_copyright, $composer)),
                         new ParagraphItem("Permission is hereby granted, free of charge, to any person obtaining a\ncopy of this software and associated documentation files (the\n\"Software\"), to deal in the Software without restriction, including\nwithout limitation the rights to use, copy, modify, merge, publish,\ndistribute, sublicense, and/or sell copies of the Software, and to permit\npersons to whom the Software is furnished to do so, subject to the\nfollowing conditions:"),
                         new ParagraphItem("The above copyright notice and this permission notice shall be included in all copies or substantial portions of the Software."),
                         new ParagraphItem("THE SOFTWARE IS PROVIDED \"AS IS\", WITHOUT WARRANTY OF ANY KIND, EXPRESS\nOR IMPLIED, INCLUDING BUT NOT LIMITED TO THE WARRANTIES OF\nMERCHANTABILITY, FITNESS FOR A PARTICULAR PURPOSE AND NONINFRINGEMENT. IN\nNO EVENT SHALL THE AUTHORS OR COPYRIGHT HOLDERS BE LIABLE FOR ANY CLAIM,\nDAMAGES OR OTHER LIABILITY, WHETHER IN AN ACTION OF CONTRACT, TORT OR\nOTHERWISE, ARISING FROM, OUT OF OR IN CONNECTION WITH THE SOFTWARE OR THE\nUSE OR OTHER DEALINGS IN THE SOFTWARE."),
-                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new Link(t0.f_2.k(2131361823, $composer))});
+                        new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
+                        new Link(t0.f_2.k(R.string.credits_link, $composer))});
                 $composer.p(false);
                 $composer.Q(1810241308);
                 Object backValue = $composer.G();
@@ -1043,16 +1043,16 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (z1.h_2.a(screen, AboutScreen.INSTANCE)) {
                 $composer.Q(1810242982);
-                String title = t0.f_2.k(2131361936, $composer);
+                String title = t0.f_2.k(R.string.title_about, $composer);
                 $composer.Q(-60862498);
                 List items = m1.n_2.U(new InfoItem[]{
-                        new ParagraphItem(t0.f_2.l(2131361795, new Object[]{"0.2.1"}, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361793, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361794, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361792, $composer)),
-                        new HeadingItem(t0.f_2.k(2131361822, $composer)),
-                        new ParagraphItem(t0.f_2.k(2131361821, $composer)),
-                        new Link(t0.f_2.k(2131361823, $composer))});
+                        new ParagraphItem(t0.f_2.l(R.string.about_version, new Object[]{"0.2.1"}, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_description, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_generator, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.about_author, $composer)),
+                        new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
+                        new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
+                        new Link(t0.f_2.k(R.string.credits_link, $composer))});
                 $composer.p(false);
                 $composer.Q(1810245244);
                 Object backValue = $composer.G();
@@ -1140,7 +1140,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagToggle($changed, 0);
+            scope.d = new RootRecompose($changed, 0);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FlagToggle($changed, 1);
+            scope.d = new RootRecompose($changed, 1);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class PuzzleUi {
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
-                        textClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 0);
+                        textClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
                     y1.a_2 onTextClick = (y1.a_2) textClickValue;
@@ -1437,13 +1437,13 @@ public abstract class PuzzleUi {
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
-                        linkClickValue = new ActionLambda((platform.LinkOpener) uriHandler, item, 1);
+                        linkClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
                     y1.a_2 onLinkClick = (y1.a_2) linkClickValue;
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
-                    // lines open through ActionLambda, tagged 0 and 1.
+                    // lines open through OpenLinkAction, tagged 0 and 1.
                     Q1_2.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
                             androidx.compose.foundation.a_2.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
@@ -1454,7 +1454,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ItemLambda(item, $changed);
+            scope.d = new InfoItemRecompose(item, $changed);
         }
     }
 
@@ -1881,24 +1881,24 @@ public abstract class PuzzleUi {
                 startLevel = 0;
             }
             $composer.Q(1457690567);
-            Object heightValue = $composer.G();
-            if (heightValue == empty) {
-                // The row height starts at 100, is remembered once, and is shared with
-                // PagesScaffoldContent.
-                heightValue = E.d_2.H(100, structural);
-                $composer.a0(heightValue);
+            Object countValue = $composer.G();
+            if (countValue == empty) {
+                // The level count starts at 100, is remembered once, and is shared with
+                // LevelSelectContent.
+                countValue = E.d_2.H(100, structural);
+                $composer.a0(countValue);
             }
-            c0_2 levelRowHeight = (c0_2) heightValue;
+            c0_2 levelCount = (c0_2) countValue;
             $composer.p(false);
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
-            PagesScaffoldContent levelContent = new PagesScaffoldContent(onOpen, startDifficulty, startLevel, solvedSet,
-                    levelRowHeight, difficultyState);
+            LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
+                    levelCount, difficultyState);
             B.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LevelListContent(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
+            scope.d = new LevelSelectRecompose(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else if (result.isSolved()) {
                 $composer.Q(-756662031);
-                text = t0.f_2.k(2131361932, $composer);
+                text = t0.f_2.k(R.string.status_solved, $composer);
                 $composer.p(false);
             } else if (result.hasErrors()) {
                 $composer.Q(-756659482);
@@ -2001,16 +2001,16 @@ public abstract class PuzzleUi {
                 Object[] args = {result.errors().size()};
                 // The error count serves both as the quantity that picks the plural form and as
                 // the single format argument.
-                text = t0.e_2.k($composer).getQuantityString(2131296257, size, Arrays.copyOf(args, 1));
+                text = t0.e_2.k($composer).getQuantityString(R.plurals.status_errors, size, Arrays.copyOf(args, 1));
                 $composer.p(false);
             } else if (incomplete > 0) {
                 $composer.Q(-756655340);
                 Object[] args = {incomplete};
-                text = t0.e_2.k($composer).getQuantityString(2131296258, incomplete, Arrays.copyOf(args, 1));
+                text = t0.e_2.k($composer).getQuantityString(R.plurals.status_incomplete, incomplete, Arrays.copyOf(args, 1));
                 $composer.p(false);
             } else {
                 $composer.Q(-756652493);
-                text = t0.f_2.k(2131361931, $composer);
+                text = t0.f_2.k(R.string.status_complete, $composer);
                 $composer.p(false);
             }
             F_2 textStyle = ((h2) $composer.k(i2.a)).k;
@@ -2570,12 +2570,12 @@ public abstract class PuzzleUi {
             if (selectedCell == null) {
                 // On the early return the open group is closed and the restart registered first.
                 // Leaving out either would leave this path unbalanced against the later one.
-                Q1_2.b(t0.f_2.k(isHex ? 2131361819 : 2131361820, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                Q1_2.b(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((h2) $composer.k(i2.a)).k, $composer, 0, 0, 65534);
                 $composer.p(false);
                 r0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 0);
+                    scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 0);
                 }
                 return;
             }
@@ -2648,7 +2648,7 @@ public abstract class PuzzleUi {
                 } else if (line.ok) {
                     $composer.Q(841059767);
                     $composer.p(false);
-                    statusColor = Settings.colorFor(slotAxis);
+                    statusColor = LineColors.colorFor(slotAxis);
                 } else if (line.complete) {
                     $composer.Q(841062442);
                     statusColor = ((U_2) $composer.k(W_2.a)).w;
@@ -2699,7 +2699,7 @@ public abstract class PuzzleUi {
                 E.d_2.O($composer, rowModifier, setModifier);
                 Q.n_2 badgeModifier = androidx.compose.foundation.a_2.a(
                         a.a_2.r(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), v.e_2.a(6)),
-                        Settings.colorFor(slotAxis), I_2.a_3);
+                        LineColors.colorFor(slotAxis), I_2.a_3);
                 E_2 badgePolicy = q.o.d(Q.b_2.h, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
@@ -2735,7 +2735,7 @@ public abstract class PuzzleUi {
                 } else {
                     arrow = "\u2193";
                 }
-                Q1_2.b(arrow, null, Settings.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                Q1_2.b(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((h2) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
                 q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
                 F_2 clueStyle = ((h2) $composer.k(typographyLocal)).k;
@@ -2760,7 +2760,7 @@ public abstract class PuzzleUi {
                 if (lineText != null && lineText.length() != 0) {
                     F_2 lineStyle = F_2.a(((h2) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
-                    long lineColor = Settings.colorFor(slotAxis);
+                    long lineColor = LineColors.colorFor(slotAxis);
                     Q1_2.b(lineText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
@@ -2770,7 +2770,7 @@ public abstract class PuzzleUi {
             }
             $composer.p(false);
             // The closing hint depends on whether the board shape is "hex".
-            String hint = t0.f_2.k(isHex ? 2131361817 : 2131361818, $composer);
+            String hint = t0.f_2.k(isHex ? R.string.clues_footer_hex : R.string.clues_footer_rect, $composer);
             F_2 hintStyle = ((h2) $composer.k(i2.a)).o;
             Q1_2.b(hint, null, ((U_2) $composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
@@ -2778,7 +2778,7 @@ public abstract class PuzzleUi {
         }
         r0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ToolbarLambda(puzzle, selectedCell, result, $changed, 1);
+            scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 1);
         }
     }
 

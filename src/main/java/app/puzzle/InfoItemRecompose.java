@@ -1,0 +1,28 @@
+package app.puzzle;
+
+import app.puzzle.ui.PuzzleUi;
+import fn.Lambda2;
+import lang.UnitValue;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+public final class InfoItemRecompose implements Lambda2 {
+    public final InfoItem item;
+    public final int flags;
+
+    public InfoItemRecompose(InfoItem item, int flags) {
+        this.item = item;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced so showListItem recomposes this item instead of skipping it.
+        int forced = flags | 1;
+        int changed = ComposeHelpers.updateChangedFlags(forced);
+        PuzzleUi.showListItem(this.item, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.puzzle;
+
+import android.content.Context;
+
+import java.util.HashSet;
+
+/**
+ * Draws the menu icon button inside a box, with the dropdown anchored to it. The dropdown's
+ * entries come from ScreenBarContent variant 0.
+ */
+public final class MenuButtonContent implements y1.e_2 {
+    public final E.c0_2 menuExpanded;
+    public final PuzzleStore store;
+    public final PuzzleId puzzleId;
+    public final E.c0_2 message;
+    public final Context context;
+    public final O.s_2 undoStack;
+    public final O.v_2 grid;
+    public final O.v_2 notes;
+    public final E.c0_2 selectedCell;
+    public final O.s_2 redoStack;
+    public final HashSet cellSet;
+    public final E.c0_2 busy;
+    public final E.c0_2 revealDialog;
+    public final E.c0_2 solved;
+
+    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 menuExpanded, E.c0_2 message, E.c0_2 selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+        this.menuExpanded = menuExpanded;
+        this.store = store;
+        this.puzzleId = puzzleId;
+        this.message = message;
+        this.context = context;
+        this.undoStack = undoStack;
+        this.grid = grid;
+        this.notes = notes;
+        this.selectedCell = selectedCell;
+        this.redoStack = redoStack;
+        this.cellSet = cellSet;
+        this.busy = busy;
+        this.revealDialog = revealDialog;
+        this.solved = solved;
+    }
+
+    @Override // y1.e_2
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            Q.k_2 modifier = Q.k_2.a;
+            n0.E_2 measurePolicy = q.o.d(Q.b_2.d, false);
+            int compositeKey = composer.P_3;
+            E.n0_2 localMap = composer.m();
+            Q.n_2 materializedModifier = Q.a_2.d(composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            // When composer.O_3 is set, a new node is created from nodeFactory; otherwise the
+            // existing node is reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.O(composer, measurePolicy, p0.j_2.f);
+            E.d_2.O(composer, localMap, p0.j_2.e);
+            p0.h_2 setCompositeKey = p0.j_2.g;
+            // The composite key is written only on insertion or when the stored value differs from
+            // compositeKey.
+            if (composer.O_3 || !z1.h_2.a(composer.G(), compositeKey)) {
+                B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.O(composer, materializedModifier, p0.j_2.d);
+            composer.Q(820890001);
+            Object cached = composer.G();
+            E.X_2 empty = E.l_2.a;
+            E.c0_2 expanded = this.menuExpanded;
+            // onOpen and onDismiss are cached once per slot and never rebuilt. Both capture only
+            // menuExpanded, as StateSetter variants 11 and 12.
+            if (cached == empty) {
+                cached = new StateSetter(11, expanded);
+                composer.a0(cached);
+            }
+            y1.a_2 onOpen = (y1.a_2) cached;
+            composer.p(false);
+            B.L0_2.k(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
+            // The dropdown is shown only while menuExpanded holds true.
+            boolean menuShown = (Boolean) expanded.getValue();
+            composer.Q(820899314);
+            Object cached2 = composer.G();
+            if (cached2 == empty) {
+                cached2 = new StateSetter(12, expanded);
+                composer.a0(cached2);
+            }
+            y1.a_2 onDismiss = (y1.a_2) cached2;
+            composer.p(false);
+            B.s_2.a(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return l1.m_2.a;
+    }
+}

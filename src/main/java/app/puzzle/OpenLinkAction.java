@@ -1,0 +1,33 @@
+package app.puzzle;
+
+import fn.Lambda0;
+import lang.UnitValue;
+import platform.LinkOpener;
+
+public final class OpenLinkAction implements Lambda0 {
+    public final LinkOpener uriHandler;
+    public final InfoItem link;
+    public final int kind;
+
+    public OpenLinkAction(LinkOpener uriHandler, InfoItem link, int kind) {
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds do the same thing. The cast throws ClassCastException if link is not a Link,
+        // before anything is opened.
+        switch (kind) {
+                default:
+                ((Link) this.link).getClass();
+                this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Link) this.link).getClass();
+                this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.puzzle;
+
+import checks.NullChecks;
+import effects.DisposeAction;
+import fn.Lambda1;
+import runtime.DisposableScope;
+import runtime.StateHolder;
+
+public final class SaveTimeEffect implements Lambda1 {
+    public final PuzzleId puzzleId;
+    public final PuzzleStore store;
+    public final StateHolder elapsedTime;
+
+    public SaveTimeEffect(PuzzleStore store, PuzzleId puzzleId, StateHolder elapsedTime) {
+        this.store = store;
+        this.puzzleId = puzzleId;
+        this.elapsedTime = elapsedTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The scope argument is only null-checked and is not otherwise used.
+        NullChecks.checkParameterNotNull((DisposableScope) obj, "$this$DisposableEffect");
+        final PuzzleId id = this.puzzleId;
+        final StateHolder elapsed = this.elapsedTime;
+        final PuzzleStore store = this.store;
+        // Nothing runs when the effect starts. All work is left to the returned DisposeAction
+        // built from store, id and elapsed.
+        return new DisposeAction(store, id, elapsed, 1);
+    }
+}

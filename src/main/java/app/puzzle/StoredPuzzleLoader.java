@@ -1,0 +1,58 @@
+package app.puzzle;
+
+import app.puzzle.ui.ComposeRuntime;
+import app.regex.Puzzle;
+import continuations.Continuation;
+import coroutines.Scope;
+import functions.Action2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+
+/** Loads the puzzle for an id from the bank, else from its saved file. */
+public final class StoredPuzzleLoader extends SuspendLambda implements Action2 {
+    /**
+     * Loads the puzzle for this id inside a coroutine.
+     */
+    public final PuzzleRepository repository;
+    public final PuzzleId id;
+
+    public StoredPuzzleLoader(PuzzleRepository repository, PuzzleId puzzleId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.id = puzzleId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StoredPuzzleLoader(this.repository, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((StoredPuzzleLoader) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure carried by the resumed value is rethrown before the repository is used.
+        ComposeRuntime.throwOnFailure(obj);
+        PuzzleRepository repository = this.repository;
+        PuzzleId id = this.id;
+        Puzzle puzzle;
+        // Only seeded difficulties load a puzzle; for the rest the result is null and the
+        // repository is never called.
+        if (id.difficulty.seeded) {
+            int seed = id.seed;
+            puzzle = repository.loadPuzzle(seed);
+            if (puzzle == null) {
+                // loadSaved runs only when loadPuzzle returns null, so a bank puzzle for the seed
+                // always wins.
+                puzzle = repository.loadSaved(seed);
+            }
+        } else {
+            puzzle = null;
+        }
+        return puzzle;
+    }
+}
