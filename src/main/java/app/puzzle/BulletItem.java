@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both strings. The hash is term hash times 31 plus definition hash, so changing
@@ -14,8 +14,8 @@ public final class BulletItem implements InfoItem {
      * Both strings are checked non-null up front, which hashCode relies on.
      */
     public BulletItem(String term, String text) {
-        NullChecks.checkParameterNotNull(term, "term");
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(term, "term");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.term = term;
         this.definition = text;
     }
@@ -29,10 +29,10 @@ public final class BulletItem implements InfoItem {
             return false;
         }
         BulletItem item = (BulletItem) other;
-        if (!NullChecks.areEqual(this.term, item.term)) {
+        if (!Intrinsics.areEqual(this.term, item.term)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.definition, item.definition)) {
+        if (!Intrinsics.areEqual(this.definition, item.definition)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws every remaining cell of the board. Each cell gets a fill by region, a thin outline,
  * and a thicker outline when it is marked. On top goes either the cell's letter or a small
@@ -48,7 +50,7 @@ public final class CellDrawer implements y1.c_2 {
     @Override
     public final Object i(Object o1) {
         Z.d_2 scope = (Z.d_2) o1;
-        z1.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterator cells = this.board.cells().iterator();
 
         while (cells.hasNext()) {
@@ -57,7 +59,7 @@ public final class CellDrawer implements y1.c_2 {
             // The selected cell's fill wins over any region tint. Otherwise regions are tried x,
             // then y, then z, so a cell in several takes the first match. A region absent from the
             // map falls back to defaultRegion.
-            if (z1.h_2.a(cell, this.selected)) {
+            if (Intrinsics.areEqual(cell, this.selected)) {
                 fill = this.palette.selected;
             } else {
                 Map regions = this.regions;

@@ -1,8 +1,8 @@
 package app.puzzle;
 
-import checks.NullChecks;
 import fn.Lambda0;
 import fn.Lambda2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);

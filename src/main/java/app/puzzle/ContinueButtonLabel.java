@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.Q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label built from a format resource with the difficulty's label and a one-based level
@@ -20,7 +21,7 @@ public final class ContinueButtonLabel implements y1.f_2 {
         q.g0_2 Button = (q.g0_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        z1.h_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when flags & 17 equals 16 and composer.x() is true.
         if ((flags & 17) != 16 || !composer.x()) {
             Q1_2.b(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds four titled sections in a fixed order: hint, fill forced letters, the notes toggle and
  * reset.
@@ -45,7 +47,7 @@ public final class ControlsContent implements y1.f_2 {
         q.P_2 FlowRow = (q.P_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        z1.h_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The sections are left out only when flags & 17 equals 16 and composer.x() is true.
         if ((flags & 17) != 16 || !composer.x()) {
             String sectionTitle = t0.f_2.k(R.string.tooltip_hint, composer);

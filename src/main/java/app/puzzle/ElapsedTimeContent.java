@@ -6,6 +6,8 @@ import B.i2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A column with a heading built from the difficulty label and the level number, then the elapsed
  * time read from elapsedSeconds.
@@ -43,7 +45,7 @@ public final class ElapsedTimeContent implements y1.e_2 {
             E.d_2.O(composer, columnPolicy, p0.j_2.f);
             E.d_2.O(composer, columnLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
             E.d_2.O(composer, columnModifier, p0.j_2.d);

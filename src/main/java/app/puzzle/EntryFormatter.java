@@ -3,6 +3,7 @@ package app.puzzle;
 import app.regex.Cell;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one saved entry as "row,col,value". Kind 0 takes a letter, any other kind a set of note
@@ -18,7 +19,7 @@ public final class EntryFormatter implements y1.c_2 {
     @Override
     public final Object i(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        z1.h_2.e(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
         Cell cell = (Cell) entry.getKey();
         switch (kind) {
             case 0:

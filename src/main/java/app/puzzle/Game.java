@@ -17,7 +17,7 @@ public final class Game implements Screen {
         if (!(other instanceof Game)) {
             return false;
         }
-        if (z1.h_2.a(this.id, ((Game) other).id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((Game) other).id)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two headings are equal exactly when their text is equal, and the hash uses text
@@ -11,7 +11,7 @@ public final class HeadingItem implements InfoItem {
 
     public HeadingItem(String text) {
         // Null is rejected here, so hashCode can call text.hashCode without a check.
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -24,7 +24,7 @@ public final class HeadingItem implements InfoItem {
             return false;
         }
         HeadingItem heading = (HeadingItem) other;
-        if (!NullChecks.areEqual(this.text, heading.text)) {
+        if (!Intrinsics.areEqual(this.text, heading.text)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Board content inside its BoxWithConstraints: lays out the cell centres for a hex or a
  * square grid, then draws the board on a full-size canvas that reacts to taps. */
 public final class HexGridContent implements y1.f_2 {
@@ -45,7 +47,7 @@ public final class HexGridContent implements y1.f_2 {
         q.t_2 scope = (q.t_2) o1;
         E.p_2 composer = (E.p_2) o2;
         int changed = ((Number) o3).intValue();
-        z1.h_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gives no state bits for the scope (changed & 6 is 0), they are taken
         // from composer.f(scope). The first branch does no layout or drawing.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -66,7 +68,7 @@ public final class HexGridContent implements y1.f_2 {
             Object layoutValue = composer.G();
             E.X_2 empty = E.l_2.a;
             if (persistTrigger || layoutValue == empty) {
-                z1.h_2.e(board, "geometry");
+                Intrinsics.checkNotNullParameter(board, "geometry");
                 if (board.describe().equals("hex")) {
                     int rows = board.size();
                     Iterator iterator = B1.b_2.Z(0, rows).iterator();

@@ -2,9 +2,9 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
-import checks.NullChecks;
 import fn.Lambda3;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -46,7 +46,7 @@ public final class ItemListLambda implements Lambda3 {
                 TooltipArea tooltipBox = (TooltipArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull(tooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // In this branch, items holds the tooltip text.
                 String tip = (String) this.items;
                 AlertDialogHost.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
@@ -57,7 +57,7 @@ public final class ItemListLambda implements Lambda3 {
                 Insets innerPadding = (Insets) obj;
                 composer = (UiComposer) obj2;
                 flags = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int tag = flags;
                 // If the caller left bits 1-2 of flags zero, the composer is asked whether
                 // innerPadding changed. A change gives 4, otherwise 2.
@@ -94,7 +94,7 @@ public final class ItemListLambda implements Lambda3 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);

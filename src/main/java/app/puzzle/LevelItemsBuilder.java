@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one button per level index. Levels in solvedLevels get a filled button with a check mark;
@@ -23,7 +24,7 @@ public final class LevelItemsBuilder implements y1.g_2 {
         int level = ((Number) indexObject).intValue();
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        z1.h_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When flag bits 48 are clear, bit 32 or 16 is set from composer.d(level), so the later
         // (flags & 112) == 32 test tracks changes to the level.
         if ((flags & 48) == 0) {

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.Q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the one-based level number, two spaces and a check mark, so level 4 shows "5  ✓". Any
@@ -22,7 +23,7 @@ public final class LevelNumberLabel implements y1.f_2 {
                 q.g0_2 Button = (q.g0_2) scopeObject;
                 E.p_2 composer = (E.p_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                z1.h_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // level is zero-based, hence the + 1.
                     Q1_2.b((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
@@ -35,7 +36,7 @@ public final class LevelNumberLabel implements y1.f_2 {
                 q.g0_2 OutlinedButton = (q.g0_2) scopeObject;
                 E.p_2 composer2 = (E.p_2) composerObject;
                 int flags2 = ((Number) flagsObject).intValue();
-                z1.h_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Both variants pass the same H0.f_2(3) and int arguments, so they differ only in
                 // text and in the scope name that is checked.
                 if ((flags2 & 17) != 16 || !composer2.x()) {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column inside the scaffold padding, holding a button for the current difficulty and level, a grid
  * of level buttons, and an outlined button at the bottom.
@@ -30,7 +32,7 @@ public final class LevelSelectContent implements y1.f_2 {
         q.a0_2 innerPadding = (q.a0_2) paddingObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        z1.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 6 are clear, bit 4 or 2 is set from composer.f(innerPadding).
         if ((flags & 6) == 0) {
             flags |= composer.f(innerPadding) ? 4 : 2;
@@ -60,7 +62,7 @@ public final class LevelSelectContent implements y1.f_2 {
             p0.h_2 keySetter = p0.j_2.g;
             // The key setter runs when composer.O_3 is true or the stored value differs from
             // compoundKey.
-            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
             E.d_2.O(composer, materializedModifier, p0.j_2.d);

@@ -8,7 +8,7 @@ public final class Levels implements Screen {
     public final Difficulty difficulty;
 
     public Levels(Difficulty difficulty) {
-        z1.h_2.e(difficulty, "difficulty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
     }
 

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the labels match. The fixed URL appears only in toString and hashCode, not in
@@ -11,7 +11,7 @@ public final class Link implements InfoItem {
 
     public Link(String label) {
         // Rejects a null label, which equals and hashCode rely on.
-        NullChecks.checkParameterNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -24,7 +24,7 @@ public final class Link implements InfoItem {
             return false;
         }
         Link link = (Link) other;
-        if (!NullChecks.areEqual(this.label, link.label)) {
+        if (!Intrinsics.areEqual(this.label, link.label)) {
             return false;
         }
         return true;

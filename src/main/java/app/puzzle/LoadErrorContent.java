@@ -20,7 +20,7 @@ public final class LoadErrorContent implements y1.f_2 {
         q.a0_2 innerPadding = (q.a0_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z1.h_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -41,7 +41,7 @@ public final class LoadErrorContent implements y1.f_2 {
             E.d_2.O(composer, columnPolicy, p0.j_2.f);
             E.d_2.O(composer, columnLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
             E.d_2.O(composer, columnModifier, p0.j_2.d);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the menu icon button inside a box, with the dropdown anchored to it. The dropdown's
  * entries come from ScreenBarContent variant 0.
@@ -65,7 +67,7 @@ public final class MenuButtonContent implements y1.e_2 {
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written only on insertion or when the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !z1.h_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.O(composer, materializedModifier, p0.j_2.d);

@@ -9,7 +9,7 @@ public final class PuzzleId {
     public final int seed;
 
     public PuzzleId(int version, Difficulty difficulty, int seed) {
-        z1.h_2.e(difficulty, "difficulty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.version = version;
         this.difficulty = difficulty;
         this.seed = seed;

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.regex.Puzzle;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.PuzzleJson;
 
 /**
@@ -28,7 +30,7 @@ public final class PuzzleRepository {
     public Object cachedPuzzles;
 
     public PuzzleRepository(Context context) {
-        z1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Default first id of the bank. A version 6 bank may replace it with its own base.
         this.baseId = 3000000;
@@ -46,7 +48,7 @@ public final class PuzzleRepository {
             // the bundled bank is read once and only used when its format version is 6
             try {
                 InputStream stream = this.context.getAssets().open("hard_bank.json");
-                z1.h_2.d(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = H1.a_2.a;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 String text;
@@ -128,7 +130,7 @@ public final class PuzzleRepository {
                 return puzzle;
             }
             Charset charset = H1.a_2.a;
-            z1.h_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             reader = new InputStreamReader(new FileInputStream(file), charset);
         } catch (Exception e) {
             return puzzle;
@@ -162,7 +164,7 @@ public final class PuzzleRepository {
      */
     public final void savePuzzle(int id, Puzzle puzzle) {
         try {
-            z1.h_2.e(puzzle, "puzzle");
+            Intrinsics.checkNotNullParameter(puzzle, "puzzle");
             File file = fileFor(id);
             File parentFile = file.getParentFile();
             if (parentFile != null) {
@@ -190,11 +192,11 @@ public final class PuzzleRepository {
             StringBuilder sb = new StringBuilder();
             PuzzleJson.write(sb, map, 2, 0);
             String json = sb.toString();
-            z1.h_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             String text = json.concat("\n");
             Charset charset = H1.a_2.a;
-            z1.h_2.e(text, "text");
-            z1.h_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 t0.f_2.n(fileOutputStream, text, charset);

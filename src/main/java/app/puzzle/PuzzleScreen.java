@@ -11,6 +11,8 @@ import app.regex.JudgeResult;
 import app.regex.Puzzle;
 import app.regex.PatternSearch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out one column: a fixed-height box for the board, drawn from puzzle, selectedCell and result,
  * then the children that receive the remembered callbacks, then a row built by ControlsContent.
@@ -56,7 +58,7 @@ public final class PuzzleScreen implements y1.f_2 {
         q.a0_2 innerPadding = (q.a0_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z1.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left the bits under mask 6 clear, they are filled from
         // composer.f(innerPadding): 4 when it returns true, 2 otherwise. With changed 0 and f
         // false, dirty becomes 2.
@@ -88,7 +90,7 @@ public final class PuzzleScreen implements y1.f_2 {
             p0.h_2 setHash = p0.j_2.g;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -109,7 +111,7 @@ public final class PuzzleScreen implements y1.f_2 {
             }
             E.d_2.O(composer, boxPolicy, p0.j_2.f);
             E.d_2.O(composer, boxLocals, p0.j_2.e);
-            if (composer.O_3 || !z1.h_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(composer, boxMaterialized, setModifier);

@@ -2,9 +2,9 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import async.TaskScope;
-import checks.NullChecks;
 import continuations.SuspendBlock;
 import fn.Lambda2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import suspension.Completion;
 
@@ -41,7 +41,7 @@ public final class SavePositionJob extends SuspendBlock implements Lambda2 {
         PuzzleStore puzzleStore = this.repository;
         PuzzleId id = this.puzzleId;
         puzzleStore.getClass();
-        NullChecks.checkParameterNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // All three keys go in one commit. The difficulty is stored by enum name, so renaming a
         // constant changes the stored value.
         puzzleStore.prefs.edit().putInt("position_version", id.version)

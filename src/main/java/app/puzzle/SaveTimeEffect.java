@@ -1,8 +1,8 @@
 package app.puzzle;
 
-import checks.NullChecks;
 import effects.DisposeAction;
 import fn.Lambda1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 import runtime.StateHolder;
 
@@ -20,7 +20,7 @@ public final class SaveTimeEffect implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         // The scope argument is only null-checked and is not otherwise used.
-        NullChecks.checkParameterNotNull((DisposableScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
         final PuzzleId id = this.puzzleId;
         final StateHolder elapsed = this.elapsedTime;
         final PuzzleStore store = this.store;

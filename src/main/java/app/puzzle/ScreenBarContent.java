@@ -6,6 +6,8 @@ import java.util.HashSet;
 
 import app.puzzle.ui.ComposeRuntime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 (second constructor) fills the dropdown menu entries. Variant 1 (first constructor)
  * fills the top bar with the undo, redo and menu buttons. The constructors differ only in
@@ -76,7 +78,7 @@ public final class ScreenBarContent implements y1.f_2 {
                 q.x_2 columnScope = (q.x_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                z1.h_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the masked flags equal 16 and composer.x() is true, nothing is emitted.
                 if ((flags & 17) != 16 || !composer.x()) {
                     boolean enabled = !(Boolean) this.menuOrBusy.getValue();
@@ -121,7 +123,7 @@ public final class ScreenBarContent implements y1.f_2 {
                 q.g0_2 rowScope = (q.g0_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                z1.h_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     String undoLabel = t0.f_2.k(R.string.undo, composer2);
                     // Undo pops undoStack and pushes onto redoStack. Redo gets the same stacks

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.regex.Cell;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements y1.c_2 {
     public final int variant;
@@ -16,18 +17,18 @@ public final class SelectionHandler implements y1.c_2 {
         switch (this.variant) {
             case 0:
                 Difficulty difficulty = (Difficulty) obj;
-                z1.h_2.e(difficulty, "difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                 ((E.c0_2) this.captured).setValue(new Levels(difficulty));
                 return l1.m_2.a;
             case 1:
                 Cell cell = (Cell) obj;
-                z1.h_2.e(cell, "it");
+                Intrinsics.checkNotNullParameter(cell, "it");
                 ((E.c0_2) this.captured).setValue(cell);
                 return l1.m_2.a;
             default:
                 int index = (Integer) obj;
                 String letter = String.valueOf(((String) this.captured).charAt(index));
-                z1.h_2.e(letter, "s");
+                Intrinsics.checkNotNullParameter(letter, "s");
                 // Escape regex metacharacters and whitespace
                 StringBuilder sb = new StringBuilder();
                 int length = letter.length();
@@ -39,7 +40,7 @@ public final class SelectionHandler implements y1.c_2 {
                     sb.append(c);
                 }
                 String escaped = sb.toString();
-                z1.h_2.d(escaped, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(escaped, "toString(...)");
                 return ".*".concat(escaped);
         }
     }

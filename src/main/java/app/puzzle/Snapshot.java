@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.regex.Cell;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import persistent.Assignments;
 
 /** Board state snapshot. */
@@ -28,13 +28,13 @@ public final class Snapshot {
             return false;
         }
         Snapshot other = (Snapshot) o;
-        if (!Checks.areEqual(grid, other.grid)) {
+        if (!Intrinsics.areEqual(grid, other.grid)) {
             return false;
         }
-        if (!Checks.areEqual(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!Checks.areEqual(selected, other.selected)) {
+        if (!Intrinsics.areEqual(selected, other.selected)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class StartLevelHandler implements y1.e_2 {
     public final Object g(Object obj, Object obj2) {
         Difficulty difficulty = (Difficulty) obj;
         int index = (Integer) obj2;
-        z1.h_2.e(difficulty, "difficulty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         // The level number adds difficulty.levelOffset to the chosen index; for example, an offset
         // of 40 and an index of 2 give 42.
         Game game = new Game(new PuzzleId(6, difficulty, difficulty.levelOffset + index));

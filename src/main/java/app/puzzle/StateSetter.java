@@ -3,8 +3,8 @@ package app.puzzle;
 import app.regex.HexBoard;
 import app.regex.Puzzle;
 import app.regex.Rect;
-import checks.Checks;
 import functions.Thunk;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -80,7 +80,7 @@ public final class StateSetter implements Thunk {
                     // Only kind "rect" makes a Rect; every other kind value makes a HexBoard.
                     Puzzle puzzle = (Puzzle) target;
                     Object shape;
-                    if (Checks.areEqual(puzzle.kind, "rect")) {
+                    if (Intrinsics.areEqual(puzzle.kind, "rect")) {
                         Number rows = puzzle.rows;
                         // A missing field fails with IllegalArgumentException rather than a null
                         // unboxing.

@@ -2,13 +2,13 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
-import checks.NullChecks;
 import collect.EmptySetHolder;
 import collect.ListsKt;
 import fn.Lambda1;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import runtime.StateHolder;
 import snapshot.ObservableList;
@@ -46,7 +46,7 @@ public final class ToggleCellLambda implements Lambda1 {
                     while (it.hasNext()) {
                         Object element = it.next();
                         write = true;
-                        if (!skipped && NullChecks.areEqual(element, letter)) {
+                        if (!skipped && Intrinsics.areEqual(element, letter)) {
                             write = false;
                             skipped = true;
                         }

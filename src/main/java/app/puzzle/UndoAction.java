@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pops the newest snapshot from sourceStack and restores it. The current maps and state are first
@@ -31,7 +32,7 @@ public final class UndoAction implements y1.a_2 {
         switch (this.variant) {
             case 0: {
                 O.s_2 source = this.sourceStack;
-                z1.h_2.e(source, "<this>");
+                Intrinsics.checkNotNullParameter(source, "<this>");
                 // Removes the last element, so the stack is last-in-first-out. An empty stack
                 // yields null and the action changes nothing.
                 Snapshot snapshot = (Snapshot) (source.isEmpty() ? null : source.remove(m1.n_2.T(source)));
@@ -50,7 +51,7 @@ public final class UndoAction implements y1.a_2 {
             }
             default: {
                 O.s_2 source2 = this.sourceStack;
-                z1.h_2.e(source2, "<this>");
+                Intrinsics.checkNotNullParameter(source2, "<this>");
                 Snapshot snapshot2 = (Snapshot) (source2.isEmpty() ? null : source2.remove(m1.n_2.T(source2)));
                 if (snapshot2 != null) {
                     this.targetStack.add(PuzzleUi.createHistoryEntry(this.grid, this.notes, this.selectedCell));

@@ -1,8 +1,8 @@
 package app.regex;
 
 import app.format.StringFormatter;
-import app.lang.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scored candidate together with its solver, solutions and stats. Equality depends on the
@@ -35,12 +35,12 @@ public final class Candidate {
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode below.
         if (Double.compare(this.score, that.score) != 0) return false;
-        if (!Checks.equal(this.tokens, that.tokens)) return false;
-        if (!Checks.equal(this.solver, that.solver)) return false;
-        if (!Checks.equal(this.solutions, that.solutions)) return false;
-        if (!Checks.equal(this.stats, that.stats)) return false;
+        if (!Intrinsics.areEqual(this.tokens, that.tokens)) return false;
+        if (!Intrinsics.areEqual(this.solver, that.solver)) return false;
+        if (!Intrinsics.areEqual(this.solutions, that.solutions)) return false;
+        if (!Intrinsics.areEqual(this.stats, that.stats)) return false;
         if (this.unique != that.unique) return false;
-        if (!Checks.equal(this.op, that.op)) return false;
+        if (!Intrinsics.areEqual(this.op, that.op)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.regex;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shorthand category name: DIGIT, WORD or SPACE, with a NOT_ prefix for the uppercase escapes \D,
@@ -10,7 +10,7 @@ public final class CategorySpec implements ClassItem {
     public final String name;
 
     public CategorySpec(String name) {
-        Checks.notNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -19,7 +19,7 @@ public final class CategorySpec implements ClassItem {
         if (this == other) return true;
         if (!(other instanceof CategorySpec)) return false;
         CategorySpec o = (CategorySpec) other;
-        if (!Checks.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         return true;
     }
 

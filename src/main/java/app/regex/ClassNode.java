@@ -1,7 +1,7 @@
 package app.regex;
 
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built for [...] and also for \d, \w, \s and their uppercase forms, which become a one-item
@@ -25,7 +25,7 @@ public final class ClassNode implements Node {
         if (!(other instanceof ClassNode)) return false;
         ClassNode o = (ClassNode) other;
         if (this.negate != o.negate) return false;
-        if (!Checks.areEqual(this.specs, o.specs)) return false;
+        if (!Intrinsics.areEqual(this.specs, o.specs)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.regex;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four-argument constructor defaults kind to "plain" and suffix to an empty string.
@@ -21,9 +21,9 @@ public final class Frag {
      * Rejects null strings because hashCode dereferences body, kind and suffix directly.
      */
     public Frag(String body, int lo, int hi, boolean single, String kind, String suffix) {
-        Checks.notNull(body, "body");
-        Checks.notNull(kind, "kind");
-        Checks.notNull(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         this.body = body;
         this.lo = lo;
         this.hi = hi;
@@ -37,12 +37,12 @@ public final class Frag {
         if (this == other) return true;
         if (!(other instanceof Frag)) return false;
         Frag o = (Frag) other;
-        if (!Checks.areEqual(this.body, o.body)) return false;
+        if (!Intrinsics.areEqual(this.body, o.body)) return false;
         if (this.lo != o.lo) return false;
         if (this.hi != o.hi) return false;
         if (this.single != o.single) return false;
-        if (!Checks.areEqual(this.kind, o.kind)) return false;
-        if (!Checks.areEqual(this.suffix, o.suffix)) return false;
+        if (!Intrinsics.areEqual(this.kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(this.suffix, o.suffix)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.regex;
 
 import app.format.StringFormatter;
 import app.hash.HashMixer;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable generator settings. equals and hashCode cover all 21 fields, so two configs that
@@ -70,26 +70,26 @@ public final class GenConfig {
         if (!(other instanceof GenConfig)) return false;
         GenConfig that = (GenConfig) other;
         if (this.edge != that.edge) return false;
-        if (!Checks.equal(this.difficulty, that.difficulty)) return false;
-        if (!Checks.equal(this.kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(this.difficulty, that.difficulty)) return false;
+        if (!Intrinsics.areEqual(this.kind, that.kind)) return false;
         if (this.seed != that.seed) return false;
-        if (!Checks.equal(this.alphabet, that.alphabet)) return false;
+        if (!Intrinsics.areEqual(this.alphabet, that.alphabet)) return false;
         if (this.maxChunkAlts != that.maxChunkAlts) return false;
-        if (!Checks.equal(this.maxLiteralFraction, that.maxLiteralFraction)) return false;
-        if (!Checks.equal(this.targetScore, that.targetScore)) return false;
+        if (!Intrinsics.areEqual(this.maxLiteralFraction, that.maxLiteralFraction)) return false;
+        if (!Intrinsics.areEqual(this.targetScore, that.targetScore)) return false;
         if (this.requireAllRelaxed != that.requireAllRelaxed) return false;
         if (this.loosen != that.loosen) return false;
-        if (!Checks.equal(this.literalRatio, that.literalRatio)) return false;
-        if (!Checks.equal(this.minScore, that.minScore)) return false;
-        if (!Checks.equal(this.maxScore, that.maxScore)) return false;
+        if (!Intrinsics.areEqual(this.literalRatio, that.literalRatio)) return false;
+        if (!Intrinsics.areEqual(this.minScore, that.minScore)) return false;
+        if (!Intrinsics.areEqual(this.maxScore, that.maxScore)) return false;
         if (this.templates != that.templates) return false;
         if (this.allowBackref != that.allowBackref) return false;
         if (this.fullUnique != that.fullUnique) return false;
         if (this.opTries != that.opTries) return false;
         if (this.easyMaxSteps != that.easyMaxSteps) return false;
         if (this.maxAttempts != that.maxAttempts) return false;
-        if (!Checks.equal(this.author, that.author)) return false;
-        if (!Checks.equal(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.author, that.author)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

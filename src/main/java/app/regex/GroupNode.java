@@ -1,7 +1,7 @@
 package app.regex;
 
-import app.lang.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capturing group node holding a numeric gid and a list of child nodes. Equality compares both gid
@@ -22,7 +22,7 @@ public final class GroupNode implements Node {
         if (!(other instanceof GroupNode)) return false;
         GroupNode that = (GroupNode) other;
         if (this.gid != that.gid) return false;
-        if (!Checks.equal(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.regex;
 
 import app.format.StringFormatter;
 import app.hash.HashMixer;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Judged outcome for one line. error is the only field allowed to be null in hashCode.
@@ -31,13 +31,13 @@ public final class LineResult {
         if (this == other) return true;
         if (!(other instanceof LineResult)) return false;
         LineResult that = (LineResult) other;
-        if (!Checks.equal(this.family, that.family)) return false;
+        if (!Intrinsics.areEqual(this.family, that.family)) return false;
         if (this.index != that.index) return false;
-        if (!Checks.equal(this.clue, that.clue)) return false;
-        if (!Checks.equal(this.word, that.word)) return false;
+        if (!Intrinsics.areEqual(this.clue, that.clue)) return false;
+        if (!Intrinsics.areEqual(this.word, that.word)) return false;
         if (this.complete != that.complete) return false;
         if (this.ok != that.ok) return false;
-        if (!Checks.equal(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matcher: anchored at the given start position;
@@ -252,9 +253,9 @@ public final class Matcher {
         if (count >= max) return;
         for (State s : self.match(body, pos, groups, parent, dom)) {
             boolean identical = s.pos == pos
-                                && z1.h_2.a(s.groups, groups)
-                                && z1.h_2.a(s.parent, parent)
-                                && z1.h_2.a(s.dom, dom);
+                                && Intrinsics.areEqual(s.groups, groups)
+                                && Intrinsics.areEqual(s.parent, parent)
+                                && Intrinsics.areEqual(s.dom, dom);
             if (identical) {
                 if (pure) continue;
                 int ncount = count + 1;

@@ -2,7 +2,7 @@ package app.regex;
 
 import java.util.HashSet;
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parser result. groupCount counts only capturing groups, because (?:...) groups get id 0.
@@ -14,8 +14,8 @@ public final class ParsedPattern {
     public final int groupCount;
 
     public ParsedPattern(String pattern, List nodes, HashSet refs, int groupCount) {
-        Checks.notNull(pattern, "pattern");
-        Checks.notNull(refs, "refs");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(refs, "refs");
         this.pattern = pattern;
         this.nodes = nodes;
         this.refs = refs;

@@ -1,11 +1,11 @@
 package app.regex;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import util.Checks;
 
 // Recursive-descent parser that turns a pattern string into lists of nodes.
 public final class RegexParser {
@@ -15,7 +15,7 @@ public final class RegexParser {
     public final HashSet backrefs;
 
     public RegexParser(String source) {
-        Checks.notNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         backrefs = new HashSet<>();
     }

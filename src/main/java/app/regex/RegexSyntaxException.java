@@ -1,6 +1,6 @@
 package app.regex;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclass of IllegalArgumentException, so handlers for that also catch parse errors.
@@ -8,6 +8,6 @@ import util.Checks;
 public final class RegexSyntaxException extends IllegalArgumentException {
     public RegexSyntaxException(String message) {
         super(message);
-        Checks.notNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

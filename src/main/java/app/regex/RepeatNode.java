@@ -1,7 +1,7 @@
 package app.regex;
 
 import java.util.List;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parser wraps a single atom in a one-element body list and uses 1073741824 as max for *, +
@@ -28,7 +28,7 @@ public final class RepeatNode implements Node {
         RepeatNode o = (RepeatNode) other;
         if (this.min != o.min) return false;
         if (this.max != o.max) return false;
-        if (!Checks.areEqual(this.body, o.body)) return false;
+        if (!Intrinsics.areEqual(this.body, o.body)) return false;
         if (this.greedy != o.greedy) return false;
         return true;
     }

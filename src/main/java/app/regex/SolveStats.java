@@ -1,6 +1,6 @@
 package app.regex;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edge and alphabet size are fixed at construction. The other non-final fields are written later
@@ -52,7 +52,7 @@ public final class SolveStats {
         if (this.maxResidualDomain != o.maxResidualDomain) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.score, o.score) != 0) return false;
-        if (!Checks.areEqual(this.band, o.band)) return false;
+        if (!Intrinsics.areEqual(this.band, o.band)) return false;
         return true;
     }
 

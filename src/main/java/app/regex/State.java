@@ -3,6 +3,7 @@ package app.regex;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of partial-match state for memoization.
@@ -38,11 +39,11 @@ public final class State {
         if (!(o instanceof State)) return false;
         State s = (State) o;
         return pos == s.pos
-            && z1.h_2.a(
+            && Intrinsics.areEqual(
                 groups, s.groups)
-            && z1.h_2.a(
+            && Intrinsics.areEqual(
                 parent, s.parent)
-            && z1.h_2.a(dom, s.dom);
+            && Intrinsics.areEqual(dom, s.dom);
     }
     /**
      * Combines the four fields with multiplier 31; any field added to equals must also be mixed in

@@ -3,6 +3,7 @@ package app.regex;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memoisation key: sequence, position and the three state fields,
@@ -32,13 +33,13 @@ public final class StateKey {
         if (this == o) return true;
         if (!(o instanceof StateKey)) return false;
         StateKey k = (StateKey) o;
-        return z1.h_2.a(seq, k.seq)
+        return Intrinsics.areEqual(seq, k.seq)
             && pos == k.pos
-            && z1.h_2.a(
+            && Intrinsics.areEqual(
                 groups, k.groups)
-            && z1.h_2.a(
+            && Intrinsics.areEqual(
                 parent, k.parent)
-            && z1.h_2.a(dom, k.dom);
+            && Intrinsics.areEqual(dom, k.dom);
     }
     /**
      * seq is hashed by its contents, so distinct sublists holding the same nodes land in the same

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's own composables that the screens call by name (menu, difficulty button, labelled
  * button, board, letter keyboard), the level index of a seed, and the library calls reached
@@ -81,7 +83,7 @@ public final class ComposeRuntime {
             E.d_2.O($composer, columnPolicy, p0.j_2.f);
             E.d_2.O($composer, columnLocals, p0.j_2.e);
             p0.h_2 setHash = p0.j_2.g;
-            if ($composer.O_3 || !z1.h_2.a($composer.G(), Integer.valueOf(columnHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
             E.d_2.O($composer, columnModifier, p0.j_2.d);

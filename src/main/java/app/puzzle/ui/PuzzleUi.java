@@ -112,6 +112,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.B_2;
 import m.Q_2;
 import m.e0_2;
@@ -946,7 +948,7 @@ public abstract class PuzzleUi {
             c0_2 screenState = (c0_2) screenValue;
             $composer.p(false);
             Screen screen = (Screen) screenState.getValue();
-            if (z1.h_2.a(screen, menu)) {
+            if (Intrinsics.areEqual(screen, menu)) {
                 $composer.Q(1810225389);
                 $composer.Q(1810226244);
                 Object selectValue = $composer.G();
@@ -982,7 +984,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 ComposeRuntime.showMenuScreen(onSelect, openRules, openLicenses, openAbout, $composer, 3510);
                 $composer.p(false);
-            } else if (z1.h_2.a(screen, RulesScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, RulesScreen.INSTANCE)) {
                 $composer.Q(1810234639);
                 String title = t0.f_2.k(R.string.title_how_to_play, $composer);
                 $composer.Q(-2080640303);
@@ -1018,7 +1020,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
-            } else if (z1.h_2.a(screen, LicensesScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, LicensesScreen.INSTANCE)) {
                 $composer.Q(1810238922);
                 String title = t0.f_2.k(R.string.title_licenses, $composer);
                 $composer.Q(1869531178);
@@ -1041,7 +1043,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
-            } else if (z1.h_2.a(screen, AboutScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, AboutScreen.INSTANCE)) {
                 $composer.Q(1810242982);
                 String title = t0.f_2.k(R.string.title_about, $composer);
                 $composer.Q(-60862498);
@@ -1273,7 +1275,7 @@ public abstract class PuzzleUi {
             E.d_2.O($composer, localMap, p0.j_2.e);
             E.d_2.O($composer, materialized, p0.j_2.d);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if ($composer.O_3 || !z1.h_2.a($composer.G(), compositeKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             $composer.p(true);
@@ -1344,7 +1346,7 @@ public abstract class PuzzleUi {
                     p0.h_2 setLocals = p0.j_2.e;
                     E.d_2.O($composer, rowLocals, setLocals);
                     p0.h_2 setCompositeKey = p0.j_2.g;
-                    if ($composer.O_3 || !z1.h_2.a($composer.G(), rowKey)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
                         C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -1366,7 +1368,7 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnPolicy, setMeasurePolicy);
                     E.d_2.O($composer, columnLocals, setLocals);
-                    if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     E.d_2.O($composer, columnModifier, setModifier);
@@ -1404,7 +1406,7 @@ public abstract class PuzzleUi {
                     E.d_2.O($composer, columnPolicy, p0.j_2.f);
                     E.d_2.O($composer, columnLocals, p0.j_2.e);
                     p0.h_2 setCompositeKey = p0.j_2.g;
-                    if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     E.d_2.O($composer, columnModifier, p0.j_2.d);
@@ -1839,7 +1841,7 @@ public abstract class PuzzleUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!z1.h_2.a(((Difficulty) candidate).name(), difficultyName));
+                        } while (!Intrinsics.areEqual(((Difficulty) candidate).name(), difficultyName));
                         Difficulty savedDifficulty = (Difficulty) candidate;
                         if (savedDifficulty != null) {
                             int seed = prefs.getInt("position_seed", -1);
@@ -2600,7 +2602,7 @@ public abstract class PuzzleUi {
             E.d_2.O($composer, columnPolicy, p0.j_2.f);
             E.d_2.O($composer, columnLocals, p0.j_2.e);
             p0.h_2 setColumnKey = p0.j_2.g;
-            if ($composer.O_3 || !z1.h_2.a($composer.G(), columnKey)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C_2.j(columnKey, $composer, columnKey, setColumnKey);
             }
             E.d_2.O($composer, columnMaterialized, p0.j_2.d);
@@ -2624,7 +2626,7 @@ public abstract class PuzzleUi {
                     }
                     found = iterator.next();
                     candidate = (LineResult) found;
-                } while (!z1.h_2.a(candidate.family, slotAxis) || candidate.index != index);
+                } while (!Intrinsics.areEqual(candidate.family, slotAxis) || candidate.index != index);
                 LineResult line = (LineResult) found;
                 String status;
                 // Marks: no line gets none, incomplete gets a bullet, complete and matching a
@@ -2675,7 +2677,7 @@ public abstract class PuzzleUi {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.O($composer, entryLocals, setLocals);
                 p0.h_2 setCompositeKey = p0.j_2.g;
-                if ($composer.O_3 || !z1.h_2.a($composer.G(), entryKey)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), entryKey)) {
                     C_2.j(entryKey, $composer, entryKey, setCompositeKey);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -2693,7 +2695,7 @@ public abstract class PuzzleUi {
                 }
                 E.d_2.O($composer, rowPolicy, setMeasurePolicy);
                 E.d_2.O($composer, rowLocals, setLocals);
-                if ($composer.O_3 || !z1.h_2.a($composer.G(), rowKey)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
                     C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 E.d_2.O($composer, rowModifier, setModifier);
@@ -2712,7 +2714,7 @@ public abstract class PuzzleUi {
                 }
                 E.d_2.O($composer, badgePolicy, setMeasurePolicy);
                 E.d_2.O($composer, badgeLocals, setLocals);
-                if ($composer.O_3 || !z1.h_2.a($composer.G(), badgeKey)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), badgeKey)) {
                     C_2.j(badgeKey, $composer, badgeKey, setCompositeKey);
                 }
                 E.d_2.O($composer, badgeMaterialized, setModifier);
