@@ -1,13 +1,13 @@
 package app.pointer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import collect.EmptyListHolder;
 import fn.Lambda2;
+import kotlin.collections.CollectionsKt;
 import ui.UiModifier;
 
 public abstract class PointerModifiers {
 
-    public static final PointerEventData emptyPointerEvent = new PointerEventData(EmptyListHolder.INSTANCE, null);
+    public static final PointerEventData emptyPointerEvent = new PointerEventData(CollectionsKt.emptyList(), null);
 
     public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Lambda2 block) {
         // Chains a suspending pointer-input element after modifier, keyed by key, with block as

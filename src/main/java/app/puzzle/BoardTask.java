@@ -7,9 +7,9 @@ import app.regex.LineResult;
 import app.regex.Puzzle;
 import app.regex.Registry;
 import app.regex.Slot;
-import collections.Collections;
 import functions.Sink;
 import functions.Thunk;
+import kotlin.collections.CollectionsKt;
 import lang.Unit;
 import lists.Slots;
 import runtime.MutableState;
@@ -71,7 +71,7 @@ public final class BoardTask implements Thunk {
                     Puzzle puzzle = (Puzzle) payload;
                     Grid grid = (Grid) target;
                     Slots slots = (Slots) puzzle.getBoard().rules();
-                    ArrayList<LineResult> out = new ArrayList<>(Collections.sizeOrDefault(slots, 10));
+                    ArrayList<LineResult> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                     ListIterator iterator = slots.listIterator(0);
                     // One LineResult per slot, in layout order; the JudgeResult is returned only
                     // once every slot is done.

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +105,7 @@ public final class CellDrawer implements y1.c_2 {
                 Object corner = corners.next();
                 int next = index + 1;
                 if (index < 0) {
-                    m1.n_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -133,7 +135,7 @@ public final class CellDrawer implements y1.c_2 {
             }
 
             Character label = (Character) this.letters.get(cell);
-            long center = ((W.c_2) m1.x_2.Q(cell, this.layout.positions)).a;
+            long center = ((W.c_2) MapsKt.getValue(this.layout.positions, cell)).a;
             // Starts as the selected-letter colour and is kept for the selected cell. The selected
             // cell's notes use it too.
             long letterColor = this.palette.selectedLetter;
@@ -160,7 +162,7 @@ public final class CellDrawer implements y1.c_2 {
 
             Set notes = (Set) this.notes.get(cell);
             if (notes != null && !notes.isEmpty()) {
-                List noteLetters = m1.m_2.m0((Iterable) notes);
+                List noteLetters = CollectionsKt.sorted((Iterable) notes);
                 int columns;
                 // More than 12 notes switch the grid to 5 columns. rows is the ceiling of count /
                 // columns: 13 notes give 5 columns and 3 rows, and 6 notes give 4 columns and 2
@@ -204,7 +206,7 @@ public final class CellDrawer implements y1.c_2 {
         Cell selected = this.selected;
         if (selected != null) {
             for (Slot line : this.board.slotsThrough(selected)) {
-                Cell first = (Cell) m1.m_2.d0(line.cells);
+                Cell first = (Cell) CollectionsKt.firstOrNull(line.cells);
                 if (first == null) {
                     continue;
                 }
@@ -217,7 +219,7 @@ public final class CellDrawer implements y1.c_2 {
                     Object corner = corners.next();
                     int next = index + 1;
                     if (index < 0) {
-                        m1.n_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -2,10 +2,9 @@ package app.puzzle;
 
 import app.regex.Cell;
 import bounds.Mathematics;
-import collections.Collections;
-import collections.EmptyLists;
-import collections.ThrowsKt;
 import geometry.Offset;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import offsets.OffsetKt;
 import ranges.IntIter;
 import ranges.IntRange;
@@ -43,12 +42,12 @@ public final class CellShape {
         Offset p = (Offset) positions.get(c);
         if (p == null) {
             // A cell with no position gives no corners, so callers must cope with an empty list.
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         long centerRaw = p.packedValue;
         if (hexagonal) {
             IntRange range = Mathematics.until(0, 6);
-            ArrayList<Offset> corners = new ArrayList<>(Collections.sizeOrDefault(range, 10));
+            ArrayList<Offset> corners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((IntIter) iterator).hasMore) {
                 // Angles go -90, -30, 30, 90, 150, 210 degrees, so the first corner lies straight
@@ -63,7 +62,7 @@ public final class CellShape {
             // width and height are full sizes, halved to reach the edges; corners run top-left,
             // top-right, bottom-right, bottom-left.
             Offset[] elements = {new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) + height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) + height / 2.0f))};
-            return ThrowsKt.asList(elements);
+            return ArraysKt.asList(elements);
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.regex.Puzzle;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.PuzzleJson;
@@ -41,7 +42,7 @@ public final class PuzzleRepository {
      * list positions: with baseId 3000000, id 3000004 reads the fifth entry.
      */
     public final Puzzle loadPuzzle(int id) {
-        List puzzles = m1.u_2.d;
+        List puzzles = CollectionsKt.emptyList();
         Object cached = this.cachedPuzzles;
         Puzzle puzzle = null;
         if (cached == null) {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,7 +34,7 @@ public final class PuzzleStore {
 
     /** Turns "row,col,letter" entries separated by ";" back into a map from cell to letter. */
     public static Map parseCells(String encoded) {
-        // Null or empty input returns m1.v_2.d instead of a new map.
+        // Null or empty input returns MapsKt.emptyMap() instead of a new map.
         if (encoded != null && encoded.length() != 0) {
             // LinkedHashMap keeps entry order, and a repeated cell keeps its last character.
             Map cells = new LinkedHashMap<>();
@@ -65,7 +66,7 @@ public final class PuzzleStore {
             }
             return cells;
         }
-        return m1.v_2.d;
+        return MapsKt.emptyMap();
     }
 
     public final void save(PuzzleId puzzleId, Map grid, Map notes, Cell selected) {

@@ -2,12 +2,12 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
-import collect.EmptySetHolder;
-import collect.ListsKt;
 import fn.Lambda1;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import runtime.StateHolder;
@@ -34,12 +34,12 @@ public final class ToggleCellLambda implements Lambda1 {
                 Set cellNotes = (Set) notesMap.get(cell);
                 // A cell with no entry is treated as an empty set.
                 if (cellNotes == null) {
-                    cellNotes = EmptySetHolder.INSTANCE;
+                    cellNotes = SetsKt.emptySet();
                 }
                 Set _set;
                 if (cellNotes.contains(letter)) {
                     // copy the set without the first element equal to the typed character
-                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(cellNotes.size()));
+                    _set = new LinkedHashSet<Object>(MapsKt.mapCapacity(cellNotes.size()));
                     Iterator it = cellNotes.iterator();
                     boolean skipped = false;
                     boolean write = true;
@@ -56,7 +56,7 @@ public final class ToggleCellLambda implements Lambda1 {
                     }
                 } else {
                     // Insertion order is kept, and the typed character goes last.
-                    _set = new LinkedHashSet<Object>(ListsKt.capacityFor(cellNotes.size() + 1));
+                    _set = new LinkedHashSet<Object>(MapsKt.mapCapacity(cellNotes.size() + 1));
                     _set.addAll(cellNotes);
                     _set.add(letter);
                 }

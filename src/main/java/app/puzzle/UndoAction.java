@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class UndoAction implements y1.a_2 {
                 Intrinsics.checkNotNullParameter(source, "<this>");
                 // Removes the last element, so the stack is last-in-first-out. An empty stack
                 // yields null and the action changes nothing.
-                Snapshot snapshot = (Snapshot) (source.isEmpty() ? null : source.remove(m1.n_2.T(source)));
+                Snapshot snapshot = (Snapshot) (source.isEmpty() ? null : source.remove(CollectionsKt.getLastIndex(source)));
                 if (snapshot != null) {
                     // This push must come before the maps are cleared, or the saved entry would
                     // hold the restored snapshot instead of the current one.
@@ -52,7 +53,7 @@ public final class UndoAction implements y1.a_2 {
             default: {
                 O.s_2 source2 = this.sourceStack;
                 Intrinsics.checkNotNullParameter(source2, "<this>");
-                Snapshot snapshot2 = (Snapshot) (source2.isEmpty() ? null : source2.remove(m1.n_2.T(source2)));
+                Snapshot snapshot2 = (Snapshot) (source2.isEmpty() ? null : source2.remove(CollectionsKt.getLastIndex(source2)));
                 if (snapshot2 != null) {
                     this.targetStack.add(PuzzleUi.createHistoryEntry(this.grid, this.notes, this.selectedCell));
                     this.grid.clear();

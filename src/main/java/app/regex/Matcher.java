@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,7 +147,7 @@ public final class Matcher {
                                 for (int i = 0; i < k; i++) {
                                     Set<Character>
                                         s =
-                                        m1.m_2.f0(
+                                        CollectionsKt.intersect(
                                             dom.get(target.get(i)),
                                             dom.get(pos + i));
                                     if (s.isEmpty()) {
@@ -169,7 +170,7 @@ public final class Matcher {
                                     int dst = find(pos + i, pd);
                                     if (src != dst) {
                                         Set<Character> s =
-                                            m1.m_2.f0(
+                                            CollectionsKt.intersect(
                                                 nd.get(src),
                                                 nd.get(dst));
                                         if (s.isEmpty()) {
@@ -198,7 +199,7 @@ public final class Matcher {
                 for (State s : match(g.body, pos, groups, parent, dom)) {
                     if (captured.contains(gid)) {
                         List<Integer> span =
-                            m1.m_2.r0(B1.b_2.Z(pos, s.pos));
+                            CollectionsKt.toList(B1.b_2.Z(pos, s.pos));
                         ArrayList<List<Integer>> ng =
                             new ArrayList<>(s.groups);
                         ng.set(gid, span);
@@ -284,13 +285,13 @@ public final class Matcher {
             List<Set<Character>> dom, int r,
             Set<Character> allowed) {
         if (!hasCaptures) {
-            Set<Character> cell = m1.m_2.f0(dom.get(r), allowed);
+            Set<Character> cell = CollectionsKt.intersect(dom.get(r), allowed);
             if (cell.isEmpty()) return null;
             return dom;
         }
         int rp = find(r, parent);
         Set<Character> f =
-            m1.m_2.f0(dom.get(rp), allowed);
+            CollectionsKt.intersect(dom.get(rp), allowed);
         if (f.isEmpty()) return null;
         List<Set<Character>> nd =
             new ArrayList<>(dom);

@@ -112,6 +112,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.B_2;
@@ -216,7 +220,7 @@ public abstract class PuzzleUi {
                 Map grid = PuzzleStore.parseCells(prefs.getString(gridKey, null));
                 String notesString = prefs.getString("notes_" + PuzzleStore.keyFor(puzzleId), null);
                 Map notes;
-                // A missing or empty notes string falls back to m1.v_2.d.
+                // A missing or empty notes string falls back to MapsKt.emptyMap().
                 if (notesString != null && notesString.length() != 0) {
                     notes = new LinkedHashMap<>();
                     // entries look like "row,column,letters" separated by ';'
@@ -242,7 +246,7 @@ public abstract class PuzzleUi {
                         }
                     }
                 } else {
-                    notes = m1.v_2.d;
+                    notes = MapsKt.emptyMap();
                 }
                 String selectedString = prefs.getString("selected_" + PuzzleStore.keyFor(puzzleId), null);
                 Cell selected;
@@ -282,9 +286,9 @@ public abstract class PuzzleUi {
                 ArrayList cells = puzzle.board().cells();
                 // Every board cell goes into this set. It is used to drop saved letters, notes and
                 // selections that fall outside the current board.
-                HashSet cellSet = new HashSet<>(m1.x_2.R(m1.o.X(cells, 12)));
+                HashSet cellSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cells, 12)));
                 cellsValue = cellSet;
-                m1.m_2.p0(cells, cellSet);
+                CollectionsKt.toCollection(cells, cellSet);
                 $composer.a0(cellsValue);
             }
             HashSet validCells = (HashSet) cellsValue;
@@ -620,7 +624,7 @@ public abstract class PuzzleUi {
             Object alphabetValue = $composer.G();
             if (alphabetValue == empty) {
                 // The 26 letters 'A' to 'Z', built once and handed to the board.
-                alphabetValue = m1.m_2.r0(new E1.c_2('A', 'Z'));
+                alphabetValue = CollectionsKt.toList(new E1.c_2('A', 'Z'));
                 $composer.a0(alphabetValue);
             }
             List alphabet = (List) alphabetValue;
@@ -988,7 +992,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810234639);
                 String title = t0.f_2.k(R.string.title_how_to_play, $composer);
                 $composer.Q(-2080640303);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.rules_goal_heading, $composer)),
+                List items = CollectionsKt.listOf(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.rules_goal_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.rules_goal_text, $composer)),
                         new HeadingItem(t0.f_2.k(R.string.rules_play_heading, $composer)),
                         new BulletItem(t0.f_2.k(R.string.rules_select_title, $composer), t0.f_2.k(R.string.rules_select_desc, $composer)),
@@ -1024,7 +1028,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810238922);
                 String title = t0.f_2.k(R.string.title_licenses, $composer);
                 $composer.Q(1869531178);
-                List items = m1.n_2.U(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.license_heading, $composer)),
+                List items = CollectionsKt.listOf(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.license_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.license_copyright, $composer)),
                         new ParagraphItem("Permission is hereby granted, free of charge, to any person obtaining a\ncopy of this software and associated documentation files (the\n\"Software\"), to deal in the Software without restriction, including\nwithout limitation the rights to use, copy, modify, merge, publish,\ndistribute, sublicense, and/or sell copies of the Software, and to permit\npersons to whom the Software is furnished to do so, subject to the\nfollowing conditions:"),
                         new ParagraphItem("The above copyright notice and this permission notice shall be included in all copies or substantial portions of the Software."),
@@ -1047,7 +1051,7 @@ public abstract class PuzzleUi {
                 $composer.Q(1810242982);
                 String title = t0.f_2.k(R.string.title_about, $composer);
                 $composer.Q(-60862498);
-                List items = m1.n_2.U(new InfoItem[]{
+                List items = CollectionsKt.listOf(new InfoItem[]{
                         new ParagraphItem(t0.f_2.l(R.string.about_version, new Object[]{"0.2.1"}, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.about_description, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.about_generator, $composer)),
@@ -2096,10 +2100,10 @@ public abstract class PuzzleUi {
         velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
             velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
-            m1.l_2.W(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             velocity.DataPointAtTime[] ySamples = yTracker.dataPoints;
-            m1.l_2.W(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.c = 0L;
         }
@@ -2107,9 +2111,9 @@ public abstract class PuzzleUi {
         long uptime = change.b;
         if (!released) {
             List history = change.k;
-            // A null history falls back to m1.u_2.d, so the loop still runs over a list.
+            // A null history falls back to CollectionsKt.emptyList(), so the loop still runs over a list.
             if (history == null) {
-                history = m1.u_2.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -2128,10 +2132,10 @@ public abstract class PuzzleUi {
         // pause clears the samples again.
         if (j0.u_2.b(change) && uptime - tracker.c > 40L) {
             velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
-            m1.l_2.W(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             velocity.DataPointAtTime[] ySamples = yTracker.dataPoints;
-            m1.l_2.W(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.c = 0L;
         }
@@ -2486,7 +2490,7 @@ public abstract class PuzzleUi {
     }
 
     /**
-     * No arguments give m1.w_2.d, and one gives Collections.singleton, which rejects add and
+     * No arguments give SetsKt.emptySet(), and one gives Collections.singleton, which rejects add and
      * remove. More give a LinkedHashSet that keeps first-seen order and collapses repeats, so
      * setOf(a, b, a) is {a, b}. Callers cannot count on modifying the result.
      */
@@ -2496,7 +2500,7 @@ public abstract class PuzzleUi {
         if (length != 0) {
             int i = 0;
             if (length != 1) {
-                set = new LinkedHashSet<>(m1.x_2.R(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; i < count; i++) {
                     set.add(elements[i]);
@@ -2505,7 +2509,7 @@ public abstract class PuzzleUi {
                 set = singletonSet(elements[0]);
             }
         } else {
-            set = m1.w_2.d;
+            set = SetsKt.emptySet();
         }
         return set;
     }
