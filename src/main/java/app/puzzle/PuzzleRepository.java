@@ -18,6 +18,7 @@ import java.util.Map;
 import app.regex.Puzzle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import model.PuzzleJson;
 
@@ -50,7 +51,7 @@ public final class PuzzleRepository {
             try {
                 InputStream stream = this.context.getAssets().open("hard_bank.json");
                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                Charset charset = H1.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 String text;
                 try (BufferedReader buffered = new BufferedReader(reader, 8192)) {
@@ -130,7 +131,7 @@ public final class PuzzleRepository {
             if (!file.exists()) {
                 return puzzle;
             }
-            Charset charset = H1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             reader = new InputStreamReader(new FileInputStream(file), charset);
         } catch (Exception e) {
@@ -195,7 +196,7 @@ public final class PuzzleRepository {
             String json = sb.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             String text = json.concat("\n");
-            Charset charset = H1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -38,8 +38,8 @@ public final class PuzzleStore {
         if (encoded != null && encoded.length() != 0) {
             // LinkedHashMap keeps entry order, and a repeated cell keeps its last character.
             Map cells = new LinkedHashMap<>();
-            for (String entry : (List<String>) H1.d_2.n0(encoded, new char[]{';'})) {
-                List parts = H1.d_2.n0(entry, new char[]{','});
+            for (String entry : (List<String>) StringsKt.split(encoded, new char[]{';'}, false, 0)) {
+                List parts = StringsKt.split(entry, new char[]{','}, false, 0);
                 // Entries without exactly three fields, or with a non-numeric row or column, or
                 // with an empty third field, are skipped silently. Only the first char of the
                 // third field is kept.

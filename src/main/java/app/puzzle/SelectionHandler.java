@@ -2,6 +2,7 @@ package app.puzzle;
 
 import app.regex.Cell;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectionHandler implements y1.c_2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class SelectionHandler implements y1.c_2 {
                 int length = letter.length();
                 for (int i = 0; i < length; i++) {
                     char c = letter.charAt(i);
-                    if (H1.d_2.h0("()[]{}?*+-|^$\\.&~# \t\n\r\u000b\f", c, 0, false, 6) >= 0) {
+                    if (StringsKt.indexOf("()[]{}?*+-|^$\\.&~# \t\n\r\u000b\f", c, 0, false) >= 0) {
                         sb.append('\\');
                     }
                     sb.append(c);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Matcher: anchored at the given start position;
@@ -107,14 +108,14 @@ public final class Matcher {
                             } else if (item instanceof CategorySpec) {
                                 // DIGIT, WORD, SPACE or LINEBREAK, optionally prefixed by NOT_
                                 String name = ((CategorySpec) item).name;
-                                boolean inverted = H1.d_2.i0(name, "NOT_", 0, false, 2) >= 0;
-                                String base = H1.d_2.l0(name, "NOT_");
+                                boolean inverted = StringsKt.indexOf(name, "NOT_", 0, false) >= 0;
+                                String base = StringsKt.removePrefix(name, "NOT_");
                                 boolean inClass = base.endsWith("DIGIT")
                                     ? Character.isDigit(c)
                                     : base.endsWith("WORD")
                                     ? Character.isLetterOrDigit(c) || c == '_'
                                     : base.endsWith("SPACE")
-                                    ? H1.d_2.h0(" \t\n\r\f\u000b", c, 0, false, 2) >= 0
+                                    ? StringsKt.indexOf(" \t\n\r\f\u000b", c, 0, false) >= 0
                                     : base.endsWith("LINEBREAK")
                                     && (c == '\n' || c == '\r');
                                 if (inClass != inverted) found = true;

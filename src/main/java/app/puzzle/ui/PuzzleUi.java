@@ -117,6 +117,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m.B_2;
 import m.Q_2;
@@ -224,20 +225,20 @@ public abstract class PuzzleUi {
                 if (notesString != null && notesString.length() != 0) {
                     notes = new LinkedHashMap<>();
                     // entries look like "row,column,letters" separated by ';'
-                    for (String entryString : (List<String>) H1.d_2.n0(notesString, new char[]{';'})) {
-                        List parts = H1.d_2.n0(entryString, new char[]{','});
+                    for (String entryString : (List<String>) StringsKt.split(notesString, new char[]{';'}, false, 0)) {
+                        List parts = StringsKt.split(entryString, new char[]{','}, false, 0);
                         // A malformed entry is skipped on its own rather than discarding every
                         // note. An entry needs exactly three parts, a row and column that parse,
                         // and a non-empty letter set. An entry "2,3" has only two parts and is
                         // dropped.
                         if (parts.size() == 3) {
-                            Integer rowValue = H1.k_2.e0((String) parts.get(0));
+                            Integer rowValue = StringsKt.toIntOrNull((String) parts.get(0));
                             if (rowValue != null) {
                                 int row = rowValue;
-                                Integer columnValue = H1.k_2.e0((String) parts.get(1));
+                                Integer columnValue = StringsKt.toIntOrNull((String) parts.get(1));
                                 if (columnValue != null) {
                                     int column = columnValue;
-                                    Set noteLetters = H1.d_2.s0((CharSequence) parts.get(2));
+                                    Set noteLetters = StringsKt.toSet((CharSequence) parts.get(2));
                                     if (!((Collection) noteLetters).isEmpty()) {
                                         notes.put(new Cell(row, column), noteLetters);
                                     }
@@ -253,12 +254,12 @@ public abstract class PuzzleUi {
                 // The selection is stored as "row,column". Anything other than exactly two parsed
                 // integers leaves nothing selected.
                 if (selectedString != null && selectedString.length() != 0) {
-                    List parts = H1.d_2.n0(selectedString, new char[]{','});
+                    List parts = StringsKt.split(selectedString, new char[]{','}, false, 0);
                     if (parts.size() == 2) {
-                        Integer rowValue = H1.k_2.e0((String) parts.get(0));
+                        Integer rowValue = StringsKt.toIntOrNull((String) parts.get(0));
                         if (rowValue != null) {
                             int row = rowValue;
-                            Integer columnValue = H1.k_2.e0((String) parts.get(1));
+                            Integer columnValue = StringsKt.toIntOrNull((String) parts.get(1));
                             if (columnValue != null) {
                                 int column = columnValue;
                                 selected = new Cell(row, column);
@@ -1809,8 +1810,8 @@ public abstract class PuzzleUi {
                 HashSet solvedLevels = new HashSet<>();
                 solvedValue = solvedLevels;
                 for (String key : prefs.getAll().keySet()) {
-                    if (H1.k_2.d0(key, prefix)) {
-                        Integer levelSeed = H1.k_2.e0(H1.d_2.l0(key, prefix));
+                    if (StringsKt.startsWith(key, prefix, false)) {
+                        Integer levelSeed = StringsKt.toIntOrNull(StringsKt.removePrefix(key, prefix));
                         if (levelSeed != null) {
                             int level = ComposeRuntime.levelIndex(current, levelSeed);
                             if (level >= 0) {
