@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Board content inside its BoxWithConstraints: lays out the cell centres for a hex or a
  * square grid, then draws the board on a full-size canvas that reacts to taps. */
@@ -90,8 +91,8 @@ public final class HexGridContent implements y1.f_2 {
                     float width = W.f_2.d(size);
                     float two = 2;
                     float border = two * padPx;
-                    float byWidth = B1.b_2.n(width - border, 1.0F);
-                    float byHeight = B1.b_2.n(W.f_2.b(size) - border, 1.0F);
+                    float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(W.f_2.b(size) - border, 1.0F);
                     float colCount = cols;
                     float rowSteps = rows - 1;
                     // hex radius that fits both the width and the 1.5r row pitch
@@ -141,8 +142,8 @@ public final class HexGridContent implements y1.f_2 {
 
                     float width = W.f_2.d(size);
                     float border = 2 * padPx;
-                    float byWidth = B1.b_2.n(width - border, 1.0F);
-                    float byHeight = B1.b_2.n(W.f_2.b(size) - border, 1.0F);
+                    float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(W.f_2.b(size) - border, 1.0F);
                     float colCount = cols;
                     float rowCount = rows;
                     // Square cells take the smaller of the per-column and per-row fits. 384 × 384

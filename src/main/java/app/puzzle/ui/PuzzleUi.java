@@ -117,6 +117,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
 
 import m.B_2;
@@ -625,7 +626,7 @@ public abstract class PuzzleUi {
             Object alphabetValue = $composer.G();
             if (alphabetValue == empty) {
                 // The 26 letters 'A' to 'Z', built once and handed to the board.
-                alphabetValue = CollectionsKt.toList(new E1.c_2('A', 'Z'));
+                alphabetValue = CollectionsKt.toList(new CharRange('A', 'Z'));
                 $composer.a0(alphabetValue);
             }
             List alphabet = (List) alphabetValue;
