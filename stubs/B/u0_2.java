@@ -16,6 +16,6 @@ public final class u0_2 implements y1.e_2 {
 
     public Object g(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.onLifecycleEvent(event, owner, onEvent, (E.p_2) composer, E.d_2.R(changed | 1));
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

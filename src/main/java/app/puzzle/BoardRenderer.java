@@ -6,7 +6,7 @@ import app.regex.JudgeResult;
 import app.regex.Puzzle;
 import functions.Action2;
 import functions.Sink;
-import lang.Unit;
+import kotlin.Unit;
 import options.Options;
 import runtime.ChangeFlags;
 import runtime.Composer;

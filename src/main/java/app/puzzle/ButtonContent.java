@@ -25,7 +25,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) obj;
@@ -36,7 +36,7 @@ public final class ButtonContent implements y1.e_2 {
                     // and its button run one action.
                     Y0.p_2.h(t0.f_2.k(R.string.tooltip_back, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer = (E.p_2) obj;
@@ -45,7 +45,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.p_2 composer = (E.p_2) obj;
@@ -54,7 +54,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E.p_2 composer = (E.p_2) obj;
@@ -63,7 +63,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E.p_2 composer = (E.p_2) obj;
@@ -73,7 +73,7 @@ public final class ButtonContent implements y1.e_2 {
                     // Unlike the other cases, type 5 calls B.L0_2.h instead of B.L0_2.k.
                     B.L0_2.h(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers 6 and above, negative values and any other type without its own case.
             default: {
@@ -83,7 +83,7 @@ public final class ButtonContent implements y1.e_2 {
                 } else {
                     B.L0_2.k(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

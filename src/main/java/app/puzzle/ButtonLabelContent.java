@@ -19,6 +19,6 @@ public final class ButtonLabelContent implements y1.f_2 {
             B.Q1_2.b(t0.f_2.k(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

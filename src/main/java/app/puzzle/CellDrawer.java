@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,6 +238,6 @@ public final class CellDrawer implements y1.c_2 {
             }
         }
 
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

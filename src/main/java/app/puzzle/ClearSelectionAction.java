@@ -2,6 +2,7 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
+import kotlin.Unit;
 
 /**
  * Mode 0 erases the selected cell, mode 1 clears the whole grid. The two constructors put the
@@ -57,7 +58,7 @@ public final class ClearSelectionAction implements y1.a_2 {
                         }
                         message.setValue(null);
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class ClearSelectionAction implements y1.a_2 {
                     // has in mode 0, and it ends as null.
                     selectedCell.setValue(null);
                     message.setValue(null);
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

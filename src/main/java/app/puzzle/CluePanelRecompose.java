@@ -5,7 +5,7 @@ import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.Puzzle;
 import fn.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -37,12 +37,12 @@ public final class CluePanelRecompose implements Lambda2 {
                 int forced = flags | 1;
                 int changed = ComposeHelpers.updateChangedFlags(forced);
                 PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 PuzzleUi.showCellNotes(this.puzzle, this.selectedCell, this.result, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.puzzle;
 
 import fn.Lambda0;
 import fn.Lambda2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Lambda2 {
                             ComposableLambdas.remember(576802684, new ButtonContent(this.onBack, 4), composer), null, 0.0F, null, null,
                             composer, 390, 250);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Lambda2 {
                     // Closes the reusable node group opened above.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

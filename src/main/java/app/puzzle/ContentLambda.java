@@ -7,7 +7,7 @@ import fn.Lambda0;
 import fn.Lambda1;
 import fn.Lambda2;
 import java.util.List;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -63,14 +63,14 @@ public final class ContentLambda implements Lambda2 {
                 y1.a_2 content = this.content;
                 UiModifier modifier = (UiModifier) this.modifier;
                 ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Lambda2 {
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 // For kind 0, items holds the PuzzleId and callback holds the Puzzle.
                 PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (y1.a_2) this.modifier, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.puzzle;
 
 import fn.Lambda2;
+import kotlin.Unit;
 import lambdas.ComposableBlock;
-import lang.UnitValue;
 import material.AlertDialogHost;
 import material.HintState;
 import material.TextDisplay;
@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements Lambda2 {
                     HintState hintState = (HintState) this.item;
                     AlertDialogHost.showHint(hintState, null, null, composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class ContentWrapperLambda implements Lambda2 {
                     TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class ContentWrapperLambda implements Lambda2 {
                     Integer num = 0;
                     ((ComposableBlock) this.item).invoke(composer, num);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.Q1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class ContinueButtonLabel implements y1.f_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,6 +86,6 @@ public final class ControlsContent implements y1.f_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import B.i2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +65,6 @@ public final class ElapsedTimeContent implements y1.e_2 {
             Q1_2.b(elapsed, null, ((B.U_2) composer.k(B.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

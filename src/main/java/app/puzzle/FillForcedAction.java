@@ -16,6 +16,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Sets every cell whose letter the patterns fix and whose answer differs, recorded as a single
  * move. When nothing differs, it only shows a message.
@@ -113,6 +115,6 @@ public final class FillForcedAction implements y1.a_2 {
             message.setValue(context.getResources().getQuantityString(R.plurals.msg_forced_letters_filled, changes.size(),
                     Integer.valueOf(changes.size())));
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.regex.PatternSearch;
 
+import kotlin.Unit;
+
 public final class FillForcedButtonContent implements y1.e_2 {
     public final PatternSearch solver;
     public final O.v_2 userGrid;
@@ -61,6 +63,6 @@ public final class FillForcedButtonContent implements y1.e_2 {
             B.L0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
                     805306368, 510);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

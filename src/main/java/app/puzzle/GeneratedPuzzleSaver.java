@@ -1,10 +1,11 @@
 package app.puzzle;
 
 import app.regex.Puzzle;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that never suspends: it saves puzzle under the seed of id. g runs a fresh
- * copy made by c and returns l1.m_2.a whatever k yields.
+ * copy made by c and returns Unit.INSTANCE whatever k yields.
  */
 public final class GeneratedPuzzleSaver extends r1.i_2 implements y1.e_2 {
     public final PuzzleRepository repository;
@@ -28,7 +29,7 @@ public final class GeneratedPuzzleSaver extends r1.i_2 implements y1.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         GeneratedPuzzleSaver coroutine = (GeneratedPuzzleSaver) this.c((I1.w_2) scope, (p1.d_2) completion);
-        l1.m_2 unit = l1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class GeneratedPuzzleSaver extends r1.i_2 implements y1.e_2 {
         int seed = this.id.seed;
         Puzzle puzzle = this.puzzle;
         this.repository.savePuzzle(seed, puzzle);
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class GridItemsBuilder implements y1.c_2 {
     public final E.c0_2 levelCount;
@@ -43,6 +44,6 @@ public final class GridItemsBuilder implements y1.c_2 {
             intervals.d += count;
             ((G.d_2) intervals.e).b(entry);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

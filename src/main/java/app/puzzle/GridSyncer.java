@@ -5,8 +5,8 @@ import app.regex.PatternSearch;
 import continuations.Continuation;
 import coroutines.Scope;
 import functions.Action2;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
-import lang.Unit;
 import persistent.Assignments;
 import snapshots.Grid;
 

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -225,6 +226,6 @@ public final class HexGridContent implements y1.f_2 {
             Y0.i_2.a(modifier, drawer, composer, 0);
         }
 
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

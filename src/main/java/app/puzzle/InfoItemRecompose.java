@@ -2,7 +2,7 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import fn.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -23,6 +23,6 @@ public final class InfoItemRecompose implements Lambda2 {
         int forced = flags | 1;
         int changed = ComposeHelpers.updateChangedFlags(forced);
         PuzzleUi.showListItem(this.item, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

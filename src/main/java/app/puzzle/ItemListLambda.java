@@ -4,9 +4,9 @@ import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 import fn.Lambda3;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -52,7 +52,7 @@ public final class ItemListLambda implements Lambda3 {
                 AlertDialogHost.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
                         ComposableLambdas.remember(1600211490, new TooltipTextLambda(tip, 1), composer), composer,
                         flags & 0xe | 0x6000000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Insets innerPadding = (Insets) obj;
                 composer = (UiComposer) obj2;
@@ -108,7 +108,7 @@ public final class ItemListLambda implements Lambda3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

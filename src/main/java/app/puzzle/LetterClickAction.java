@@ -16,6 +16,6 @@ public final class LetterClickAction implements y1.a_2 {
     public final Object a() {
         Character character = this.letter;
         this.onLetterClick.i(character);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

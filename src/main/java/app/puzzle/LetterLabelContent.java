@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.Q1_2;
+import kotlin.Unit;
 
 public final class LetterLabelContent implements y1.f_2 {
     public final char letter;
@@ -21,6 +22,6 @@ public final class LetterLabelContent implements y1.f_2 {
             Q1_2.b(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

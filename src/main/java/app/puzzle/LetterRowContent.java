@@ -4,6 +4,8 @@ import app.puzzle.ui.ComposeRuntime;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LetterRowContent implements y1.f_2 {
     public final List letters;
     public final y1.c_2 onLetterClick;
@@ -58,6 +60,6 @@ public final class LetterRowContent implements y1.f_2 {
             ComposeRuntime.showTitledSection(t0.f_2.k(R.string.tooltip_clear_cell, composer),
                     M.f_2.b(2130489771, new ButtonContent(this.onClearClick, 5), composer), composer, 48);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

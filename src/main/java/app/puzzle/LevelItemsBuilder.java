@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class LevelItemsBuilder implements y1.g_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.Q1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class LevelNumberLabel implements y1.f_2 {
                 } else {
                     composer.L();
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.g0_2 OutlinedButton = (q.g0_2) scopeObject;
@@ -44,7 +45,7 @@ public final class LevelNumberLabel implements y1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

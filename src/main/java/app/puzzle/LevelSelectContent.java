@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,6 +121,6 @@ public final class LevelSelectContent implements y1.f_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

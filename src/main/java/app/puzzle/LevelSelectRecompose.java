@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.Unit;
 
 /**
  * Calls showLevelSelect again with the captured arguments.
@@ -30,6 +31,6 @@ public final class LevelSelectRecompose implements y1.e_2 {
         // not used.
         int changed = E.d_2.R(this.changed | 1);
         PuzzleUi.showLevelSelect(store, refreshKey, initialDifficulty, onBack, onOpen, composer, changed);
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

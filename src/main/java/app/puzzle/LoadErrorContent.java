@@ -62,6 +62,6 @@ public final class LoadErrorContent implements y1.f_2 {
             }
             composer.p(true);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,6 +101,6 @@ public final class MenuButtonContent implements y1.e_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,16 +33,16 @@ public final class OpenLevelAction implements y1.a_2 {
                 // difficulty, not the one from construction.
                 Object value = ((E.c0_2) this.source).getValue();
                 this.onSelect.g(value, Integer.valueOf(this.level));
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Object value2 = ((E.c0_2) this.source).getValue();
                 this.onSelect.g(value2, Integer.valueOf(this.level));
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 2 passes the difficulty fixed at construction.
                 Object obj = this.source;
                 this.onSelect.g(obj, Integer.valueOf(this.level));
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

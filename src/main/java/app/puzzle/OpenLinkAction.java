@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import fn.Lambda0;
-import lang.UnitValue;
+import kotlin.Unit;
 import platform.LinkOpener;
 
 public final class OpenLinkAction implements Lambda0 {
@@ -23,11 +23,11 @@ public final class OpenLinkAction implements Lambda0 {
                 default:
                 ((Link) this.link).getClass();
                 this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Link) this.link).getClass();
                 this.uriHandler.openUri("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

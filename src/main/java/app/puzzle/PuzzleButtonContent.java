@@ -5,6 +5,8 @@ import android.content.Context;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the button that works on a single cell, mode 1 the text button that works on the
  * whole grid. The constructors put the shared fields to different roles.
@@ -93,7 +95,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         B.L0_2.h(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                                 ButtonLabels.hintLabel, composer, 805306368, 506);
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +135,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                         B.L0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
                                 composer, 805306368, 510);
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

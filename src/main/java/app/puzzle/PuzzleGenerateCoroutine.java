@@ -19,7 +19,7 @@ public final class PuzzleGenerateCoroutine extends r1.i_2 implements y1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PuzzleGenerateCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(l1.m_2.a);
+        return ((PuzzleGenerateCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

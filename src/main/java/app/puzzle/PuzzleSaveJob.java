@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.regex.Cell;
 
+import kotlin.Unit;
+
 /**
  * Suspend job that passes one game's grid, notes and selected cell to PuzzleStore.save. It holds the
  * same map objects it was given, so changes made to them before it runs are what get saved.
@@ -33,7 +35,7 @@ public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PuzzleSaveJob job = (PuzzleSaveJob) c((I1.w_2) obj, (p1.d_2) obj2);
-        l1.m_2 unit = l1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
     public final Object k(Object obj) {
         Y0.p_2.O(obj);
         this.store.save(this.id, this.grid, this.notes, this.selected);
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.regex.JudgeResult;
 import app.regex.Puzzle;
 import app.regex.PatternSearch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,6 +178,6 @@ public final class PuzzleScreen implements y1.f_2 {
             q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
             composer.p(true);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

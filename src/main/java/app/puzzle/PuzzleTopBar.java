@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
+import kotlin.Unit;
 
 /**
  * Top bar of the loading (kind 0) and error (kind 1) screens: the difficulty label and level
@@ -33,6 +34,6 @@ public final class PuzzleTopBar implements y1.e_2 {
                     M.f_2.b(-1102813044, new ButtonContent(this.onBack, 1), composer), null, 0.0F, null, null,
                     composer, 390, 250);
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.HashSet;
 
+import kotlin.Unit;
+
 /**
  * Builds the top app bar. The title shows ElapsedTimeContent for the puzzle and level. Navigation
  * is ButtonContent variant 1 wrapping onBack. The actions are ScreenBarContent variant 1: undo,
@@ -62,6 +64,6 @@ public final class PuzzleTopBarContent implements y1.e_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ResetButtonContent implements y1.e_2 {
         } else {
             composer.L();
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

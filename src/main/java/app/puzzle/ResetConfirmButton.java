@@ -52,6 +52,6 @@ public final class ResetConfirmButton implements y1.e_2 {
             composer.p(false);
             B.L0_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

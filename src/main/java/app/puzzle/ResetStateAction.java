@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.Unit;
 
 /**
  * Variants 0 through 4 all call PuzzleUi.resetToMenu. Any other variant sets screenOrMenu to false
@@ -26,11 +27,11 @@ public final class ResetStateAction implements y1.a_2 {
             case 3:
             case 4:
                 PuzzleUi.resetToMenu(this.screenOrMenu, this.restartOrDialog);
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.screenOrMenu.setValue(Boolean.FALSE);
                 this.restartOrDialog.setValue(Boolean.TRUE);
-                return l1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

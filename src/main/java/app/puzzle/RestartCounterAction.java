@@ -26,12 +26,12 @@ public final class RestartCounterAction implements y1.a_2 {
                 // Each call adds exactly one. restartCount must already hold a Number, or the cast
                 // fails.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.screenState.setValue(new Levels(this.game.id.difficulty));
                 E.c0_2 counter2 = this.restartCount;
                 counter2.setValue(((Number) counter2.getValue()).intValue() + 1);
-                return l1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

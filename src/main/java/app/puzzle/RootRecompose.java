@@ -2,7 +2,7 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import functions.Action2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangeFlags;
 import runtime.Composer;
 

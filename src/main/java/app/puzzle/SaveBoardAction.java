@@ -3,7 +3,7 @@ package app.puzzle;
 import app.regex.Cell;
 import fn.Lambda0;
 import immutable.Assignments;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.StateHolder;
 import snapshot.ObservableMap;
 
@@ -35,6 +35,6 @@ public final class SaveBoardAction implements Lambda0 {
         Cell selected = (Cell) this.selectedCell.getValue();
         PuzzleId id = this.puzzleId;
         this.store.save(id, cells, notes, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

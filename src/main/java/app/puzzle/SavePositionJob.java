@@ -4,8 +4,8 @@ import app.puzzle.ui.ComposeRuntime;
 import async.TaskScope;
 import continuations.SuspendBlock;
 import fn.Lambda2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
 import suspension.Completion;
 
 /**
@@ -31,7 +31,7 @@ public final class SavePositionJob extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SavePositionJob) create((TaskScope) obj, (Completion) obj2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SavePositionJob extends SuspendBlock implements Lambda2 {
             .putString("position_difficulty", id.difficulty.name())
             .putInt("position_seed", id.seed)
             .commit();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

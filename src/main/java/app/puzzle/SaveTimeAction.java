@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import fn.Lambda0;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.StateHolder;
 
 public final class SaveTimeAction implements Lambda0 {
@@ -26,6 +26,6 @@ public final class SaveTimeAction implements Lambda0 {
         // The key is "time_" plus keyFor(id), so each puzzle keeps its own time. commit writes
         // synchronously on the calling thread.
         this.repository.prefs.edit().putLong("time_" + PuzzleStore.keyFor(id), millis).commit();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 
 import app.puzzle.ui.ComposeRuntime;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,7 +119,7 @@ public final class ScreenBarContent implements y1.f_2 {
                 } else {
                     composer.L();
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q.g0_2 rowScope = (q.g0_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
@@ -138,7 +139,7 @@ public final class ScreenBarContent implements y1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.regex.Cell;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,12 +21,12 @@ public final class SelectionHandler implements y1.c_2 {
                 Difficulty difficulty = (Difficulty) obj;
                 Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                 ((E.c0_2) this.captured).setValue(new Levels(difficulty));
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Cell cell = (Cell) obj;
                 Intrinsics.checkNotNullParameter(cell, "it");
                 ((E.c0_2) this.captured).setValue(cell);
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
                 String letter = String.valueOf(((String) this.captured).charAt(index));

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.regex.Cell;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the flag. Any other kind returns the two lists' f().c values together with the
@@ -28,7 +29,7 @@ public final class SelectionStateAction implements y1.a_2 {
                 if (!this.grid.isEmpty() || !this.notes.isEmpty()) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // For kinds other than 0, state must hold a Cell, or the cast throws
                 // ClassCastException.

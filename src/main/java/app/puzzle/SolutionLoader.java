@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 picks an unanswered cell (the selected one first) and starts a background task on it,
  * mode 1 starts a background task over the whole grid, mode 2 restores the saved solution.
@@ -112,7 +114,7 @@ public final class SolutionLoader implements y1.a_2 {
                             I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, loader, 3);
                         }
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +137,7 @@ public final class SolutionLoader implements y1.a_2 {
                                 undo, future, state);
                         I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, reloader, 3);
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -187,7 +189,7 @@ public final class SolutionLoader implements y1.a_2 {
                         selectedCell.setValue(null);
                         message.setValue(context.getString(R.string.msg_loaded_solution));
                     }
-                    return l1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

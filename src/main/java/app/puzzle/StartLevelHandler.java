@@ -16,6 +16,6 @@ public final class StartLevelHandler implements y1.e_2 {
         // of 40 and an index of 2 give 42.
         Game game = new Game(new PuzzleId(6, difficulty, difficulty.levelOffset + index));
         this.screenState.setValue(game);
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

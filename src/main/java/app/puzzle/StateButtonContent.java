@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import B.F1_2;
+import kotlin.Unit;
 
 /**
  * Draws one of five variants chosen by kind: kinds 0 to 3 draw one button each, and any other kind
@@ -128,6 +129,6 @@ public final class StateButtonContent implements y1.e_2 {
                 }
             }
         }
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.regex.HexBoard;
 import app.regex.Puzzle;
 import app.regex.Rect;
 import functions.Thunk;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import runtime.MutableState;
 
 /** State setters and a shape factory selected by {@code kind}. */

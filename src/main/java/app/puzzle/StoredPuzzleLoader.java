@@ -5,8 +5,8 @@ import app.regex.Puzzle;
 import continuations.Continuation;
 import coroutines.Scope;
 import functions.Action2;
+import kotlin.Unit;
 import lambdas.SuspendLambda;
-import lang.Unit;
 
 /** Loads the puzzle for an id from the bank, else from its saved file. */
 public final class StoredPuzzleLoader extends SuspendLambda implements Action2 {

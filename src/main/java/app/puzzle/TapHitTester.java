@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Finds the cell at a tapped position (the grid cell on square boards, the nearest centre
  * within reach on hex boards) and passes it to the tap handler. */
 public final class TapHitTester implements y1.c_2 {
@@ -67,6 +69,6 @@ public final class TapHitTester implements y1.c_2 {
             onTap.i(hit);
         }
 
-        return l1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

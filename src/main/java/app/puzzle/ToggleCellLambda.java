@@ -6,10 +6,10 @@ import fn.Lambda1;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
 import runtime.StateHolder;
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
@@ -76,7 +76,7 @@ public final class ToggleCellLambda implements Lambda1 {
             // changed here.
             this.message.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final StateHolder selectedCell;

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import fn.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.TextDisplay;
 import runtime.UiComposer;
 
@@ -30,7 +30,7 @@ public final class TooltipTextLambda implements Lambda2 {
                     TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class TooltipTextLambda implements Lambda2 {
                     TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

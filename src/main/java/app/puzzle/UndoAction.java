@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class UndoAction implements y1.a_2 {
                     this.selectedCell.setValue(snapshot.selected);
                     this.message.setValue(null);
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.s_2 source2 = this.sourceStack;
@@ -63,7 +64,7 @@ public final class UndoAction implements y1.a_2 {
                     this.selectedCell.setValue(snapshot2.selected);
                     this.message.setValue(null);
                 }
-                return l1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

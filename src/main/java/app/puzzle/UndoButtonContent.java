@@ -70,6 +70,6 @@ public final class UndoButtonContent implements y1.e_2 {
                     break;
                 }
         }
-        return l1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

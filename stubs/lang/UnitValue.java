@@ -1,8 +1,0 @@
-// Stub: kotlin.Unit under an invented name.
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
