@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: rememberSaveable's init lambda for LazySaveableStateHolder.
 package A;
 
-public final class a_2 implements y1.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final Object registry;
 
     public a_2(int classId, Object registry) {
@@ -9,5 +9,5 @@ public final class a_2 implements y1.a_2 {
     }
 
     @Override
-    public Object a() { return new s.J_2(); }
+    public Object invoke() { return new s.J_2(); }
 }

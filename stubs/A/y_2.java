@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: 2 = { the interval content the latest LazyListScope content builds }.
 package A;
 
-public final class y_2 implements y1.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     final E.c0_2 latestContent;
 
     public y_2(E.c0_2 latestContent, int classId) {
@@ -9,7 +9,7 @@ public final class y_2 implements y1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         r.h_2 intervals = new r.h_2();
         ((y1.c_2) latestContent.getValue()).i(intervals);
         return intervals;

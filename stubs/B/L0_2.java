@@ -1,40 +1,41 @@
 // Stub: R8-merged androidx.compose.material3 ButtonKt (Button, OutlinedButton, TextButton) and AlertDialog: stand-in nodes with the click handler, the enabled state and the slots' nodes as children; back dismisses the dialog.
 package B;
 
+import kotlin.jvm.functions.Function0;
 import ui.Widgets;
 
 public final class L0_2 {
     private L0_2() {}
 
     /** Button. */
-    public static void b(y1.a_2 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, q.a0_2 contentPadding, Object interactionSource, Object content, E.p_2 composer, int changed,
             int defaults) {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton. */
-    public static void h(y1.a_2 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, q.a0_2 contentPadding, Object interactionSource, Object content,
             E.p_2 composer, int changed, int defaults) {
         button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton. */
-    public static void k(y1.a_2 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void k(Function0 onClick, Q.n_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, q.a0_2 contentPadding, Object interactionSource, Object content,
             E.p_2 composer, int changed, int defaults) {
         button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    static void button(E.p_2 composer, String kind, y1.a_2 onClick, Q.n_2 modifier, boolean enabled, Object content) {
+    static void button(E.p_2 composer, String kind, Function0 onClick, Q.n_2 modifier, boolean enabled, Object content) {
         Widgets.clickable(composer, kind, modifier, onClick, enabled);
         Widgets.slot(composer, 0, q.g0_2.b, content);
         Widgets.end(composer);
     }
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons. */
-    public static void a(y1.a_2 onDismissRequest, Object confirmButton, Q.n_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Q.n_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, E.p_2 composer,
             int changed, int defaults) {

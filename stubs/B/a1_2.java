@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: 11 = the item provider derived from the interval content state.
 package B;
 
-public final class a1_2 implements y1.a_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function0 {
     final androidx.compose.runtime.State contentState;
 
     public a1_2(Object contentState, int classId, r.y_2 state) {
@@ -9,5 +9,5 @@ public final class a1_2 implements y1.a_2 {
     }
 
     @Override
-    public Object a() { return contentState.getValue(); }
+    public Object invoke() { return contentState.getValue(); }
 }

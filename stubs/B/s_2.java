@@ -1,12 +1,13 @@
 // Stub: androidx.compose.material3 menus (DropdownMenu, DropdownMenuItem): the menu's node and its items exist only while it is expanded; back dismisses it.
 package B;
 
+import kotlin.jvm.functions.Function0;
 import ui.Widgets;
 
 public final class s_2 {
     private s_2() {}
 
-    public static void a(boolean expanded, y1.a_2 onDismissRequest, Q.n_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Q.n_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, E.p_2 composer, int changed, int defaults) {
         composer.Q(expanded ? 1 : 0);
@@ -19,7 +20,7 @@ public final class s_2 {
         composer.p(false);
     }
 
-    public static void b(Object text, y1.a_2 onClick, Q.n_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Function0 onClick, Q.n_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, E.p_2 composer,
             int changed, int defaults) {
         Widgets.clickable(composer, "MenuItem", (defaults & 4) != 0 ? null : modifier, onClick,

@@ -1,6 +1,7 @@
 // Stub: R8-merged facade (kotlin.ranges.RangesKt ...); each member calls the real function.
 package B1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -13,12 +14,12 @@ public final class b_2 {
     public static long f(float width, float height) { return a.a_2.e(width, height); }
 
     /** runtime-saveable rememberSaveable(inputs, saver, init): the host has no saveable registry, so the value is remembered while any input stays equal. */
-    public static Object M(Object[] inputs, Object saver, y1.a_2 init, E.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.f(input);
         Object value = composer.G();
         if (invalid || value == E.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

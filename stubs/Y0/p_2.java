@@ -31,5 +31,5 @@ public final class p_2 {
 
     public static app.regex.Puzzle v(app.puzzle.PuzzleId id) { return app.puzzle.PuzzleGeneratorKt.generatePuzzle(id); }
 
-    public static void g(java.util.List letters, y1.c_2 onLetter, y1.a_2 onClear, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
+    public static void g(java.util.List letters, y1.c_2 onLetter, kotlin.jvm.functions.Function0 onClear, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
 }

@@ -3,11 +3,12 @@ package l1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class j_2 implements app.lazy.LazyValue {
     private final Lazy lazy;
 
-    public j_2(y1.a_2 initializer) { lazy = LazyKt.lazy(initializer); }
+    public j_2(Function0 initializer) { lazy = LazyKt.lazy(initializer); }
 
     public Object getValue() { return lazy.getValue(); }
 

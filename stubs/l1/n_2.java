@@ -4,7 +4,7 @@ package l1;
 import kotlin.jvm.functions.Function0;
 
 public final class n_2 implements d_2 {
-    public z1.i_2 d;
+    public Function0 d;
     public Object e;
 
     public synchronized Object getValue() {

@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
 import ui.Widgets;
 
 public final class AlertDialogHost {
@@ -18,7 +19,7 @@ public final class AlertDialogHost {
             Widgets.set(composer, data.getMessage(), Widgets.SET_TEXT);
             composer.Q(data.getActionLabel() == null ? 0 : 1);
             if (data.getActionLabel() != null) {
-                Widgets.clickable(composer, "TextButton", null, (y1.a_2) () -> {
+                Widgets.clickable(composer, "TextButton", null, (Function0) () -> {
                     data.performAction();
                     return kotlin.Unit.INSTANCE;
                 }, true);

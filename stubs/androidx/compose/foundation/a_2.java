@@ -1,13 +1,14 @@
 // Stub: R8-merged androidx.compose.foundation.ClickableKt (clickable: the node answers a click) and BackgroundKt.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
 public final class a_2 {
     private a_2() {}
 
     /** Modifier.clickable(onClick) (receiver and defaults constant-propagated by R8). */
-    public static UiModifier d(y1.a_2 onClick) { return new Clickable(onClick); }
+    public static UiModifier d(Function0 onClick) { return new Clickable(onClick); }
 
     /** background(color, shape). */
     public static UiModifier a(Q.n_2 modifier, long color, Object shape) {
@@ -15,9 +16,9 @@ public final class a_2 {
     }
 
     static final class Clickable implements UiModifier {
-        final y1.a_2 onClick;
+        final Function0 onClick;
 
-        Clickable(y1.a_2 onClick) {
+        Clickable(Function0 onClick) {
             this.onClick = onClick;
         }
 

@@ -8,9 +8,9 @@ import app.regex.Puzzle;
 import app.regex.Registry;
 import app.regex.Slot;
 import functions.Sink;
-import functions.Thunk;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import lists.Slots;
 import runtime.MutableState;
 import snapshots.Grid;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 /** Small callbacks selected by {@code kind}. */
-public final class BoardTask implements Thunk {
+public final class BoardTask implements Function0 {
     /**
      * kind picks the branch: 0 moves to the next puzzle, 1 judges the grid, 2 passes target to the
      * payload sink, and any other value stores payload into target.

@@ -6,9 +6,9 @@ package app.puzzle;
  */
 public final class ButtonContent implements y1.e_2 {
     public final int type;
-    public final y1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonContent(y1.a_2 onClick, int type) {
+    public ButtonContent(kotlin.jvm.functions.Function0 onClick, int type) {
         this.type = type;
         this.onClick = onClick;
     }

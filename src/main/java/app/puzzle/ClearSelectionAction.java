@@ -3,12 +3,13 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 erases the selected cell, mode 1 clears the whole grid. The two constructors put the
  * shared fields to different roles.
  */
-public final class ClearSelectionAction implements y1.a_2 {
+public final class ClearSelectionAction implements Function0 {
     /**
      * Set to 0 by the constructor that takes the selected cell first and to 1 by the one that
      * takes the grid first.
@@ -35,7 +36,7 @@ public final class ClearSelectionAction implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

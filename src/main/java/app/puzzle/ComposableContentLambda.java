@@ -1,8 +1,8 @@
 package app.puzzle;
 
-import fn.Lambda0;
 import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -31,15 +31,15 @@ import ui.UiModifier;
 public final class ComposableContentLambda implements Lambda2 {
     public final int kind;
     public final Object titleOrDifficulty;
-    public final y1.a_2 onBack;
+    public final Function0 onBack;
 
-    public ComposableContentLambda(String text, y1.a_2 onBack) {
+    public ComposableContentLambda(String text, Function0 onBack) {
         this.kind = 0;
         this.titleOrDifficulty = text;
         this.onBack = onBack;
     }
 
-    public ComposableContentLambda(y1.a_2 onBack, StateHolder difficultyState) {
+    public ComposableContentLambda(Function0 onBack, StateHolder difficultyState) {
         this.kind = 1;
         this.onBack = onBack;
         this.titleOrDifficulty = difficultyState;

@@ -3,11 +3,11 @@ package app.puzzle;
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Puzzle;
-import fn.Lambda0;
 import fn.Lambda1;
 import fn.Lambda2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -19,7 +19,7 @@ import ui.UiModifier;
 public final class ContentLambda implements Lambda2 {
     public final Object items;
     public final Object modifier;
-    public final y1.a_2 content;
+    public final Function0 content;
     public final Object callback;
     public final int flags;
     public final int kind;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * This constructor always sets kind 1, the actions layout.
      */
-    public ContentLambda(Lambda1 onSelect, Lambda0 onRules, Lambda0 onLicenses, Lambda0 onAbout, int flags) {
+    public ContentLambda(Lambda1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout, int flags) {
         this.kind = 1;
         this.items = onSelect;
         this.content = onRules;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * Callers must pass field types that match kind, or invoke throws ClassCastException.
      */
-    public ContentLambda(Object items, Object callback, y1.a_2 content, Object modifier, int flags, int kind) {
+    public ContentLambda(Object items, Object callback, Function0 content, Object modifier, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Lambda2 {
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
-                y1.a_2 content = this.content;
+                Function0 content = this.content;
                 UiModifier modifier = (UiModifier) this.modifier;
                 ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, changed);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Lambda2 {
                 n = (Integer) obj2;
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
-                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (y1.a_2) this.modifier, (y1.a_2) callback, composer, changed);
+                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (Function0) this.modifier, (Function0) callback, composer, changed);
                 return Unit.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Lambda2 {
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 // For kind 0, items holds the PuzzleId and callback holds the Puzzle.
-                PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (y1.a_2) this.modifier, composer, changed);
+                PuzzleUi.showPuzzleBoard((PuzzleId) items, (Puzzle) callback, this.content, (Function0) this.modifier, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -17,12 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets every cell whose letter the patterns fix and whose answer differs, recorded as a single
  * move. When nothing differs, it only shows a message.
  */
-public final class FillForcedAction implements y1.a_2 {
+public final class FillForcedAction implements Function0 {
     public final PatternSearch solver;
     public final Context context;
     public final O.v_2 userGrid;
@@ -45,7 +46,7 @@ public final class FillForcedAction implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PatternSearch solver = this.solver;
         // Collects the letters the patterns fix for each slot cell.
         HashMap map = new HashMap<>();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.regex.PatternSearch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FillForcedButtonContent implements y1.e_2 {
     public final PatternSearch solver;
@@ -57,7 +58,7 @@ public final class FillForcedButtonContent implements y1.e_2 {
                         context, solver);
                 composer.a0(remembered);
             }
-            y1.a_2 onClick = (y1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The third argument is always false here.
             B.L0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-public final class LetterClickAction implements y1.a_2 {
+public final class LetterClickAction implements kotlin.jvm.functions.Function0 {
     public final y1.c_2 onLetterClick;
     public final char letter;
 
@@ -13,7 +13,7 @@ public final class LetterClickAction implements y1.a_2 {
      * Hands the fixed letter to the callback, boxed because the callback takes an object.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Character character = this.letter;
         this.onLetterClick.i(character);
         return kotlin.Unit.INSTANCE;

@@ -5,13 +5,14 @@ import app.puzzle.ui.ComposeRuntime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LetterRowContent implements y1.f_2 {
     public final List letters;
     public final y1.c_2 onLetterClick;
-    public final y1.a_2 onClearClick;
+    public final Function0 onClearClick;
 
-    public LetterRowContent(List letters, y1.c_2 onLetterClick, y1.a_2 onClearClick) {
+    public LetterRowContent(List letters, y1.c_2 onLetterClick, Function0 onClearClick) {
         this.letters = letters;
         this.onLetterClick = onLetterClick;
         this.onClearClick = onClearClick;
@@ -50,7 +51,7 @@ public final class LetterRowContent implements y1.f_2 {
                     remembered = new LetterClickAction(onLetterClick, letter);
                     composer.a0(remembered);
                 }
-                y1.a_2 onClick = (y1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 B.L0_2.h(onClick, null, false, null, null, null, null, null, null,
                         M.f_2.b(431354310, new LetterLabelContent(letter), composer), composer, 805306368, 510);

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class LevelItemsBuilder implements y1.g_2 {
                 composer.p(false);
                 // All four padding edges are zero.
                 float zero = 0;
-                B.L0_2.b((y1.a_2) remembered, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
+                B.L0_2.b((Function0) remembered, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
                 composer.p(false);
             } else {
                 composer.Q(1032075813);
@@ -69,7 +70,7 @@ public final class LevelItemsBuilder implements y1.g_2 {
                 }
                 composer.p(false);
                 float zero2 = 0;
-                B.L0_2.h((y1.a_2) remembered2, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
+                B.L0_2.h((Function0) remembered2, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 52), false, null, null, null, null, new q.a0_2(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
                 composer.p(false);
             }
         } else {

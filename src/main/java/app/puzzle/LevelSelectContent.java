@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +87,7 @@ public final class LevelSelectContent implements y1.f_2 {
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            B.L0_2.b((y1.a_2) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
+            B.L0_2.b((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
             r.b_2 gridCells = new r.b_2();
             // Only the top edge of the grid gets spacing.
             Q.n_2 gridModifier = androidx.compose.foundation.layout.a_2.h(q.x_2.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -114,7 +115,7 @@ public final class LevelSelectContent implements y1.f_2 {
                 remembered3 = new StateSetter(13, levelCount);
                 composer.a0(remembered3);
             }
-            y1.a_2 bottomAction = (y1.a_2) remembered3;
+            Function0 bottomAction = (Function0) remembered3;
             composer.p(false);
             B.L0_2.h(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
             composer.p(true);

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls showLevelSelect again with the captured arguments.
@@ -10,11 +11,11 @@ public final class LevelSelectRecompose implements y1.e_2 {
     public final PuzzleStore store;
     public final int refreshKey;
     public final Difficulty initialDifficulty;
-    public final y1.a_2 onBack;
+    public final Function0 onBack;
     public final y1.e_2 onOpen;
     public final int changed;
 
-    public LevelSelectRecompose(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, y1.a_2 onBack,
+    public LevelSelectRecompose(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, Function0 onBack,
             y1.e_2 onOpen, int changed) {
         this.store = store;
         this.refreshKey = refreshKey;

@@ -6,10 +6,10 @@ package app.puzzle;
  */
 public final class LoadErrorContent implements y1.f_2 {
     public final int kind;
-    public final y1.a_2 onRetry;
-    public final y1.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public LoadErrorContent(y1.a_2 onRetry, int kind, y1.a_2 onBack) {
+    public LoadErrorContent(kotlin.jvm.functions.Function0 onRetry, int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.onRetry = onRetry;
         this.onBack = onBack;

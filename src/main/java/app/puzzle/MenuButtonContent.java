@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,7 +83,7 @@ public final class MenuButtonContent implements y1.e_2 {
                 cached = new StateSetter(11, expanded);
                 composer.a0(cached);
             }
-            y1.a_2 onOpen = (y1.a_2) cached;
+            Function0 onOpen = (Function0) cached;
             composer.p(false);
             B.L0_2.k(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
             // The dropdown is shown only while menuExpanded holds true.
@@ -93,7 +94,7 @@ public final class MenuButtonContent implements y1.e_2 {
                 cached2 = new StateSetter(12, expanded);
                 composer.a0(cached2);
             }
-            y1.a_2 onDismiss = (y1.a_2) cached2;
+            Function0 onDismiss = (Function0) cached2;
             composer.p(false);
             B.s_2.a(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);

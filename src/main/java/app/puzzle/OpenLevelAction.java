@@ -1,6 +1,6 @@
 package app.puzzle;
 
-public final class OpenLevelAction implements y1.a_2 {
+public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final y1.e_2 onSelect;
     public final int level;
@@ -26,7 +26,7 @@ public final class OpenLevelAction implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 read the state at click time, so onSelect gets the current

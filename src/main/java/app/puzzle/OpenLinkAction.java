@@ -1,10 +1,10 @@
 package app.puzzle;
 
-import fn.Lambda0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import platform.LinkOpener;
 
-public final class OpenLinkAction implements Lambda0 {
+public final class OpenLinkAction implements Function0 {
     public final LinkOpener uriHandler;
     public final InfoItem link;
     public final int kind;

@@ -6,6 +6,7 @@ import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 shows the button that works on a single cell, mode 1 the text button that works on the
@@ -88,7 +89,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                                     userNotes, context, puzzle, search);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The third argument is the negation of busy, so it is false while a task
                         // runs.
@@ -128,7 +129,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
                                     userGrid, userNotes, context, search);
                             composer.a0(remembered);
                         }
-                        y1.a_2 onClick = (y1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The third argument is always false here. The mode-1 loader checks busy
                         // itself before starting.

@@ -12,6 +12,7 @@ import app.regex.Puzzle;
 import app.regex.PatternSearch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -166,7 +167,7 @@ public final class PuzzleScreen implements y1.f_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            Y0.p_2.g(this.letters, (y1.c_2) onSelect, (y1.a_2) onClick, fillWidth, composer, 3072);
+            Y0.p_2.g(this.letters, (y1.c_2) onSelect, (Function0) onClick, fillWidth, composer, 3072);
             q.i_2 spacing = new q.i_2(8);
             E.c0_2 busyRef = this.busy;
             Context contextValue = this.context;

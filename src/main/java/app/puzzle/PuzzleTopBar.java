@@ -2,6 +2,7 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar of the loading (kind 0) and error (kind 1) screens: the difficulty label and level
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class PuzzleTopBar implements y1.e_2 {
     public final int kind;
     public final PuzzleId id;
-    public final y1.a_2 onBack;
+    public final Function0 onBack;
 
-    public PuzzleTopBar(PuzzleId id, y1.a_2 onBack, int kind) {
+    public PuzzleTopBar(PuzzleId id, Function0 onBack, int kind) {
         this.kind = kind;
         this.id = id;
         this.onBack = onBack;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the top app bar. The title shows ElapsedTimeContent for the puzzle and level. Navigation
@@ -15,7 +16,7 @@ public final class PuzzleTopBarContent implements y1.e_2 {
     public final PuzzleId puzzleId;
     public final int level;
     public final E.c0_2 elapsedTime;
-    public final y1.a_2 onBack;
+    public final Function0 onBack;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
     public final O.v_2 grid;
@@ -30,7 +31,7 @@ public final class PuzzleTopBarContent implements y1.e_2 {
     public final E.c0_2 revealDialog;
     public final E.c0_2 solved;
 
-    public PuzzleTopBarContent(PuzzleId puzzleId, int level, E.c0_2 elapsedTime, y1.a_2 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, E.c0_2 menuExpanded, PuzzleStore store, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+    public PuzzleTopBarContent(PuzzleId puzzleId, int level, E.c0_2 elapsedTime, Function0 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, E.c0_2 menuExpanded, PuzzleStore store, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
         this.puzzleId = puzzleId;
         this.level = level;
         this.elapsedTime = elapsedTime;

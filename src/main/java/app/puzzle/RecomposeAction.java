@@ -5,6 +5,7 @@ import app.puzzle.ui.PuzzleUi;
 import app.regex.JudgeResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** On recomposition, calls the composable that kind selects again with the held arguments. */
@@ -42,7 +43,7 @@ public final class RecomposeAction implements Function2 {
                 composer = (E.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 changed = E.d_2.R(this.changedBits | 1);
-                PuzzleUi.showTopBarScaffold((PuzzleId) target, (y1.a_2) value, composer, changed);
+                PuzzleUi.showTopBarScaffold((PuzzleId) target, (Function0) value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -56,7 +57,7 @@ public final class RecomposeAction implements Function2 {
                 composer = (E.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 changed = E.d_2.R(this.changedBits | 1);
-                ComposeRuntime.showDifficultyOption((Difficulty) target, (y1.a_2) value, composer, changed);
+                ComposeRuntime.showDifficultyOption((Difficulty) target, (Function0) value, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {

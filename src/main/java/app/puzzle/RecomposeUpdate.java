@@ -5,6 +5,7 @@ import app.puzzle.ui.PuzzleUi;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** On recomposition, calls the screen composable that kind selects again. */
@@ -16,16 +17,16 @@ public final class RecomposeUpdate implements Function2 {
     public final int kind;
 
     final public Object target;
-    final public y1.a_2 retryOrBack;
+    final public Function0 retryOrBack;
     final public Object content;
 
     final public int changedBits;
 
     /**
-     * target and content must match the casts in invoke: a PuzzleId and a y1.a_2 for kinds 0 and
+     * target and content must match the casts in invoke: a PuzzleId and a Function0 for kinds 0 and
      * 1.
      */
-    public RecomposeUpdate(PuzzleId puzzleId, y1.a_2 retryOrBack, y1.a_2 content, int changedBits, int kind) {
+    public RecomposeUpdate(PuzzleId puzzleId, Function0 retryOrBack, Function0 content, int changedBits, int kind) {
         this.kind = kind;
         this.target = puzzleId;
         this.retryOrBack = retryOrBack;
@@ -37,7 +38,7 @@ public final class RecomposeUpdate implements Function2 {
      * This constructor always sets kind 2, so invoke takes the default branch, with target holding
      * a String and content a List.
      */
-    public RecomposeUpdate(String title, List rows, y1.a_2 onBack, int changedBits) {
+    public RecomposeUpdate(String title, List rows, Function0 onBack, int changedBits) {
         this.kind = 2;
         this.target = title;
         this.content = rows;
@@ -59,7 +60,7 @@ public final class RecomposeUpdate implements Function2 {
             PuzzleUi.showScaffoldWithActions(
                     (PuzzleId) this.target,
                     this.retryOrBack,
-                    (y1.a_2) this.content,
+                    (Function0) this.content,
                     composer,
                     changed
             );
@@ -71,7 +72,7 @@ public final class RecomposeUpdate implements Function2 {
             PuzzleUi.showPuzzleState(
                     (PuzzleId) this.target,
                     this.retryOrBack,
-                    (y1.a_2) this.content,
+                    (Function0) this.content,
                     composer,
                     changed
             );

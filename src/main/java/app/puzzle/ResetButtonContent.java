@@ -34,7 +34,7 @@ public final class ResetButtonContent implements y1.e_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            B.L0_2.h((y1.a_2) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
+            B.L0_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
         } else {
             composer.L();
         }

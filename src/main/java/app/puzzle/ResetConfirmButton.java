@@ -48,7 +48,7 @@ public final class ResetConfirmButton implements y1.e_2 {
                 value = new ClearSelectionAction(gridRef, notesRef, dialogFlagRef, undoRef, redoRef, selectedRef, messageRef);
                 composer.a0(value);
             }
-            y1.a_2 action = (y1.a_2) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             composer.p(false);
             B.L0_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
         }

@@ -2,12 +2,13 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 through 4 all call PuzzleUi.resetToMenu. Any other variant sets screenOrMenu to false
  * and restartOrDialog to true.
  */
-public final class ResetStateAction implements y1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final E.c0_2 screenOrMenu;
     public final E.c0_2 restartOrDialog;
@@ -18,8 +19,8 @@ public final class ResetStateAction implements y1.a_2 {
         this.restartOrDialog = restartOrDialog;
     }
 
-    @Override // y1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
             case 1:

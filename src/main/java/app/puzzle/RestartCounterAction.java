@@ -4,7 +4,7 @@ package app.puzzle;
  * Both variants do the same work. They set screenState to a Levels for the game's difficulty and
  * increment restartCount.
  */
-public final class RestartCounterAction implements y1.a_2 {
+public final class RestartCounterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Game game;
     public final E.c0_2 screenState;
@@ -17,8 +17,8 @@ public final class RestartCounterAction implements y1.a_2 {
         this.restartCount = restartCount;
     }
 
-    @Override // y1.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.screenState.setValue(new Levels(this.game.id.difficulty));

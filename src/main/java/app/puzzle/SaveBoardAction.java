@@ -1,9 +1,9 @@
 package app.puzzle;
 
 import app.regex.Cell;
-import fn.Lambda0;
 import immutable.Assignments;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import snapshot.ObservableMap;
 
@@ -11,7 +11,7 @@ import snapshot.ObservableMap;
  * Persists the current cell values, notes and selected cell under puzzleId each time it is
  * invoked.
  */
-public final class SaveBoardAction implements Lambda0 {
+public final class SaveBoardAction implements Function0 {
     public final PuzzleId puzzleId;
     public final PuzzleStore store;
     public final ObservableMap grid;

@@ -1,10 +1,10 @@
 package app.puzzle;
 
-import fn.Lambda0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
-public final class SaveTimeAction implements Lambda0 {
+public final class SaveTimeAction implements Function0 {
     public final PuzzleId puzzleId;
     public final PuzzleStore repository;
     public final StateHolder readyFlag;

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import app.puzzle.ui.ComposeRuntime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class ScreenBarContent implements y1.f_2 {
                         cached = new ResetStateAction(this.busyOrMenu, this.revealDialog, 5);
                         composer.a0(cached);
                     }
-                    y1.a_2 onDialogItem = (y1.a_2) cached;
+                    Function0 onDialogItem = (Function0) cached;
                     composer.p(false);
                     // The dialog item is enabled only while menuOrBusy holds false.
                     B.s_2.b(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
@@ -112,7 +113,7 @@ public final class ScreenBarContent implements y1.f_2 {
                             cached2 = new SolutionLoader(this.busyOrMenu, this.store, this.puzzleId, this.context, this.grid, this.notes, this.cellOrMessage, this.undoStack, this.redoStack, this.messageOrCell, this.cellSet);
                             composer.a0(cached2);
                         }
-                        y1.a_2 onSolutionItem = (y1.a_2) cached2;
+                        Function0 onSolutionItem = (Function0) cached2;
                         composer.p(false);
                         B.s_2.b(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }

@@ -2,12 +2,13 @@ package app.puzzle;
 
 import app.regex.Cell;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the flag. Any other kind returns the two lists' f().c values together with the
  * current Cell.
  */
-public final class SelectionStateAction implements y1.a_2 {
+public final class SelectionStateAction implements Function0 {
     public final int kind;
     public final O.v_2 grid;
     public final O.v_2 notes;
@@ -21,7 +22,7 @@ public final class SelectionStateAction implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The flag is only ever set to true here, never cleared, and stays unchanged when

@@ -15,13 +15,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 picks an unanswered cell (the selected one first) and starts a background task on it,
  * mode 1 starts a background task over the whole grid, mode 2 restores the saved solution.
  * The constructors put the shared fields to different roles.
  */
-public final class SolutionLoader implements y1.a_2 {
+public final class SolutionLoader implements Function0 {
     /**
      * Set to 0, 1 or 2 by the constructor used. Each value gives the shared fields a different
      * role in its branch.
@@ -56,7 +57,7 @@ public final class SolutionLoader implements y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import B.F1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one of five variants chosen by kind: kinds 0 to 3 draw one button each, and any other kind
@@ -36,7 +37,7 @@ public final class StateButtonContent implements y1.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    B.L0_2.b((y1.a_2) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
+                    B.L0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();
@@ -55,7 +56,7 @@ public final class StateButtonContent implements y1.e_2 {
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    B.L0_2.h((y1.a_2) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
+                    B.L0_2.h((Function0) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();
@@ -74,7 +75,7 @@ public final class StateButtonContent implements y1.e_2 {
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
-                    B.L0_2.k((y1.a_2) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
+                    B.L0_2.k((Function0) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.L();
@@ -91,7 +92,7 @@ public final class StateButtonContent implements y1.e_2 {
                         composer4.a0(remembered4);
                     }
                     composer4.p(false);
-                    B.L0_2.k((y1.a_2) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
+                    B.L0_2.k((Function0) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();
@@ -120,7 +121,7 @@ public final class StateButtonContent implements y1.e_2 {
                             composer5.a0(remembered5);
                         }
                         composer5.p(false);
-                        F1_2.b(selected, (y1.a_2) remembered5, null, false, M.f_2.b(606235252, new ContentWrapperLambda(1, next), composer5), null, 0L, 0L, null, composer5, 24576);
+                        F1_2.b(selected, (Function0) remembered5, null, false, M.f_2.b(606235252, new ContentWrapperLambda(1, next), composer5), null, 0L, 0L, null, composer5, 24576);
                     }
                     break;
                 } else {

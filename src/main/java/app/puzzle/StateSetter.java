@@ -3,13 +3,13 @@ package app.puzzle;
 import app.regex.HexBoard;
 import app.regex.Puzzle;
 import app.regex.Rect;
-import functions.Thunk;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /** State setters and a shape factory selected by {@code kind}. */
-public final class StateSetter implements Thunk {
+public final class StateSetter implements Function0 {
     /**
      * kind 0-2 set screen states, 3 adds 1, 4-12 set booleans, 13 adds 100, and any other kind
      * builds a shape from target.

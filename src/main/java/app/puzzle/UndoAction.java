@@ -3,6 +3,7 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pushed onto targetStack, so the step can be reversed. UndoButtonContent builds redo by passing
  * the two stacks swapped.
  */
-public final class UndoAction implements y1.a_2 {
+public final class UndoAction implements Function0 {
     public final int variant;
     public final O.s_2 sourceStack;
     public final O.s_2 targetStack;
@@ -29,8 +30,8 @@ public final class UndoAction implements y1.a_2 {
         this.message = message;
     }
 
-    @Override // y1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 O.s_2 source = this.sourceStack;

@@ -41,7 +41,7 @@ public final class UndoButtonContent implements y1.e_2 {
                         cached = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 0);
                         composer.a0(cached);
                     }
-                    y1.a_2 undoAction = (y1.a_2) cached;
+                    kotlin.jvm.functions.Function0 undoAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     // The button is enabled only while sourceStack holds at least one snapshot.
                     B.L0_2.k(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
@@ -61,7 +61,7 @@ public final class UndoButtonContent implements y1.e_2 {
                         cached2 = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 1);
                         composer2.a0(cached2);
                     }
-                    y1.a_2 undoAction2 = (y1.a_2) cached2;
+                    kotlin.jvm.functions.Function0 undoAction2 = (kotlin.jvm.functions.Function0) cached2;
                     composer2.p(false);
                     B.L0_2.k(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
                     break;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ComposeRuntime {
     /**
      * Main menu: the app name, one button per difficulty, then How to play, Licenses and About.
      */
-    public static final void showMenuScreen(y1.c_2 onSelect, y1.a_2 onRules, y1.a_2 onLicenses, y1.a_2 onAbout,
+    public static final void showMenuScreen(y1.c_2 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout,
             E.p_2 $composer, int $changed) {
         $composer.S(-1961453372);
         int $dirty = $changed;
@@ -99,7 +100,7 @@ public final class ComposeRuntime {
                     $composer.a0(clickValue);
                 }
                 $composer.p(false);
-                showDifficultyOption(difficulty, (y1.a_2) clickValue, $composer, 0);
+                showDifficultyOption(difficulty, (Function0) clickValue, $composer, 0);
             }
             $composer.p(false);
             B.L0_2.h(onRules, null, false, null, null, null, null, null, null,
@@ -117,7 +118,7 @@ public final class ComposeRuntime {
     }
 
     /** One difficulty on the menu: a button with its label. */
-    public static final void showDifficultyOption(Difficulty difficulty, y1.a_2 onClick, E.p_2 $composer,
+    public static final void showDifficultyOption(Difficulty difficulty, Function0 onClick, E.p_2 $composer,
             int $changed) {
         $composer.S(1272364905);
         int $dirty = $changed;
@@ -202,7 +203,7 @@ public final class ComposeRuntime {
     }
 
     /** The letter keyboard: one button per letter, then the clear button. */
-    public static final void showItemList(List letters, y1.c_2 onLetter, y1.a_2 onClear, Q.n_2 modifier,
+    public static final void showItemList(List letters, y1.c_2 onLetter, Function0 onClear, Q.n_2 modifier,
             E.p_2 $composer, int $changed) {
         $composer.S(-1146839468);
         int $dirty = $changed;
@@ -235,7 +236,7 @@ public final class ComposeRuntime {
      * activity-compose BackHandler(enabled = true, onBack). The callers pass the default-mask
      * placeholder false for enabled, so the handler is always enabled.
      */
-    public static final void backHandler(boolean enabledPlaceholder, y1.a_2 onBack, E.p_2 $composer, int $changed) {
+    public static final void backHandler(boolean enabledPlaceholder, Function0 onBack, E.p_2 $composer, int $changed) {
         host.ComposeHost.backHandler(true, onBack, $composer);
     }
 

@@ -116,6 +116,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
@@ -153,7 +154,7 @@ public abstract class PuzzleUi {
      * and dialog flags, snackbar host, coroutine scope and alphabet have no key and outlive a
      * level change.
      */
-    public static final void showPuzzleBoard(PuzzleId puzzleId, Puzzle puzzle, y1.a_2 onBack, y1.a_2 onNextLevel,
+    public static final void showPuzzleBoard(PuzzleId puzzleId, Puzzle puzzle, Function0 onBack, Function0 onNextLevel,
             E.p_2 $composer, int $changed) {
         $composer.S(-268046069);
         int $dirty;
@@ -525,7 +526,7 @@ public abstract class PuzzleUi {
                 $composer.a0(saveAction);
                 stopValue = saveAction;
             }
-            y1.a_2 saveOnStop = (y1.a_2) stopValue;
+            Function0 saveOnStop = (Function0) stopValue;
             $composer.p(false);
             // The board is also saved on ON_STOP, so progress is written when the app leaves the
             // foreground.
@@ -560,7 +561,7 @@ public abstract class PuzzleUi {
                 startValue = new StateSetter(4, timerRunning);
                 $composer.a0(startValue);
             }
-            y1.a_2 resumeTimer = (y1.a_2) startValue;
+            Function0 resumeTimer = (Function0) startValue;
             $composer.p(false);
             onLifecycleEvent(onStart, null, resumeTimer, $composer, 6);
             $composer.Q(-163233868);
@@ -571,7 +572,7 @@ public abstract class PuzzleUi {
                 timeStopValue = new SaveTimeAction(currentStore, puzzleId, (runtime.StateHolder) timerRunning, (runtime.StateHolder) elapsedTime);
                 $composer.a0(timeStopValue);
             }
-            y1.a_2 saveTime = (y1.a_2) timeStopValue;
+            Function0 saveTime = (Function0) timeStopValue;
             $composer.p(false);
             // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
             // E.d_2.d.
@@ -654,7 +655,7 @@ public abstract class PuzzleUi {
                 } else {
                     dialogFlag = showRevealDialog;
                 }
-                y1.a_2 onDismiss = (y1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
                 L0_2.a(onDismiss,
                         M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
@@ -674,7 +675,7 @@ public abstract class PuzzleUi {
                 } else {
                     dialogFlag = showResetDialog;
                 }
-                y1.a_2 onDismiss = (y1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
                 L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
@@ -716,7 +717,7 @@ public abstract class PuzzleUi {
      * loading screen otherwise. Puzzle, failure flag and retry count reset when sessionKey
      * changes.
      */
-    public static final void showPuzzleState(PuzzleId puzzleId, y1.a_2 onBack, y1.a_2 onNextLevel, E.p_2 $composer,
+    public static final void showPuzzleState(PuzzleId puzzleId, Function0 onBack, Function0 onNextLevel, E.p_2 $composer,
             int $changed) {
         $composer.S(2026279422);
         int $dirty;
@@ -842,7 +843,7 @@ public abstract class PuzzleUi {
                     retryActionValue = new StateSetter(3, retryCount);
                     $composer.a0(retryActionValue);
                 }
-                y1.a_2 onRetry = (y1.a_2) retryActionValue;
+                Function0 onRetry = (Function0) retryActionValue;
                 $composer.p(false);
                 // onRetry takes the second slot of showScaffoldWithActions, so onBack's field
                 // moves from 0x70 to 0x380. onRetry's own field is left 0 and is compared there.
@@ -865,7 +866,7 @@ public abstract class PuzzleUi {
     /**
      * Loading screen: the top bar plus ComposableSingletons.loadingContent.
      */
-    public static final void showTopBarScaffold(PuzzleId puzzleId, y1.a_2 onBack, E.p_2 $composer, int $changed) {
+    public static final void showTopBarScaffold(PuzzleId puzzleId, Function0 onBack, E.p_2 $composer, int $changed) {
         $composer.S(-1381665486);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -890,7 +891,7 @@ public abstract class PuzzleUi {
     /**
      * Error screen: the top bar plus LoadErrorContent wired to onRetry and onBack.
      */
-    public static final void showScaffoldWithActions(PuzzleId puzzleId, y1.a_2 onRetry, y1.a_2 onBack,
+    public static final void showScaffoldWithActions(PuzzleId puzzleId, Function0 onRetry, Function0 onBack,
             E.p_2 $composer, int $changed) {
         $composer.S(-78077828);
         int $dirty;
@@ -970,7 +971,7 @@ public abstract class PuzzleUi {
                     rulesValue = new StateSetter(0, screenState);
                     $composer.a0(rulesValue);
                 }
-                y1.a_2 openRules = (y1.a_2) rulesValue;
+                Function0 openRules = (Function0) rulesValue;
                 $composer.p(false);
                 $composer.Q(1810230475);
                 Object licensesValue = $composer.G();
@@ -978,7 +979,7 @@ public abstract class PuzzleUi {
                     licensesValue = new StateSetter(1, screenState);
                     $composer.a0(licensesValue);
                 }
-                y1.a_2 openLicenses = (y1.a_2) licensesValue;
+                Function0 openLicenses = (Function0) licensesValue;
                 $composer.p(false);
                 $composer.Q(1810232105);
                 Object aboutValue = $composer.G();
@@ -986,7 +987,7 @@ public abstract class PuzzleUi {
                     aboutValue = new StateSetter(2, screenState);
                     $composer.a0(aboutValue);
                 }
-                y1.a_2 openAbout = (y1.a_2) aboutValue;
+                Function0 openAbout = (Function0) aboutValue;
                 $composer.p(false);
                 ComposeRuntime.showMenuScreen(onSelect, openRules, openLicenses, openAbout, $composer, 3510);
                 $composer.p(false);
@@ -1022,7 +1023,7 @@ public abstract class PuzzleUi {
                     backValue = new ResetStateAction(screenState, restartCount, 3);
                     $composer.a0(backValue);
                 }
-                y1.a_2 onBack = (y1.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
@@ -1045,7 +1046,7 @@ public abstract class PuzzleUi {
                     backValue = new ResetStateAction(screenState, restartCount, 4);
                     $composer.a0(backValue);
                 }
-                y1.a_2 onBack = (y1.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
@@ -1068,7 +1069,7 @@ public abstract class PuzzleUi {
                     backValue = new ResetStateAction(screenState, restartCount, 0);
                     $composer.a0(backValue);
                 }
-                y1.a_2 onBack = (y1.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 $composer.p(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
                 $composer.p(false);
@@ -1080,7 +1081,7 @@ public abstract class PuzzleUi {
                     systemBackValue = new ResetStateAction(screenState, restartCount, 1);
                     $composer.a0(systemBackValue);
                 }
-                y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
+                Function0 onSystemBack = (Function0) systemBackValue;
                 $composer.p(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 48);
                 int restarts = ((Number) restartCount.getValue()).intValue();
@@ -1091,7 +1092,7 @@ public abstract class PuzzleUi {
                     backValue = new ResetStateAction(screenState, restartCount, 2);
                     $composer.a0(backValue);
                 }
-                y1.a_2 onBack = (y1.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 $composer.p(false);
                 $composer.Q(1810254913);
                 Object openValue = $composer.G();
@@ -1120,7 +1121,7 @@ public abstract class PuzzleUi {
                     systemBackValue = new RestartCounterAction((Game) screen, screenState, restartCount, 0);
                     $composer.a0(systemBackValue);
                 }
-                y1.a_2 onSystemBack = (y1.a_2) systemBackValue;
+                Function0 onSystemBack = (Function0) systemBackValue;
                 $composer.p(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 0);
                 PuzzleId puzzleId = ((Game) screen).id;
@@ -1131,7 +1132,7 @@ public abstract class PuzzleUi {
                     backValue = new RestartCounterAction((Game) screen, screenState, restartCount, 1);
                     $composer.a0(backValue);
                 }
-                y1.a_2 onBack = (y1.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 $composer.p(false);
                 $composer.Q(1810270507);
                 boolean nextChanged = $composer.h(screen);
@@ -1140,7 +1141,7 @@ public abstract class PuzzleUi {
                     nextValue = new BoardTask((Game) screen, 0, screenState);
                     $composer.a0(nextValue);
                 }
-                y1.a_2 onNextLevel = (y1.a_2) nextValue;
+                Function0 onNextLevel = (Function0) nextValue;
                 $composer.p(false);
                 showPuzzleState(puzzleId, onBack, onNextLevel, $composer, 0);
                 $composer.p(false);
@@ -1434,7 +1435,7 @@ public abstract class PuzzleUi {
                         textClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
-                    y1.a_2 onTextClick = (y1.a_2) textClickValue;
+                    Function0 onTextClick = (Function0) textClickValue;
                     $composer.p(false);
                     Q1_2.b(text, androidx.compose.foundation.a_2.d(onTextClick), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
@@ -1448,7 +1449,7 @@ public abstract class PuzzleUi {
                         linkClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
-                    y1.a_2 onLinkClick = (y1.a_2) linkClickValue;
+                    Function0 onLinkClick = (Function0) linkClickValue;
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
                     // lines open through OpenLinkAction, tagged 0 and 1.
@@ -1469,7 +1470,7 @@ public abstract class PuzzleUi {
     /**
      * Titled list screen whose back presses and top bar both route to onBack.
      */
-    public static final void showTitledListScreen(String title, List items, y1.a_2 onBack, E.p_2 $composer,
+    public static final void showTitledListScreen(String title, List items, Function0 onBack, E.p_2 $composer,
             int $changed) {
         $composer.S(202046202);
         int $dirty;
@@ -1743,7 +1744,7 @@ public abstract class PuzzleUi {
                 initValue = new A.a_2(27, registry);
                 $composer.a0(initValue);
             }
-            J_2 holder = (J_2) B1.b_2.M(inputs, saver, (y1.a_2) initValue, $composer, 0, 4);
+            J_2 holder = (J_2) B1.b_2.M(inputs, saver, (Function0) initValue, $composer, 0, 4);
             E.d_2.a(registryLocal.a(holder), M.f_2.b(1863926504, new B.c_2(holder, 15, content), $composer), $composer,
                     56);
         }
@@ -1760,7 +1761,7 @@ public abstract class PuzzleUi {
      * refreshKey changes.
      */
     public static final void showLevelSelect(PuzzleStore store, int refreshKey, Difficulty initialDifficulty,
-            y1.a_2 onBack, y1.e_2 onOpen, E.p_2 $composer, int $changed) {
+            Function0 onBack, y1.e_2 onOpen, E.p_2 $composer, int $changed) {
         Difficulty fallbackDifficulty = initialDifficulty;
         $composer.S(-473049254);
         int $dirty;
@@ -1916,7 +1917,7 @@ public abstract class PuzzleUi {
      * rejected.
      */
     public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.s_2 owner,
-            y1.a_2 onEvent, E.p_2 $composer, int $changed) {
+            Function0 onEvent, E.p_2 $composer, int $changed) {
         $composer.S(-709389590);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2252,15 +2253,15 @@ public abstract class PuzzleUi {
         return continuation;
     }
 
-    public static l1.d_2 synchronizedLazy(y1.a_2 initializer) {
+    public static l1.d_2 synchronizedLazy(Function0 initializer) {
         l1.l_2 uninitialized = l1.l_2.a;
         l1.n_2 lazyValue = new l1.n_2();
-        lazyValue.d = (z1.i_2) initializer;
+        lazyValue.d = (Function0) initializer;
         lazyValue.e = uninitialized;
         return lazyValue;
     }
 
-    public static l1.j_2 lazy(y1.a_2 initializer) {
+    public static l1.j_2 lazy(Function0 initializer) {
         return new l1.j_2(initializer);
     }
 
