@@ -3,9 +3,9 @@ package A;
 
 public final class v_2 {
     public final y1.e_2 save;
-    public final y1.c_2 restore;
+    public final kotlin.jvm.functions.Function1 restore;
 
-    public v_2(y1.e_2 save, int classId, y1.c_2 restore) {
+    public v_2(y1.e_2 save, int classId, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

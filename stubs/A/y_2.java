@@ -11,7 +11,7 @@ public final class y_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         r.h_2 intervals = new r.h_2();
-        ((y1.c_2) latestContent.getValue()).i(intervals);
+        ((kotlin.jvm.functions.Function1) latestContent.getValue()).invoke(intervals);
         return intervals;
     }
 }

@@ -6,7 +6,7 @@ public final class D1_2 implements y1.e_2 {
     final int classId;
     final Object key;
     final Q.n_2 modifier;
-    final y1.c_2 onDraw;
+    final kotlin.jvm.functions.Function1 onDraw;
     final r.i_2 itemProvider;
 
     public D1_2(int index, Object key, r.i_2 itemProvider) {
@@ -18,7 +18,7 @@ public final class D1_2 implements y1.e_2 {
         this.itemProvider = itemProvider;
     }
 
-    public D1_2(int changed, int classId, Q.n_2 modifier, y1.c_2 onDraw) {
+    public D1_2(int changed, int classId, Q.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         this.changed = changed;
         this.classId = classId;
         this.key = null;

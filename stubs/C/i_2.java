@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements y1.c_2 {
+public final class i_2 implements Function1 {
     private final androidx.lifecycle.s_2 owner;
     private final androidx.lifecycle.m_2 event;
     private final E.c0_2 latestOnEvent;
@@ -17,7 +17,7 @@ public final class i_2 implements y1.c_2 {
         this.latestOnEvent = latestOnEvent;
     }
 
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         Function1 observer = e -> {
             if (e == event) ((Function0) latestOnEvent.getValue()).invoke();
             return Unit.INSTANCE;

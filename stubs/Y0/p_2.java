@@ -10,9 +10,9 @@ public final class p_2 {
     /** LazyVerticalGrid: a stand-in node holding every item (the stand-in screen shows the whole list, not a scrolled window). */
     public static void f(r.b_2 columns, Q.n_2 modifier, Object state, q.a0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            y1.c_2 content, E.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, E.p_2 composer, int changed) {
         r.h_2 scope = new r.h_2();
-        content.i(scope);
+        content.invoke(scope);
         ui.Widgets.begin(composer, "Grid", modifier);
         G.d_2 intervals = (G.d_2) scope.b.e;
         for (int i = 0; i < intervals.f; i++) {
@@ -27,9 +27,9 @@ public final class p_2 {
     /** App composables R8 merged into this class: the labelled control, the board and the letter keyboard (ComposeRuntime's). */
     public static void h(String label, M.a_2 content, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showTitledSection(label, content, composer, changed); }
 
-    public static void b(app.regex.Puzzle puzzle, java.util.Map grid, java.util.Map notes, app.regex.Cell selected, app.regex.JudgeResult result, y1.c_2 onTap, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed); }
+    public static void b(app.regex.Puzzle puzzle, java.util.Map grid, java.util.Map notes, app.regex.Cell selected, app.regex.JudgeResult result, kotlin.jvm.functions.Function1 onTap, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed); }
 
     public static app.regex.Puzzle v(app.puzzle.PuzzleId id) { return app.puzzle.PuzzleGeneratorKt.generatePuzzle(id); }
 
-    public static void g(java.util.List letters, y1.c_2 onLetter, kotlin.jvm.functions.Function0 onClear, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
+    public static void g(java.util.List letters, kotlin.jvm.functions.Function1 onLetter, kotlin.jvm.functions.Function0 onClear, Q.n_2 modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
 }

@@ -2,6 +2,7 @@
 package f1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {}
@@ -9,6 +10,6 @@ public final class g_2 {
     /** R.id.view_tree_saved_state_registry_owner. */
     public static final int KEY = View.generateViewId();
 
-    public static final y1.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final y1.c_2 g = view -> ((View) view).getTag(KEY) instanceof f_2 ? ((View) view).getTag(KEY) : null;
+    public static final Function1 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 g = view -> ((View) view).getTag(KEY) instanceof f_2 ? ((View) view).getTag(KEY) : null;
 }

@@ -11,13 +11,13 @@ public final class k_2 implements y1.e_2 {
     final boolean userScrollEnabled;
     final q.j_2 verticalArrangement;
     final q.g_2 horizontalAlignment;
-    final y1.c_2 content;
+    final kotlin.jvm.functions.Function1 content;
     final int changed;
     final int changed1;
 
     public k_2(Q.n_2 modifier, y_2 state, d_2 prefetchStrategy, q.a0_2 contentPadding, boolean reverseLayout,
             n.m_2 flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement, q.g_2 horizontalAlignment,
-            y1.c_2 content, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.prefetchStrategy = prefetchStrategy;

@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: the restore lambda of LazySaveableStateHolder's Saver.
 package s;
 
-public final class H_2 implements y1.c_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
     public final Object registry;
 
     public H_2(Object registry, int classId) {
@@ -9,5 +9,5 @@ public final class H_2 implements y1.c_2 {
     }
 
     @Override
-    public Object i(Object restored) { return new J_2(); }
+    public Object invoke(Object restored) { return new J_2(); }
 }

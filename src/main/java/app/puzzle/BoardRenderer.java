@@ -5,8 +5,8 @@ import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.Puzzle;
 import functions.Action2;
-import functions.Sink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import options.Options;
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class BoardRenderer implements Action2 {
     public final Map notes;
     public final Cell selected;
     public final JudgeResult result;
-    public final Sink onTap;
+    public final Function1 onTap;
     public final Options modifier;
     public final int changedFlags;
 
@@ -31,7 +31,7 @@ public final class BoardRenderer implements Action2 {
             Map notes,
             Cell selected,
             JudgeResult result,
-            Sink onTap,
+            Function1 onTap,
             Options modifier,
             int changedFlags
     ) {

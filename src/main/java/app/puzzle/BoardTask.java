@@ -7,10 +7,10 @@ import app.regex.LineResult;
 import app.regex.Puzzle;
 import app.regex.Registry;
 import app.regex.Slot;
-import functions.Sink;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.Slots;
 import runtime.MutableState;
 import snapshots.Grid;
@@ -137,7 +137,7 @@ public final class BoardTask implements Function0 {
                 }
             case 2:
                 {
-                    ((Sink) payload).accept((Difficulty) target);
+                    ((Function1) payload).invoke((Difficulty) target);
                     return unit;
                 }
             default:

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * grid of its candidate letters. Last, the first cell of each line through the selected cell
  * is outlined in that line's colour.
  */
-public final class CellDrawer implements y1.c_2 {
+public final class CellDrawer implements Function1 {
     public final Board board;
     public final Cell selected;
     public final BoardColors palette;
@@ -51,7 +52,7 @@ public final class CellDrawer implements y1.c_2 {
     }
 
     @Override
-    public final Object i(Object o1) {
+    public final Object invoke(Object o1) {
         Z.d_2 scope = (Z.d_2) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterator cells = this.board.cells().iterator();

@@ -3,11 +3,11 @@ package app.puzzle;
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Puzzle;
-import fn.Lambda1;
 import fn.Lambda2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * This constructor always sets kind 1, the actions layout.
      */
-    public ContentLambda(Lambda1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout, int flags) {
+    public ContentLambda(Function1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout, int flags) {
         this.kind = 1;
         this.items = onSelect;
         this.content = onRules;
@@ -62,14 +62,14 @@ public final class ContentLambda implements Lambda2 {
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 Function0 content = this.content;
                 UiModifier modifier = (UiModifier) this.modifier;
-                ComposeRuntime.showItemList((List) items, (y1.c_2) callback, content, modifier, composer, changed);
+                ComposeRuntime.showItemList((List) items, (Function1) callback, content, modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) obj;
                 n = (Integer) obj2;
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
-                ComposeRuntime.showMenuScreen((y1.c_2) items, this.content, (Function0) this.modifier, (Function0) callback, composer, changed);
+                ComposeRuntime.showMenuScreen((Function1) items, this.content, (Function0) this.modifier, (Function0) callback, composer, changed);
                 return Unit.INSTANCE;
             case 0:
                 composer = (UiComposer) obj;

@@ -3,13 +3,14 @@ package app.puzzle;
 import app.regex.Cell;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one saved entry as "row,col,value". Kind 0 takes a letter, any other kind a set of note
  * letters, written one after another.
  */
-public final class EntryFormatter implements y1.c_2 {
+public final class EntryFormatter implements Function1 {
     public final int kind;
 
     public EntryFormatter(int kind) {
@@ -17,7 +18,7 @@ public final class EntryFormatter implements y1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "<destruct>");
         Cell cell = (Cell) entry.getKey();

@@ -2,8 +2,9 @@ package app.puzzle;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GridItemsBuilder implements y1.c_2 {
+public final class GridItemsBuilder implements Function1 {
     public final E.c0_2 levelCount;
     public final Set solvedLevels;
     public final y1.e_2 onSelect;
@@ -17,7 +18,7 @@ public final class GridItemsBuilder implements y1.c_2 {
     }
 
     @Override
-    public final Object i(Object o1) {
+    public final Object invoke(Object o1) {
         r.h_2 gridScope = (r.h_2) o1;
         // The item count is read from the state on every call.
         int count = ((Number) this.levelCount.getValue()).intValue();

@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -20,7 +21,7 @@ import kotlin.ranges.RangesKt;
 public final class HexGridContent implements y1.f_2 {
     public final I0.b_2 density;
     public final Board board;
-    public final y1.c_2 onTap;
+    public final Function1 onTap;
     public final Cell selected;
     public final BoardColors palette;
     public final Map regions;
@@ -30,7 +31,7 @@ public final class HexGridContent implements y1.f_2 {
     public final x0.D_2 textMeasurer;
     public final Map notes;
 
-    public HexGridContent(I0.b_2 density, Board board, y1.c_2 onTap, Cell selected, BoardColors palette, Map regions, Set defaultRegion, Set marked, Map letters, x0.D_2 textMeasurer, Map notes) {
+    public HexGridContent(I0.b_2 density, Board board, Function1 onTap, Cell selected, BoardColors palette, Map regions, Set defaultRegion, Set marked, Map letters, x0.D_2 textMeasurer, Map notes) {
         this.density = density;
         this.board = board;
         this.onTap = onTap;
@@ -193,7 +194,7 @@ public final class HexGridContent implements y1.f_2 {
             FillElement fill = androidx.compose.foundation.layout.b_2.b;
             composer.Q(719450975);
             boolean layoutChanged = composer.h(layout);
-            y1.c_2 onTap = this.onTap;
+            Function1 onTap = this.onTap;
             boolean inputChanged = layoutChanged | composer.f(onTap);
             Object inputValue = composer.G();
             // Tap handling is rebuilt when the layout or onTap changes, so taps resolve
@@ -219,7 +220,7 @@ public final class HexGridContent implements y1.f_2 {
                 composer.a0(drawerValue);
             }
 
-            y1.c_2 drawer = (y1.c_2) drawerValue;
+            Function1 drawer = (Function1) drawerValue;
             composer.p(false);
             // One canvas fills the box. The modifier carries the tap input, and the drawer paints
             // every remaining cell.

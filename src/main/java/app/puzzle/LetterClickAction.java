@@ -1,10 +1,10 @@
 package app.puzzle;
 
 public final class LetterClickAction implements kotlin.jvm.functions.Function0 {
-    public final y1.c_2 onLetterClick;
+    public final kotlin.jvm.functions.Function1 onLetterClick;
     public final char letter;
 
-    public LetterClickAction(y1.c_2 onLetterClick, char letter) {
+    public LetterClickAction(kotlin.jvm.functions.Function1 onLetterClick, char letter) {
         this.onLetterClick = onLetterClick;
         this.letter = letter;
     }
@@ -15,7 +15,7 @@ public final class LetterClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Character character = this.letter;
-        this.onLetterClick.i(character);
+        this.onLetterClick.invoke(character);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LetterRowContent implements y1.f_2 {
     public final List letters;
-    public final y1.c_2 onLetterClick;
+    public final Function1 onLetterClick;
     public final Function0 onClearClick;
 
-    public LetterRowContent(List letters, y1.c_2 onLetterClick, Function0 onClearClick) {
+    public LetterRowContent(List letters, Function1 onLetterClick, Function0 onClearClick) {
         this.letters = letters;
         this.onLetterClick = onLetterClick;
         this.onClearClick = onClearClick;
@@ -32,7 +33,7 @@ public final class LetterRowContent implements y1.f_2 {
             for (Character character : (List<Character>) this.letters) {
                 char letter = character;
                 composer.Q(1843543875);
-                y1.c_2 onLetterClick = this.onLetterClick;
+                Function1 onLetterClick = this.onLetterClick;
                 boolean clickChanged = composer.f(onLetterClick);
                 // The click handler is rebuilt only when the letter or the callback changed.
                 Object previous = composer.z();

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class LevelSelectContent implements y1.f_2 {
                 composer.a0(remembered2);
             }
             composer.p(false);
-            Y0.p_2.f(gridCells, gridModifier, null, contentPadding, false, secondSpacing, firstSpacing, null, false, (y1.c_2) remembered2, composer, 1772544);
+            Y0.p_2.f(gridCells, gridModifier, null, contentPadding, false, secondSpacing, firstSpacing, null, false, (Function1) remembered2, composer, 1772544);
             composer.Q(1037211125);
             Object remembered3 = composer.G();
             // No keys are used, so the bottom action is created once and stays bound to the first

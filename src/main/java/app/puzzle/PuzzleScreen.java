@@ -13,6 +13,7 @@ import app.regex.PatternSearch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class PuzzleScreen implements y1.f_2 {
             Q.n_2 listModifier = q.x_2.a.a(true).c(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
-            Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (y1.c_2) onCellTap, listModifier, composer, 0);
+            Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);
             JudgeResult resultValue = (JudgeResult) resultRef.getValue();
             E.c0_2 messageRef = this.message;
             String messageValue = (String) messageRef.getValue();
@@ -167,7 +168,7 @@ public final class PuzzleScreen implements y1.f_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            Y0.p_2.g(this.letters, (y1.c_2) onSelect, (Function0) onClick, fillWidth, composer, 3072);
+            Y0.p_2.g(this.letters, (Function1) onSelect, (Function0) onClick, fillWidth, composer, 3072);
             q.i_2 spacing = new q.i_2(8);
             E.c0_2 busyRef = this.busy;
             Context contextValue = this.context;

@@ -1,12 +1,12 @@
 package app.puzzle;
 
 import effects.DisposeAction;
-import fn.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 import runtime.StateHolder;
 
-public final class SaveTimeEffect implements Lambda1 {
+public final class SaveTimeEffect implements Function1 {
     public final PuzzleId puzzleId;
     public final PuzzleStore store;
     public final StateHolder elapsedTime;

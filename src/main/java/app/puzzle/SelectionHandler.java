@@ -2,10 +2,11 @@ package app.puzzle;
 
 import app.regex.Cell;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SelectionHandler implements y1.c_2 {
+public final class SelectionHandler implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -14,8 +15,8 @@ public final class SelectionHandler implements y1.c_2 {
         this.captured = captured;
     }
 
-    @Override // y1.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Difficulty difficulty = (Difficulty) obj;

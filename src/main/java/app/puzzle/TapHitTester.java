@@ -7,20 +7,21 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Finds the cell at a tapped position (the grid cell on square boards, the nearest centre
  * within reach on hex boards) and passes it to the tap handler. */
-public final class TapHitTester implements y1.c_2 {
+public final class TapHitTester implements Function1 {
     public final CellShape layout;
-    public final y1.c_2 onTap;
+    public final Function1 onTap;
 
-    public TapHitTester(CellShape layout, y1.c_2 onTap) {
+    public TapHitTester(CellShape layout, Function1 onTap) {
         this.layout = layout;
         this.onTap = onTap;
     }
 
     @Override
-    public final Object i(Object pos) {
+    public final Object invoke(Object pos) {
         long position = ((W.c_2) pos).a;
         CellShape layout = this.layout;
         HashMap positions = layout.positions;
@@ -66,7 +67,7 @@ public final class TapHitTester implements y1.c_2 {
         }
 
         if (hit != null) {
-            onTap.i(hit);
+            onTap.invoke(hit);
         }
 
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
-import fn.Lambda1;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import snapshot.ObservableList;
@@ -18,7 +18,7 @@ import snapshot.ObservableMap;
  * Handles a typed character for the selected cell. In notes mode it toggles the character in that
  * cell's set in notes. Otherwise it sets the cell value and drops the set.
  */
-public final class ToggleCellLambda implements Lambda1 {
+public final class ToggleCellLambda implements Function1 {
     @Override
     public final Object invoke(Object varArgs) {
         Character letter = (Character) varArgs;

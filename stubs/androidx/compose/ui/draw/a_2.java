@@ -1,12 +1,13 @@
 // Stub: R8-merged androidx.compose.ui.draw.DrawModifierKt (drawBehind: its draw calls go on the node) and PainterModifierKt (paint): no image engine in the stand-in.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
 import ui.UiModifier;
 
 public final class a_2 {
     private a_2() {}
 
-    public static UiModifier a(Q.n_2 modifier, y1.c_2 onDraw) {
+    public static UiModifier a(Q.n_2 modifier, Function1 onDraw) {
         return ((UiModifier) modifier).then(new DrawBehind(onDraw));
     }
 
@@ -19,9 +20,9 @@ public final class a_2 {
     static final class DrawBehind implements UiModifier {
         final java.util.List<String> draws;
 
-        DrawBehind(y1.c_2 onDraw) {
+        DrawBehind(Function1 onDraw) {
             host.Node drawn = new host.Node("drawBehind");
-            onDraw.i(new Z.d_2(drawn, ui.Widgets.density()));
+            onDraw.invoke(new Z.d_2(drawn, ui.Widgets.density()));
             draws = drawn.draws;
         }
 

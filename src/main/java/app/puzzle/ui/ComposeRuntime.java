@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposeRuntime {
     /**
      * Main menu: the app name, one button per difficulty, then How to play, Licenses and About.
      */
-    public static final void showMenuScreen(y1.c_2 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout,
+    public static final void showMenuScreen(Function1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout,
             E.p_2 $composer, int $changed) {
         $composer.S(-1961453372);
         int $dirty = $changed;
@@ -167,7 +168,7 @@ public final class ComposeRuntime {
      * do not match outlined, letters and notes, and a tap handler that selects a cell.
      */
     public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
-            functions.Sink onTap, options.Options modifier, E.p_2 $composer, int $changed) {
+            Function1 onTap, options.Options modifier, E.p_2 $composer, int $changed) {
         $composer.S(1030870283);
         Board board = puzzle.board();
         I0.b_2 density = (I0.b_2) $composer.k(q0.d0_2.LocalDensity);
@@ -194,7 +195,7 @@ public final class ComposeRuntime {
         }
         $composer.p(false);
         BoxWithConstraintsKt.BoxWithConstraints((Q.n_2) modifier,
-                M.f_2.b(-1855403427, new HexGridContent(density, board, (y1.c_2) onTap, selected, colors, regions,
+                M.f_2.b(-1855403427, new HexGridContent(density, board, (Function1) onTap, selected, colors, regions,
                         Set.of(), wrong, grid, (x0.D_2) measurerValue, notes), $composer), $composer, 0);
         E.r0 scope = $composer.r();
         if (scope != null) {
@@ -203,7 +204,7 @@ public final class ComposeRuntime {
     }
 
     /** The letter keyboard: one button per letter, then the clear button. */
-    public static final void showItemList(List letters, y1.c_2 onLetter, Function0 onClear, Q.n_2 modifier,
+    public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, Q.n_2 modifier,
             E.p_2 $composer, int $changed) {
         $composer.S(-1146839468);
         int $dirty = $changed;

@@ -117,6 +117,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
@@ -584,7 +585,7 @@ public abstract class PuzzleUi {
                 disposeValue = new SaveTimeEffect(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
                 $composer.a0(disposeValue);
             }
-            y1.c_2 saveTimeEffect = (y1.c_2) disposeValue;
+            Function1 saveTimeEffect = (Function1) disposeValue;
             $composer.p(false);
             E.d_2.d(sessionKey, saveTimeEffect, $composer);
             $composer.Q(-163227185);
@@ -963,7 +964,7 @@ public abstract class PuzzleUi {
                     selectValue = new SelectionHandler(0, screenState);
                     $composer.a0(selectValue);
                 }
-                y1.c_2 onSelect = (y1.c_2) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 $composer.p(false);
                 $composer.Q(1810228748);
                 Object rulesValue = $composer.G();
@@ -1517,7 +1518,7 @@ public abstract class PuzzleUi {
      */
     public static final void showLazyList(Q.n_2 modifier, r.y_2 state, r.d_2 prefetchStrategy, a0_2 contentPadding,
             boolean reverseLayout, n.m_2 flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
-            q.g_2 horizontalAlignment, y1.c_2 content, E.p_2 $composer, int $changed, int $changed1) {
+            q.g_2 horizontalAlignment, Function1 content, E.p_2 $composer, int $changed, int $changed1) {
         $composer.S(-649686062);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1956,7 +1957,7 @@ public abstract class PuzzleUi {
                 observerValue = new C.i_2(owner, event, latestOnEvent, 5);
                 $composer.a0(observerValue);
             }
-            E.d_2.d(owner, (y1.c_2) observerValue, $composer);
+            E.d_2.d(owner, (Function1) observerValue, $composer);
         }
         androidx.lifecycle.s_2 usedOwner = owner;
         r0 scope = $composer.r();
@@ -2532,7 +2533,7 @@ public abstract class PuzzleUi {
 
     public abstract void onError(Throwable error);
 
-    public static final void drawOverlay(Q.n_2 modifier, y1.c_2 onDraw, E.p_2 $composer, int $changed) {
+    public static final void drawOverlay(Q.n_2 modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
         $composer.S(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {
