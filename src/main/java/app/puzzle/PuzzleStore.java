@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -72,8 +73,8 @@ public final class PuzzleStore {
     public final void save(PuzzleId puzzleId, Map grid, Map notes, Cell selected) {
         // commit() writes synchronously. A null selection stores null, which SharedPreferences
         // treats as removing the key.
-        prefs.edit().putString("grid_" + keyFor(puzzleId), m1.m_2.h0((Iterable) grid.entrySet(), ";", null, null, new EntryFormatter(0), 30))
-                .putString("notes_" + keyFor(puzzleId), m1.m_2.h0((Iterable) notes.entrySet(), ";", null, null, new EntryFormatter(1), 30))
+        prefs.edit().putString("grid_" + keyFor(puzzleId), CollectionsKt.joinToString((Iterable) grid.entrySet(), ";", "", "", -1, "...", new EntryFormatter(0)))
+                .putString("notes_" + keyFor(puzzleId), CollectionsKt.joinToString((Iterable) notes.entrySet(), ";", "", "", -1, "...", new EntryFormatter(1)))
                 .putString("selected_" + keyFor(puzzleId), selected != null ? selected.row + "," + selected.col : null).commit();
     }
 }
