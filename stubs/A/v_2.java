@@ -2,10 +2,10 @@
 package A;
 
 public final class v_2 {
-    public final y1.e_2 save;
+    public final kotlin.jvm.functions.Function2 save;
     public final kotlin.jvm.functions.Function1 restore;
 
-    public v_2(y1.e_2 save, int classId, kotlin.jvm.functions.Function1 restore) {
+    public v_2(kotlin.jvm.functions.Function2 save, int classId, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: 7 = the restart of PuzzleUi.drawOverlay; the other shape is the lazy item content, itemProvider.Item(index, key).
 package B;
 
-public final class D1_2 implements y1.e_2 {
+public final class D1_2 implements kotlin.jvm.functions.Function2 {
     final int changed;
     final int classId;
     final Object key;
@@ -28,7 +28,7 @@ public final class D1_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (classId != 7) {
             itemProvider.b(changed, key, (E.p_2) composer, 0);
         } else {

@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: 15 = the content of LazySaveableStateHolderProvider, content(holder).
 package B;
 
-public final class c_2 implements y1.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     final s.J_2 holder;
     final M.a_2 content;
 
@@ -11,7 +11,7 @@ public final class c_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(holder, composer, 0);
     }
 }

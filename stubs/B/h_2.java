@@ -1,7 +1,7 @@
 // Stub: R8 lambda group: the restart of PuzzleUi.provideResources.
 package B;
 
-public final class h_2 implements y1.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     final M.a_2 content;
     final int changed;
 
@@ -11,7 +11,7 @@ public final class h_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.provideResources(content, (E.p_2) composer, E.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

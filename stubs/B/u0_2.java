@@ -1,7 +1,7 @@
 // Stub: R8 lambda group under its R8 name, class 6 = the restart lambda of LifecycleEventEffect (PuzzleUi.onLifecycleEvent).
 package B;
 
-public final class u0_2 implements y1.e_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.lifecycle.m_2 event;
     private final androidx.lifecycle.s_2 owner;
     private final kotlin.jvm.functions.Function0 onEvent;
@@ -14,7 +14,7 @@ public final class u0_2 implements y1.e_2 {
         this.changed = changed;
     }
 
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.onLifecycleEvent(event, owner, onEvent, (E.p_2) composer, E.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package N;
 
 public final class n_2 {
-    public static final A.v_2 a = new A.v_2((y1.e_2) (scope, value) -> value, 0, (kotlin.jvm.functions.Function1) value -> value);
+    public static final A.v_2 a = new A.v_2((kotlin.jvm.functions.Function2) (scope, value) -> value, 0, (kotlin.jvm.functions.Function1) value -> value);
 }

@@ -1,7 +1,7 @@
 // Stub: R8 lambda: the restart of PuzzleUi.drawBackgroundBox (foundation's Image).
 package m;
 
-public final class S_2 implements y1.e_2 {
+public final class S_2 implements kotlin.jvm.functions.Function2 {
     final float alpha;
     final int changed;
     final Q.f_2 alignment;
@@ -22,7 +22,7 @@ public final class S_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.drawBackgroundBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
                 (E.p_2) composer, E.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

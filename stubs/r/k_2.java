@@ -1,7 +1,7 @@
 // Stub: R8 lambda: the restart of PuzzleUi.showLazyList.
 package r;
 
-public final class k_2 implements y1.e_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
     final Q.n_2 modifier;
     final y_2 state;
     final d_2 prefetchStrategy;
@@ -33,7 +33,7 @@ public final class k_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.showLazyList(modifier, state, prefetchStrategy, contentPadding, reverseLayout,
                 flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, (E.p_2) composer,
                 E.d_2.R(changed | 1), E.d_2.R(changed1));

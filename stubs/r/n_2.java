@@ -1,12 +1,12 @@
 // Stub: the lazy list's measure policy lambda (rememberLazyListMeasurePolicy): the stand-in does no measuring.
 package r;
 
-public final class n_2 implements y1.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public n_2(y_2 state, q.a0_2 contentPadding, boolean reverseLayout, F1.c_2 itemProvider, d_2 prefetchStrategy,
             q.j_2 verticalArrangement, q.g_2 horizontalAlignment, N1.d_2 coroutineScope, X.A_2 graphicsContext) {}
 
     @Override
-    public Object g(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         throw new UnsupportedOperationException("the stand-in does no measuring");
     }
 }

@@ -1,7 +1,7 @@
 // Stub: R8 lambda: the restart of PuzzleUi.showLazyItem.
 package s;
 
-public final class s_2 implements y1.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     final r.i_2 itemScope;
     final Object stateHolder;
     final int index;
@@ -17,7 +17,7 @@ public final class s_2 implements y1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.showLazyItem(itemScope, stateHolder, index, key, (E.p_2) composer, E.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.pointer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import fn.Lambda2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 public abstract class PointerModifiers {
 
     public static final PointerEventData emptyPointerEvent = new PointerEventData(CollectionsKt.emptyList(), null);
 
-    public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Lambda2 block) {
+    public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Function2 block) {
         // Chains a suspending pointer-input element after modifier, keyed by key, with block as
         // its handler.
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));

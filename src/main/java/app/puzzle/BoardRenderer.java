@@ -4,9 +4,9 @@ import app.puzzle.ui.ComposeRuntime;
 import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.Puzzle;
-import functions.Action2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import options.Options;
 import runtime.ChangeFlags;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Holds the board inputs and passes them to ComposeRuntime.renderBoard on each call.
  */
-public final class BoardRenderer implements Action2 {
+public final class BoardRenderer implements Function2 {
     public final Puzzle puzzle;
     public final Map grid;
     public final Map notes;

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class BoardTapInput(
     private val layout: CellShape,
     private val onTap: y1.c_2
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as a pointerInput block (scope, completion): runs collect in its coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { collect(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun collect(scope: PointerInputScope) {

@@ -4,7 +4,7 @@ package app.puzzle;
  * One class serves several button contents, chosen by type. Every type shares the same onClick,
  * and only the label, plus the call used for type 5, differs.
  */
-public final class ButtonContent implements y1.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -14,7 +14,7 @@ public final class ButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // each type draws a button with its own label; type 1 puts a type 0 button under a titled section
         switch (this.type) {
             // Every case skips its body when the low two bits are 2 and composer.x() is true.

@@ -4,12 +4,12 @@ import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
 import app.regex.JudgeResult;
 import app.regex.Puzzle;
-import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class CluePanelRecompose implements Lambda2 {
+public final class CluePanelRecompose implements Function2 {
     public final int flags;
     public final Puzzle puzzle;
     public final Cell selectedCell;

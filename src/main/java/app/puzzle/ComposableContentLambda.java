@@ -1,8 +1,8 @@
 package app.puzzle;
 
-import fn.Lambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -28,7 +28,7 @@ import ui.UiModifier;
  * Kind 0 shows an app bar titled with the string. Kind 1 shows a column with the title bar and a
  * difficulty tab row. The constructor fixes both kind and the type of titleOrDifficulty.
  */
-public final class ComposableContentLambda implements Lambda2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object titleOrDifficulty;
     public final Function0 onBack;

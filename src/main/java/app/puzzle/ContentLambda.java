@@ -3,11 +3,11 @@ package app.puzzle;
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Puzzle;
-import fn.Lambda2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * Selects one of three screens by kind: 0 the puzzle screen, 1 the actions layout, any other the
  * item list. The fields are typed Object because their types depend on kind.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2 {
     public final Object items;
     public final Object modifier;
     public final Function0 content;

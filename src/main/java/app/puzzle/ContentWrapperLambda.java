@@ -1,7 +1,7 @@
 package app.puzzle;
 
-import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import material.AlertDialogHost;
 import material.HintState;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * The type of item depends on kind: 0 a HintState, 1 a Difficulty, any other a ComposableBlock. A
  * mismatch throws ClassCastException.
  */
-public final class ContentWrapperLambda implements Lambda2 {
+public final class ContentWrapperLambda implements Function2 {
     public final int kind;
     public final Object item;
 

@@ -7,13 +7,14 @@ import B.i2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column with a heading built from the difficulty label and the level number, then the elapsed
  * time read from elapsedSeconds.
  */
-public final class ElapsedTimeContent implements y1.e_2 {
+public final class ElapsedTimeContent implements Function2 {
     public final PuzzleId id;
     public final int index;
     public final E.c0_2 elapsedSeconds;
@@ -25,7 +26,7 @@ public final class ElapsedTimeContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

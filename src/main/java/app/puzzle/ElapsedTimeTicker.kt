@@ -9,10 +9,10 @@ class ElapsedTimeTicker(
     private val isRunning: MutableState<Boolean>,
     private val isSolved: MutableState<Boolean>,
     private val elapsedSeconds: MutableState<Long>
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as an effect block (scope, completion): runs tick in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun tick() {
         // Returns once stopped or paused; counting resumes only when tick is called again.

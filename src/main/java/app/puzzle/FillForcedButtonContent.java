@@ -6,8 +6,9 @@ import app.regex.PatternSearch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FillForcedButtonContent implements y1.e_2 {
+public final class FillForcedButtonContent implements Function2 {
     public final PatternSearch solver;
     public final O.v_2 userGrid;
     public final E.c0_2 message;
@@ -30,7 +31,7 @@ public final class FillForcedButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         // The body is left out only when the low two bits of the flags equal 2 and x() holds.
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {

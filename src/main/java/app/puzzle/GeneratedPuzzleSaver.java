@@ -2,12 +2,13 @@ package app.puzzle;
 
 import app.regex.Puzzle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that never suspends: it saves puzzle under the seed of id. g runs a fresh
  * copy made by c and returns Unit.INSTANCE whatever k yields.
  */
-public final class GeneratedPuzzleSaver extends r1.i_2 implements y1.e_2 {
+public final class GeneratedPuzzleSaver extends r1.i_2 implements Function2<Object, Object, Object> {
     public final PuzzleRepository repository;
     public final Puzzle puzzle;
     public final PuzzleId id;
@@ -27,7 +28,7 @@ public final class GeneratedPuzzleSaver extends r1.i_2 implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         GeneratedPuzzleSaver coroutine = (GeneratedPuzzleSaver) this.c((I1.w_2) scope, (p1.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);

@@ -3,14 +3,15 @@ package app.puzzle;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GridItemsBuilder implements Function1 {
     public final E.c0_2 levelCount;
     public final Set solvedLevels;
-    public final y1.e_2 onSelect;
+    public final Function2 onSelect;
     public final E.c0_2 difficultyState;
 
-    public GridItemsBuilder(E.c0_2 levelCount, Set solvedLevels, y1.e_2 onSelect, E.c0_2 difficultyState) {
+    public GridItemsBuilder(E.c0_2 levelCount, Set solvedLevels, Function2 onSelect, E.c0_2 difficultyState) {
         this.levelCount = levelCount;
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
@@ -24,7 +25,7 @@ public final class GridItemsBuilder implements Function1 {
         int count = ((Number) this.levelCount.getValue()).intValue();
         E.c0_2 difficultyState = this.difficultyState;
         Set solvedLevels = this.solvedLevels;
-        y1.e_2 onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         LevelItemsBuilder itemsBuilder = new LevelItemsBuilder(solvedLevels, onSelect, difficultyState);
         M.a_2 itemContent = new M.a_2(-1445568162, itemsBuilder, true);
         r.o contentType = r.o.g;

@@ -4,8 +4,8 @@ import app.puzzle.ui.ComposeRuntime;
 import app.regex.PatternSearch;
 import continuations.Continuation;
 import coroutines.Scope;
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import persistent.Assignments;
 import snapshots.Grid;
@@ -13,7 +13,7 @@ import snapshots.Grid;
 /**
  * Solves the grid's assignments with the solver as a two-argument suspend lambda.
  */
-public final class GridLoader extends SuspendLambda implements Action2 {
+public final class GridLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternSearch solver;
     public final Grid grid;
 

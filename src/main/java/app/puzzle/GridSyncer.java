@@ -4,13 +4,13 @@ import app.puzzle.ui.ComposeRuntime;
 import app.regex.PatternSearch;
 import continuations.Continuation;
 import coroutines.Scope;
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import persistent.Assignments;
 import snapshots.Grid;
 
-public final class GridSyncer extends SuspendLambda implements Action2 {
+public final class GridSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternSearch solver;
     public final Grid grid;
 

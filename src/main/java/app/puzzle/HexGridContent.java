@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -204,7 +205,7 @@ public final class HexGridContent implements y1.f_2 {
                 composer.a0(inputValue);
             }
 
-            y1.e_2 input = (y1.e_2) inputValue;
+            Function2 input = (Function2) inputValue;
             composer.p(false);
             Q.n_2 modifier = j0.t_2.a(fill, layout, input);
             composer.Q(719460640);

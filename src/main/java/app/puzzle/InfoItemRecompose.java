@@ -1,12 +1,12 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
-import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class InfoItemRecompose implements Lambda2 {
+public final class InfoItemRecompose implements Function2 {
     public final InfoItem item;
     public final int flags;
 

@@ -3,7 +3,7 @@ package app.puzzle;
 /**
  * A text slot that shows one string resource: a title, a menu item or a dialog text.
  */
-public final class LabelLambda implements y1.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final int textRes;
 
     public LabelLambda(int textRes) {
@@ -11,7 +11,7 @@ public final class LabelLambda implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,6 +3,7 @@ package app.puzzle;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LevelItemsBuilder implements y1.g_2 {
     public final Set solvedLevels;
-    public final y1.e_2 onSelect;
+    public final Function2 onSelect;
     public final E.c0_2 difficultyState;
 
-    public LevelItemsBuilder(Set solvedLevels, y1.e_2 onSelect, E.c0_2 difficultyState) {
+    public LevelItemsBuilder(Set solvedLevels, Function2 onSelect, E.c0_2 difficultyState) {
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
         this.difficultyState = difficultyState;
@@ -37,7 +38,7 @@ public final class LevelItemsBuilder implements y1.g_2 {
             boolean contains = this.solvedLevels.contains(Integer.valueOf(level));
             E.X_2 empty = E.l_2.a;
             E.c0_2 difficultyState = this.difficultyState;
-            y1.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             // Checked pages get a filled button, the others an outlined one
             if (contains) {
                 // Two composer.Q calls open here. The inner one closes after the action is stored,

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * of level buttons, and an outlined button at the bottom.
  */
 public final class LevelSelectContent implements y1.f_2 {
-    public final y1.e_2 onSelect;
+    public final Function2 onSelect;
     public final Difficulty difficulty;
     public final int level;
     public final Set solvedLevels;
     public final E.c0_2 levelCount;
     public final E.c0_2 difficultyState;
 
-    public LevelSelectContent(y1.e_2 onSelect, Difficulty difficulty, int level, Set solvedLevels, E.c0_2 levelCount, E.c0_2 difficultyState) {
+    public LevelSelectContent(Function2 onSelect, Difficulty difficulty, int level, Set solvedLevels, E.c0_2 levelCount, E.c0_2 difficultyState) {
         this.onSelect = onSelect;
         this.difficulty = difficulty;
         this.level = level;
@@ -70,7 +71,7 @@ public final class LevelSelectContent implements y1.f_2 {
             }
             E.d_2.O(composer, materializedModifier, p0.j_2.d);
             composer.Q(1037147274);
-            y1.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
             Difficulty difficulty = this.difficulty;
             boolean changed2 = changed | composer.f(difficulty);

@@ -3,20 +3,21 @@ package app.puzzle;
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showLevelSelect again with the captured arguments.
  */
-public final class LevelSelectRecompose implements y1.e_2 {
+public final class LevelSelectRecompose implements Function2 {
     public final PuzzleStore store;
     public final int refreshKey;
     public final Difficulty initialDifficulty;
     public final Function0 onBack;
-    public final y1.e_2 onOpen;
+    public final Function2 onOpen;
     public final int changed;
 
     public LevelSelectRecompose(PuzzleStore store, int refreshKey, Difficulty initialDifficulty, Function0 onBack,
-            y1.e_2 onOpen, int changed) {
+            Function2 onOpen, int changed) {
         this.store = store;
         this.refreshKey = refreshKey;
         this.initialDifficulty = initialDifficulty;
@@ -26,7 +27,7 @@ public final class LevelSelectRecompose implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         // Bit 0 is forced on in the captured flags before they pass through R. The flags in o1 are
         // not used.

@@ -48,15 +48,15 @@ public final class LoadErrorContent implements y1.f_2 {
             switch (this.kind) {
                 case 0:
                     composer.Q(-1146226601);
-                    new LabelLambda(R.string.error_load_failed).g(composer, 0);
+                    new LabelLambda(R.string.error_load_failed).invoke(composer, 0);
                     // ButtonContent kinds 2 and 3 are the Retry and Back buttons.
-                    new ButtonContent(this.onRetry, 2).g(composer, 0);
-                    new ButtonContent(this.onBack, 3).g(composer, 0);
+                    new ButtonContent(this.onRetry, 2).invoke(composer, 0);
+                    new ButtonContent(this.onBack, 3).invoke(composer, 0);
                     composer.p(false);
                     break;
                 default:
                     composer.Q(-1146219212);
-                    new LabelLambda(R.string.loading_puzzle).g(composer, 0);
+                    new LabelLambda(R.string.loading_puzzle).invoke(composer, 0);
                     composer.p(false);
                     break;
             }

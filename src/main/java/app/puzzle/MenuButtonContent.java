@@ -6,13 +6,14 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the menu icon button inside a box, with the dropdown anchored to it. The dropdown's
  * entries come from ScreenBarContent variant 0.
  */
-public final class MenuButtonContent implements y1.e_2 {
+public final class MenuButtonContent implements Function2 {
     public final E.c0_2 menuExpanded;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
@@ -45,8 +46,8 @@ public final class MenuButtonContent implements y1.e_2 {
         this.solved = solved;
     }
 
-    @Override // y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             Q.k_2 modifier = Q.k_2.a;

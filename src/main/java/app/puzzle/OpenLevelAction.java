@@ -2,7 +2,7 @@ package app.puzzle;
 
 public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final y1.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int level;
     // Either a state holding the difficulty (kinds 0 and 1) or the difficulty itself (kind 2)
     public final Object source;
@@ -11,14 +11,14 @@ public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
      * Pass kind 0 or 1 here. Any other kind makes a() hand the state object itself to onSelect in
      * place of a difficulty.
      */
-    public OpenLevelAction(y1.e_2 onSelect, int level, E.c0_2 state, int kind) {
+    public OpenLevelAction(kotlin.jvm.functions.Function2 onSelect, int level, E.c0_2 state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.level = level;
         this.source = state;
     }
 
-    public OpenLevelAction(y1.e_2 onSelect, Difficulty difficulty, int level) {
+    public OpenLevelAction(kotlin.jvm.functions.Function2 onSelect, Difficulty difficulty, int level) {
         this.kind = 2;
         this.onSelect = onSelect;
         this.source = difficulty;
@@ -32,16 +32,16 @@ public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
                 // Kinds 0 and 1 read the state at click time, so onSelect gets the current
                 // difficulty, not the one from construction.
                 Object value = ((E.c0_2) this.source).getValue();
-                this.onSelect.g(value, Integer.valueOf(this.level));
+                this.onSelect.invoke(value, Integer.valueOf(this.level));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Object value2 = ((E.c0_2) this.source).getValue();
-                this.onSelect.g(value2, Integer.valueOf(this.level));
+                this.onSelect.invoke(value2, Integer.valueOf(this.level));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Kind 2 passes the difficulty fixed at construction.
                 Object obj = this.source;
-                this.onSelect.g(obj, Integer.valueOf(this.level));
+                this.onSelect.invoke(obj, Integer.valueOf(this.level));
                 return kotlin.Unit.INSTANCE;
         }
     }

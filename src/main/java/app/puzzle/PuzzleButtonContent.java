@@ -7,12 +7,13 @@ import app.regex.Puzzle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the button that works on a single cell, mode 1 the text button that works on the
  * whole grid. The constructors put the shared fields to different roles.
  */
-public final class PuzzleButtonContent implements y1.e_2 {
+public final class PuzzleButtonContent implements Function2 {
     /**
      * Set to 0 by the constructor taking busy then selectedCell, and to 1 by the one taking busy
      * then message. puzzleOrMenu holds a Puzzle in mode 0 and the menu flag in mode 1.
@@ -47,7 +48,7 @@ public final class PuzzleButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0:
                 {

@@ -12,10 +12,10 @@ class PuzzleFlowCollector(
     private val selectedCell: MutableState<Cell?>,
     private val store: PuzzleStore,
     private val puzzleKey: PuzzleId
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as an effect block (scope, completion): runs collect in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::collect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::collect.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     // Persists the board whenever any of the observed snapshot state changes.
     suspend fun collect() {

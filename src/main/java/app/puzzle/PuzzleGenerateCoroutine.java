@@ -4,7 +4,7 @@ package app.puzzle;
  * Coroutine body with no suspension point: g builds a fresh instance through c, and k returns the
  * value Y0.p_2.v gives for id.
  */
-public final class PuzzleGenerateCoroutine extends r1.i_2 implements y1.e_2 {
+public final class PuzzleGenerateCoroutine extends r1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PuzzleId id;
 
     public PuzzleGenerateCoroutine(PuzzleId id, p1.d_2 completion) {
@@ -18,7 +18,7 @@ public final class PuzzleGenerateCoroutine extends r1.i_2 implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PuzzleGenerateCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -12,10 +12,10 @@ class PuzzleLoadJob(
     private val repository: PuzzleRepository,
     private val puzzleKey: PuzzleId,
     private val puzzleState: MutableState<Puzzle?>
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as an effect block (scope, completion): runs load in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun load() {
         // Cleared at start and set true only if loading, generating or saving fails.

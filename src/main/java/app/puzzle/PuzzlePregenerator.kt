@@ -10,10 +10,10 @@ class PuzzlePregenerator(
     private val seedOffset: Int,
     private val store: PuzzleStore,
     private val repository: PuzzleRepository
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as an effect block (scope, completion): runs pregenerate in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::pregenerate.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::pregenerate.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     // Prepares up to 50 unsolved puzzles, looking at no more than 300 seeds.
     suspend fun pregenerate() {

@@ -5,12 +5,13 @@ import java.util.Map;
 import app.regex.Cell;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend job that passes one game's grid, notes and selected cell to PuzzleStore.save. It holds the
  * same map objects it was given, so changes made to them before it runs are what get saved.
  */
-public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
+public final class PuzzleSaveJob extends r1.i_2 implements Function2<Object, Object, Object> {
     public final PuzzleStore store;
     public final PuzzleId id;
     public final Map grid;
@@ -33,7 +34,7 @@ public final class PuzzleSaveJob extends r1.i_2 implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PuzzleSaveJob job = (PuzzleSaveJob) c((I1.w_2) obj, (p1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         job.k(unit);

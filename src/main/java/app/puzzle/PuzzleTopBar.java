@@ -3,12 +3,13 @@ package app.puzzle;
 import app.puzzle.ui.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the loading (kind 0) and error (kind 1) screens: the difficulty label and level
  * number, and a back button. Both kinds show the same bar.
  */
-public final class PuzzleTopBar implements y1.e_2 {
+public final class PuzzleTopBar implements Function2 {
     public final int kind;
     public final PuzzleId id;
     public final Function0 onBack;
@@ -20,7 +21,7 @@ public final class PuzzleTopBar implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -6,13 +6,14 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top app bar. The title shows ElapsedTimeContent for the puzzle and level. Navigation
  * is ButtonContent variant 1 wrapping onBack. The actions are ScreenBarContent variant 1: undo,
  * redo and the menu.
  */
-public final class PuzzleTopBarContent implements y1.e_2 {
+public final class PuzzleTopBarContent implements Function2 {
     public final PuzzleId puzzleId;
     public final int level;
     public final E.c0_2 elapsedTime;
@@ -51,8 +52,8 @@ public final class PuzzleTopBarContent implements y1.e_2 {
         this.solved = solved;
     }
 
-    @Override // y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.x() is true, the whole bar is
         // skipped with composer.L() and none of its content objects are rebuilt.

@@ -3,7 +3,7 @@ package app.puzzle;
 /**
  * Outlined button whose action sets resetDialog to true once either list holds entries.
  */
-public final class ResetButtonContent implements y1.e_2 {
+public final class ResetButtonContent implements kotlin.jvm.functions.Function2 {
     public final O.v_2 grid;
     public final O.v_2 notes;
     public final E.c0_2 resetDialog;
@@ -15,7 +15,7 @@ public final class ResetButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         E.p_2 composer = (E.p_2) composerObject;
         if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(821047970);

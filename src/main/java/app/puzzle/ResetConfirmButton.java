@@ -4,7 +4,7 @@ package app.puzzle;
  * Draws one button whose click action is kept across recompositions and rebuilt only when a key
  * changes.
  */
-public final class ResetConfirmButton implements y1.e_2 {
+public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 {
     public final O.s_2 undoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
@@ -24,7 +24,7 @@ public final class ResetConfirmButton implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // When the low two bits are 2 and composer.x() is true, the body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

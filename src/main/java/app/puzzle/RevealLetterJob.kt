@@ -22,10 +22,10 @@ internal class RevealLetterJob(
     private val undoStack: O.s_2,
     private val redoStack: O.s_2,
     private val selectedCell: E.c0_2
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched in the screen's coroutine scope (scope, completion): runs reveal in that coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::reveal.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::reveal.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun reveal() {
         // Solving runs on Default; a SearchLimitException ends busy with an error message and leaves the grid

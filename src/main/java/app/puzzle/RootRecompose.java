@@ -1,15 +1,15 @@
 package app.puzzle;
 
 import app.puzzle.ui.PuzzleUi;
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
 /**
  * kind 0 shows the main menu; any other kind shows the puzzle theme.
  */
-public final class RootRecompose implements Action2 {
+public final class RootRecompose implements Function2 {
     public final int kind;
     public final int mask;
 

@@ -3,8 +3,8 @@ package app.puzzle;
 import app.puzzle.ui.ComposeRuntime;
 import async.TaskScope;
 import continuations.SuspendBlock;
-import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import suspension.Completion;
 
@@ -12,7 +12,7 @@ import suspension.Completion;
  * Suspend job that stores the puzzle id as the last position. It never suspends and completes in
  * one step.
  */
-public final class SavePositionJob extends SuspendBlock implements Lambda2 {
+public final class SavePositionJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PuzzleStore repository;
     public final PuzzleId puzzleId;
 

@@ -21,10 +21,10 @@ internal class ShowSolutionJob(
     private val undoStack: O.s_2,
     private val redoStack: O.s_2,
     private val selectedCell: E.c0_2
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched in the screen's coroutine scope (scope, completion): runs showSolution in that coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::showSolution.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::showSolution.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun showSolution() {
         // A SearchLimitException ends busy with an error message and leaves the grid unchanged.

@@ -21,10 +21,10 @@ class SolvedPuzzleHandler(
     private val result: State<JudgeResult>,
     private val solvedFlag: MutableState<Boolean>,
     private val shownFlag: MutableState<Boolean>
-) : y1.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched as an effect block (scope, completion): runs handle in the effect's coroutine.
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = ::handle.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::handle.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun handle() {
         // Nothing is stored or shown unless the judged result passed.

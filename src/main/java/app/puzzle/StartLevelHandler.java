@@ -1,14 +1,14 @@
 package app.puzzle;
 
-public final class StartLevelHandler implements y1.e_2 {
+public final class StartLevelHandler implements kotlin.jvm.functions.Function2 {
     public final E.c0_2 screenState;
 
     public StartLevelHandler(E.c0_2 screenState) {
         this.screenState = screenState;
     }
 
-    @Override // y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Difficulty difficulty = (Difficulty) obj;
         int index = (Integer) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");

@@ -3,12 +3,13 @@ package app.puzzle;
 import B.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of five variants chosen by kind: kinds 0 to 3 draw one button each, and any other kind
  * draws one selectable item per Difficulty entry.
  */
-public final class StateButtonContent implements y1.e_2 {
+public final class StateButtonContent implements Function2 {
     // Selects which button (or radio list) this instance renders
     public final int kind;
     public final E.c0_2 state;
@@ -19,7 +20,7 @@ public final class StateButtonContent implements y1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) composerObject;

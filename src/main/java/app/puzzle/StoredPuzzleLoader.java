@@ -4,12 +4,12 @@ import app.puzzle.ui.ComposeRuntime;
 import app.regex.Puzzle;
 import continuations.Continuation;
 import coroutines.Scope;
-import functions.Action2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 
 /** Loads the puzzle for an id from the bank, else from its saved file. */
-public final class StoredPuzzleLoader extends SuspendLambda implements Action2 {
+public final class StoredPuzzleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Loads the puzzle for this id inside a coroutine.
      */

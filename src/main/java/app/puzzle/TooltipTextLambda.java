@@ -1,11 +1,11 @@
 package app.puzzle;
 
-import fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextDisplay;
 import runtime.UiComposer;
 
-public final class TooltipTextLambda implements Lambda2 {
+public final class TooltipTextLambda implements Function2 {
     public final int kind;
     public final String text;
 

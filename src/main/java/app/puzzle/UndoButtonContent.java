@@ -4,7 +4,7 @@ package app.puzzle;
  * Draws the undo button (variant 0) or the redo button (variant 1). Redo is built with its stacks
  * swapped, so sourceStack is always the stack that gets popped.
  */
-public final class UndoButtonContent implements y1.e_2 {
+public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final O.s_2 sourceStack;
     public final O.s_2 targetStack;
@@ -23,8 +23,8 @@ public final class UndoButtonContent implements y1.e_2 {
         this.message = message;
     }
 
-    @Override // y1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 E.p_2 composer = (E.p_2) obj;

@@ -118,6 +118,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlin.text.StringsKt;
@@ -492,7 +493,7 @@ public abstract class PuzzleUi {
                 positionValue = new SavePositionJob(store, puzzleId, null);
                 $composer.a0(positionValue);
             }
-            y1.e_2 positionEffect = (y1.e_2) positionValue;
+            Function2 positionEffect = (Function2) positionValue;
             $composer.p(false);
             E.d_2.f(puzzleId, store, positionEffect, $composer);
             $composer.Q(-163252555);
@@ -510,7 +511,7 @@ public abstract class PuzzleUi {
                 $composer.a0(saveEffect);
                 saveValue = saveEffect;
             }
-            y1.e_2 saveGrid = (y1.e_2) saveValue;
+            Function2 saveGrid = (Function2) saveValue;
             $composer.p(false);
             E.d_2.f(puzzleId, currentStore, saveGrid, $composer);
             androidx.lifecycle.m_2 onStop = androidx.lifecycle.m_2.ON_STOP;
@@ -541,7 +542,7 @@ public abstract class PuzzleUi {
                 tickerValue = new ElapsedTimeTicker(timerRunning, solved, elapsedTime);
                 $composer.a0(tickerValue);
             }
-            y1.e_2 ticker = (y1.e_2) tickerValue;
+            Function2 ticker = (Function2) tickerValue;
             $composer.p(false);
             p1.i_2 effectContext = $composer.b.h();
             boolean sessionChanged = $composer.f(sessionKey);
@@ -620,7 +621,7 @@ public abstract class PuzzleUi {
                 $composer.a0(handler);
                 handlerValue = handler;
             }
-            y1.e_2 onSolved = (y1.e_2) handlerValue;
+            Function2 onSolved = (Function2) handlerValue;
             $composer.p(false);
             // solvedNow is the key handed in with onSolved.
             E.d_2.e($composer, solvedNow, onSolved);
@@ -807,7 +808,7 @@ public abstract class PuzzleUi {
                 $composer.a0(loadEffect);
                 loadValue = loadEffect;
             }
-            y1.e_2 load = (y1.e_2) loadValue;
+            Function2 load = (Function2) loadValue;
             $composer.p(false);
             E.d_2.f(sessionKey, retries, load, $composer);
             $composer.Q(1397515974);
@@ -821,7 +822,7 @@ public abstract class PuzzleUi {
                 $composer.a0(pregenEffect);
                 pregenValue = pregenEffect;
             }
-            y1.e_2 pregenerate = (y1.e_2) pregenValue;
+            Function2 pregenerate = (Function2) pregenValue;
             $composer.p(false);
             E.d_2.e($composer, sessionKey, pregenerate);
             Puzzle puzzle = (Puzzle) currentPuzzle.getValue();
@@ -1101,7 +1102,7 @@ public abstract class PuzzleUi {
                     openValue = new StartLevelHandler(screenState);
                     $composer.a0(openValue);
                 }
-                y1.e_2 onOpen = (y1.e_2) openValue;
+                Function2 onOpen = (Function2) openValue;
                 $composer.p(false);
                 showLevelSelect(store, restarts, difficulty, onBack, onOpen, $composer, 27648);
                 $composer.p(false);
@@ -1641,7 +1642,7 @@ public abstract class PuzzleUi {
                 $composer.a0(policy);
                 policyValue = policy;
             }
-            y1.e_2 measurePolicy = (y1.e_2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             K_2 vertical = K_2.Vertical;
             Q.n_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.c(state.i).c(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
@@ -1693,7 +1694,7 @@ public abstract class PuzzleUi {
     }
 
     public static final void showLazyLayout(F1.c_2 itemProvider, Q.n_2 modifier, s.B_2 prefetchState,
-            y1.e_2 measurePolicy, E.p_2 $composer, int $changed) {
+            Function2 measurePolicy, E.p_2 $composer, int $changed) {
         $composer.S(2002163445);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1762,7 +1763,7 @@ public abstract class PuzzleUi {
      * refreshKey changes.
      */
     public static final void showLevelSelect(PuzzleStore store, int refreshKey, Difficulty initialDifficulty,
-            Function0 onBack, y1.e_2 onOpen, E.p_2 $composer, int $changed) {
+            Function0 onBack, Function2 onOpen, E.p_2 $composer, int $changed) {
         Difficulty fallbackDifficulty = initialDifficulty;
         $composer.S(-473049254);
         int $dirty;
@@ -2191,7 +2192,7 @@ public abstract class PuzzleUi {
      * A block that is an r1.a_2 builds its own instance through c. Any other block is wrapped, and
      * the wrapper chosen depends on whether the completion's context is p1.j_2.d.
      */
-    public static p1.d_2 createCoroutine(p1.d_2 receiver, p1.d_2 completion, y1.e_2 block) {
+    public static p1.d_2 createCoroutine(p1.d_2 receiver, p1.d_2 completion, Function2 block) {
         p1.d_2 coroutine;
         if (block instanceof r1.a_2) {
             coroutine = ((r1.a_2) block).c(receiver, completion);

@@ -5,7 +5,7 @@ public final class b_2 implements y1.f_2 {
     final Q.n_2 modifier;
     final E.c0_2 itemProviderState;
 
-    public b_2(s.B_2 prefetchState, Q.n_2 modifier, y1.e_2 measurePolicy, E.c0_2 itemProviderState) {
+    public b_2(s.B_2 prefetchState, Q.n_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, E.c0_2 itemProviderState) {
         this.modifier = modifier;
         this.itemProviderState = itemProviderState;
     }
