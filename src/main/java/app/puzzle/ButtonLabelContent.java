@@ -3,7 +3,7 @@ package app.puzzle;
 /**
  * Button content that shows one string resource; the button's row scope is not used.
  */
-public final class ButtonLabelContent implements y1.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int textRes;
 
     public ButtonLabelContent(int textRes) {
@@ -11,7 +11,7 @@ public final class ButtonLabelContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.p_2 composer = (E.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

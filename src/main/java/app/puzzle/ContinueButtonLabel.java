@@ -2,13 +2,14 @@ package app.puzzle;
 
 import B.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label built from a format resource with the difficulty's label and a one-based level
  * number, so level 0 shows as 1.
  */
-public final class ContinueButtonLabel implements y1.f_2 {
+public final class ContinueButtonLabel implements Function3 {
     public final Difficulty difficulty;
     public final int level;
 
@@ -18,7 +19,7 @@ public final class ContinueButtonLabel implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         q.g0_2 Button = (q.g0_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();

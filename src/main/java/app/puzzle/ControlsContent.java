@@ -6,13 +6,14 @@ import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds four titled sections in a fixed order: hint, fill forced letters, the notes toggle and
  * reset.
  */
-public final class ControlsContent implements y1.f_2 {
+public final class ControlsContent implements Function3 {
     public final E.c0_2 busy;
     public final E.c0_2 selectedCell;
     public final O.v_2 grid;
@@ -44,7 +45,7 @@ public final class ControlsContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         q.P_2 FlowRow = (q.P_2) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();

@@ -14,12 +14,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /** Board content inside its BoxWithConstraints: lays out the cell centres for a hex or a
  * square grid, then draws the board on a full-size canvas that reacts to taps. */
-public final class HexGridContent implements y1.f_2 {
+public final class HexGridContent implements Function3 {
     public final I0.b_2 density;
     public final Board board;
     public final Function1 onTap;
@@ -47,7 +48,7 @@ public final class HexGridContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.t_2 scope = (q.t_2) o1;
         E.p_2 composer = (E.p_2) o2;
         int changed = ((Number) o3).intValue();

@@ -2,9 +2,9 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
-import fn.Lambda3;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -30,7 +30,7 @@ import ui.UiModifier;
  * Kind 0 lays out a scrollable column of info items inside the scaffold padding. Any other kind
  * shows a tooltip with items as its text.
  */
-public final class ItemListLambda implements Lambda3 {
+public final class ItemListLambda implements Function3 {
     public final int kind;
     public final Object items;
 

@@ -2,8 +2,9 @@ package app.puzzle;
 
 import B.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LetterLabelContent implements y1.f_2 {
+public final class LetterLabelContent implements Function3 {
     public final char letter;
 
     public LetterLabelContent(char letter) {
@@ -11,7 +12,7 @@ public final class LetterLabelContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         E.p_2 composer = (E.p_2) o1;
         int changed = ((Number) o2).intValue();
         // The body is left out when bit 0x10 is set, bit 0x01 is clear and x() holds. Otherwise

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LetterRowContent implements y1.f_2 {
+public final class LetterRowContent implements Function3 {
     public final List letters;
     public final Function1 onLetterClick;
     public final Function0 onClearClick;
@@ -20,7 +21,7 @@ public final class LetterRowContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         E.p_2 composer = (E.p_2) o1;
         int changed = ((Number) o2).intValue();
         // The body is left out when bit 0x10 is set, bit 0x01 is clear and x() holds.

@@ -4,13 +4,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one button per level index. Levels in solvedLevels get a filled button with a check mark;
  * the others get an outlined button with the plain number.
  */
-public final class LevelItemsBuilder implements y1.g_2 {
+public final class LevelItemsBuilder implements Function4 {
     public final Set solvedLevels;
     public final Function2 onSelect;
     public final E.c0_2 difficultyState;
@@ -22,7 +23,7 @@ public final class LevelItemsBuilder implements y1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Comparable indexObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
         r.j_2 items = (r.j_2) scopeObject;
         int level = ((Number) indexObject).intValue();
         E.p_2 composer = (E.p_2) composerObject;

@@ -2,13 +2,14 @@ package app.puzzle;
 
 import B.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the one-based level number, two spaces and a check mark, so level 4 shows "5  ✓". Any
  * other kind shows just "5".
  */
-public final class LevelNumberLabel implements y1.f_2 {
+public final class LevelNumberLabel implements Function3 {
     public final int kind;
     public final int level;
 
@@ -18,7 +19,7 @@ public final class LevelNumberLabel implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0: {
                 q.g0_2 Button = (q.g0_2) scopeObject;

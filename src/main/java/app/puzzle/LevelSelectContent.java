@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column inside the scaffold padding, holding a button for the current difficulty and level, a grid
  * of level buttons, and an outlined button at the bottom.
  */
-public final class LevelSelectContent implements y1.f_2 {
+public final class LevelSelectContent implements Function3 {
     public final Function2 onSelect;
     public final Difficulty difficulty;
     public final int level;
@@ -32,7 +33,7 @@ public final class LevelSelectContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object flagsObject) {
         q.a0_2 innerPadding = (q.a0_2) paddingObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();

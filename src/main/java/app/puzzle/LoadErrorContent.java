@@ -4,7 +4,7 @@ package app.puzzle;
  * Scaffold body of the puzzle screen before a puzzle is shown. Kind 0 is the error screen: a
  * message, Retry (onRetry) and Back (onBack). Kind 1 is the loading screen: a message alone.
  */
-public final class LoadErrorContent implements y1.f_2 {
+public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -16,7 +16,7 @@ public final class LoadErrorContent implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.a0_2 innerPadding = (q.a0_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -14,6 +14,7 @@ import app.regex.PatternSearch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then the children that receive the remembered callbacks, then a row built by ControlsContent.
  * Every field is only passed through to those children.
  */
-public final class PuzzleScreen implements y1.f_2 {
+public final class PuzzleScreen implements Function3 {
     public final Puzzle puzzle;
     public final O.v_2 grid;
     public final O.v_2 notes;
@@ -57,7 +58,7 @@ public final class PuzzleScreen implements y1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.a0_2 innerPadding = (q.a0_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -8,6 +8,7 @@ import app.puzzle.ui.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fills the top bar with the undo, redo and menu buttons. The constructors differ only in
  * parameter order and the variant they set.
  */
-public final class ScreenBarContent implements y1.f_2 {
+public final class ScreenBarContent implements Function3 {
     public final int variant;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
@@ -73,8 +74,8 @@ public final class ScreenBarContent implements y1.f_2 {
         this.solved = solved;
     }
 
-    @Override // y1.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 q.x_2 columnScope = (q.x_2) obj;

@@ -1,7 +1,7 @@
 // Stub: LazyLayout's content lambda (SubcomposeLayout of the items): a plain stand-in node holding every item (no measuring, not a scrolled window).
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements y1.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     final Q.n_2 modifier;
     final E.c0_2 itemProviderState;
 
@@ -11,7 +11,7 @@ public final class b_2 implements y1.f_2 {
     }
 
     @Override
-    public Object e(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         r.i_2 itemProvider = (r.i_2) ((F1.c_2) itemProviderState.getValue()).invoke();
         ui.Widgets.begin((E.p_2) composer, "List", modifier);
         for (int index = 0; index < itemProvider.a(); index++) {
