@@ -3,7 +3,7 @@ package l1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements d_2 {
+public final class n_2 implements kotlin.Lazy {
     public Function0 d;
     public Object e;
 

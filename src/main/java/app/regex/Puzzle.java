@@ -1,10 +1,10 @@
 package app.regex;
 
-import app.lazy.LazyValue;
 import app.puzzle.StateSetter;
 import app.puzzle.ui.PuzzleUi;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class Puzzle {
     public final String kind;
@@ -17,7 +17,7 @@ public final class Puzzle {
     public final List<String> yClues;
     public final List<String> zClues;
     public final ArrayList answers;
-    public final LazyValue board;
+    public final Lazy board;
 
     public Puzzle(String kind, Integer edge, Integer rows, Integer cols, String author, String name, List xClues, List yClues, List zClues, ArrayList answers) {
         this.kind = kind;

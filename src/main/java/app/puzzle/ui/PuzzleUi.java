@@ -112,6 +112,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -2255,7 +2257,7 @@ public abstract class PuzzleUi {
         return continuation;
     }
 
-    public static l1.d_2 synchronizedLazy(Function0 initializer) {
+    public static Lazy synchronizedLazy(Function0 initializer) {
         l1.l_2 uninitialized = l1.l_2.a;
         l1.n_2 lazyValue = new l1.n_2();
         lazyValue.d = (Function0) initializer;
@@ -2263,8 +2265,8 @@ public abstract class PuzzleUi {
         return lazyValue;
     }
 
-    public static l1.j_2 lazy(Function0 initializer) {
-        return new l1.j_2(initializer);
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static List singletonList(Object element) {
