@@ -9,7 +9,7 @@ public final class n_2 implements kotlin.Lazy {
 
     public synchronized Object getValue() {
         if (e == l_2.a) {
-            e = ((Function0) d).invoke();
+            e = d.invoke();
             d = null;
         }
         return e;

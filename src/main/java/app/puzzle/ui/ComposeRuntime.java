@@ -195,7 +195,7 @@ public final class ComposeRuntime {
         }
         $composer.p(false);
         BoxWithConstraintsKt.BoxWithConstraints((Q.n_2) modifier,
-                M.f_2.b(-1855403427, new HexGridContent(density, board, (Function1) onTap, selected, colors, regions,
+                M.f_2.b(-1855403427, new HexGridContent(density, board, onTap, selected, colors, regions,
                         Set.of(), wrong, grid, (x0.D_2) measurerValue, notes), $composer), $composer, 0);
         E.r0 scope = $composer.r();
         if (scope != null) {

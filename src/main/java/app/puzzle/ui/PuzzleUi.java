@@ -619,7 +619,7 @@ public abstract class PuzzleUi {
                 currentResult = resultState;
             } else {
                 SolvedPuzzleHandler handler = new SolvedPuzzleHandler(currentStore, puzzleId, currentGrid, snackbarHost,
-                        currentContext = context, (kotlin.jvm.functions.Function0) onNextLevel, currentResult = resultState, solved, wasSolved);
+                        currentContext = context, onNextLevel, currentResult = resultState, solved, wasSolved);
                 $composer.a0(handler);
                 handlerValue = handler;
             }
@@ -2260,7 +2260,7 @@ public abstract class PuzzleUi {
     public static Lazy synchronizedLazy(Function0 initializer) {
         l1.l_2 uninitialized = l1.l_2.a;
         l1.n_2 lazyValue = new l1.n_2();
-        lazyValue.d = (Function0) initializer;
+        lazyValue.d = initializer;
         lazyValue.e = uninitialized;
         return lazyValue;
     }
