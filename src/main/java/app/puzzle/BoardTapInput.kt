@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class BoardTapInput(
     private val layout: CellShape,
-    private val onTap: y1.c_2
+    private val onTap: (Any?) -> Any?
 ) : (Any?, Any?) -> Any? {
     // Launched as a pointerInput block (scope, completion): runs collect in its coroutine.
     @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ internal class BoardTapInput(
             onTap = TapHitTester(
                 layout,
                 onTap
-            )::i
+            )::invoke
         )
     }
 }
