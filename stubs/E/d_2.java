@@ -74,7 +74,7 @@ public final class d_2 {
     }
 
     /** A real CoroutineScope seen under every name the code casts scopes to. */
-    public static final class Scope extends N1.d_2 implements coroutines.Scope, async.TaskScope {
+    public static final class Scope extends N1.d_2 {
         public Scope(CoroutineContext context) { super(context); }
     }
 

@@ -2,8 +2,9 @@
 package N1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class d_2 implements I1.w_2 {
+public class d_2 implements CoroutineScope {
     public final CoroutineContext c;
 
     public d_2(CoroutineContext c) { this.c = c; }

@@ -9,8 +9,8 @@ public interface d_2 extends Continuation<Object> {
 
     static Of of(Continuation c) { return c instanceof Of ? (Of) c : new Of(c); }
 
-    /** A real continuation seen under every alias name the code casts continuations to. */
-    class Of implements continuations.Continuation, continuations.BaseBlock, suspension.Completion {
+    /** A real continuation seen as a d_2. */
+    class Of implements d_2 {
         public final Continuation<Object> c;
 
         public Of(Continuation c) { this.c = c; }

@@ -1,20 +1,20 @@
 package app.pointer;
 
-import async.TaskHandle;
-import continuations.BaseBlock;
-import continuations.ResumableBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation that re-enters owner.withTimeout after a suspension with the delivered result.
  */
-public final class WithTimeoutContinuation extends ResumableBlock {
+public final class WithTimeoutContinuation extends ContinuationImpl {
     public final PointerInputNode owner;
 
     public Object result;
     public int resultState;
-    public TaskHandle job;
+    public Job job;
 
-    public WithTimeoutContinuation(PointerInputNode owner, BaseBlock completion) {
+    public WithTimeoutContinuation(PointerInputNode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.pointer;
 
-import continuations.BaseBlock;
-import continuations.ResumableBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters owner.withTimeoutOrNull after a suspension with the delivered
  * result.
  */
-public final class WithTimeoutOrNullContinuation extends ResumableBlock {
+public final class WithTimeoutOrNullContinuation extends ContinuationImpl {
     public final PointerInputNode owner;
 
     public Object result;
     public int resultState;
 
-    public WithTimeoutOrNullContinuation(PointerInputNode owner, BaseBlock completion) {
+    public WithTimeoutOrNullContinuation(PointerInputNode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

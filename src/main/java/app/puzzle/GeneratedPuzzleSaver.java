@@ -3,6 +3,7 @@ package app.puzzle;
 import app.regex.Puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that never suspends: it saves puzzle under the seed of id. g runs a fresh
@@ -29,7 +30,7 @@ public final class GeneratedPuzzleSaver extends r1.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        GeneratedPuzzleSaver coroutine = (GeneratedPuzzleSaver) this.c((I1.w_2) scope, (p1.d_2) completion);
+        GeneratedPuzzleSaver coroutine = (GeneratedPuzzleSaver) this.c((CoroutineScope) scope, (p1.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;

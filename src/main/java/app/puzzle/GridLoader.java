@@ -2,11 +2,11 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import app.regex.PatternSearch;
-import continuations.Continuation;
-import coroutines.Scope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import persistent.Assignments;
 import snapshots.Grid;
 
@@ -31,7 +31,7 @@ public final class GridLoader extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((GridLoader) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+        return ((GridLoader) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(
                 Unit.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ public final class PuzzleGenerateCoroutine extends r1.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PuzzleGenerateCoroutine) this.c((I1.w_2) scope, (p1.d_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((PuzzleGenerateCoroutine) this.c((kotlinx.coroutines.CoroutineScope) scope, (p1.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,8 @@ import app.regex.Cell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend job that passes one game's grid, notes and selected cell to PuzzleStore.save. It holds the
  * same map objects it was given, so changes made to them before it runs are what get saved.
@@ -35,7 +37,7 @@ public final class PuzzleSaveJob extends r1.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PuzzleSaveJob job = (PuzzleSaveJob) c((I1.w_2) obj, (p1.d_2) obj2);
+        PuzzleSaveJob job = (PuzzleSaveJob) c((CoroutineScope) obj, (p1.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;

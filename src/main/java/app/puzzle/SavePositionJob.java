@@ -1,36 +1,36 @@
 package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
-import async.TaskScope;
-import continuations.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import suspension.Completion;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend job that stores the puzzle id as the last position. It never suspends and completes in
  * one step.
  */
-public final class SavePositionJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SavePositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PuzzleStore repository;
     public final PuzzleId puzzleId;
 
-    public SavePositionJob(PuzzleStore repository, PuzzleId puzzleId, Completion completion) {
+    public SavePositionJob(PuzzleStore repository, PuzzleId puzzleId, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.puzzleId = puzzleId;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call gets a fresh job bound to the given completion.
         return new SavePositionJob(this.repository, this.puzzleId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePositionJob) create((TaskScope) obj, (Completion) obj2))
+        return ((SavePositionJob) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

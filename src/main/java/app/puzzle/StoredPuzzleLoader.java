@@ -2,11 +2,11 @@ package app.puzzle;
 
 import app.puzzle.ui.ComposeRuntime;
 import app.regex.Puzzle;
-import continuations.Continuation;
-import coroutines.Scope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the puzzle for an id from the bank, else from its saved file. */
 public final class StoredPuzzleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class StoredPuzzleLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((StoredPuzzleLoader) create((Scope) value, (Continuation) continuation)).invokeSuspend(
+        return ((StoredPuzzleLoader) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(
                 Unit.INSTANCE);
     }
 

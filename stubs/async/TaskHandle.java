@@ -1,5 +1,0 @@
-// Stub: kotlinx.coroutines.Job under an invented name.
-package async;
-
-public interface TaskHandle extends kotlinx.coroutines.Job {
-}
