@@ -8,12 +8,12 @@ public final class n_2 implements kotlin.Lazy {
     public Object e;
 
     public synchronized Object getValue() {
-        if (e == l_2.a) {
+        if (e == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             e = d.invoke();
             d = null;
         }
         return e;
     }
 
-    public synchronized boolean isInitialized() { return e != l_2.a; }
+    public synchronized boolean isInitialized() { return e != kotlin.UNINITIALIZED_VALUE.INSTANCE; }
 }

@@ -1,10 +1,9 @@
 package velocity;
 
-import I1.o;
-
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 
 import l.j_2;
@@ -31,7 +30,7 @@ public final class VelocityTracker {
 		int minimumPoints;
 		if (code != 0) {
 			if (code != 1) {
-				throw new o();
+				throw new NoWhenBranchMatchedException();
 			}
 
 			minimumPoints = 2;
@@ -124,7 +123,7 @@ public final class VelocityTracker {
 				float rawVelocity;
 				if (code != 0) {
 					if (code != 1) {
-						throw new o();
+						throw new NoWhenBranchMatchedException();
 					}
 
 					int last = dataPointsCount - 1;

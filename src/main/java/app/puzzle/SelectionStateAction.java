@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import app.regex.Cell;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class SelectionStateAction implements Function0 {
             default:
                 // For kinds other than 0, state must hold a Cell, or the cast throws
                 // ClassCastException.
-                return new l1.k_2(this.grid.f().c, this.notes.f().c, (Cell) this.state.getValue());
+                return new Triple(this.grid.f().c, this.notes.f().c, (Cell) this.state.getValue());
         }
     }
 }

@@ -15,7 +15,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 picks an unanswered cell (the selected one first) and starts a background task on it,
@@ -112,7 +116,7 @@ public final class SolutionLoader implements Function0 {
                             PatternSearch search = (PatternSearch) this.searchOrCells;
                             RevealLetterJob loader = new RevealLetterJob(context, userGrid, value, userNotes, search, busy,
                                     message, undo, future, selectedCell);
-                            I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, loader, 3);
+                            BuildersKt.launch((N1.d_2) this.scopeOrStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
                         }
                     }
                     return Unit.INSTANCE;
@@ -136,7 +140,7 @@ public final class SolutionLoader implements Function0 {
                         O.s_2 undo = this.undo;
                         ShowSolutionJob reloader = new ShowSolutionJob(context, userGrid, userNotes, search, busy, message,
                                 undo, future, state);
-                        I1.y_2.p((N1.d_2) this.scopeOrStore, null, 0, reloader, 3);
+                        BuildersKt.launch((N1.d_2) this.scopeOrStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloader);
                     }
                     return Unit.INSTANCE;
                 }

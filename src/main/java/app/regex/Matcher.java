@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -120,7 +121,7 @@ public final class Matcher {
                                     && (c == '\n' || c == '\r');
                                 if (inClass != inverted) found = true;
                             } else {
-                                throw new I1.o();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (found) break;
                         }
@@ -226,7 +227,7 @@ public final class Matcher {
                         r.body, 0, pos, groups, parent, dom, false);
                 successors = results;
             } else {
-                throw new I1.o();
+                throw new NoWhenBranchMatchedException();
             }
             for (State s : successors) {
                 result.addAll(match(

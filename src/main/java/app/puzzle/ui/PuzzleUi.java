@@ -114,15 +114,19 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import m.B_2;
@@ -1109,11 +1113,11 @@ public abstract class PuzzleUi {
                 showLevelSelect(store, restarts, difficulty, onBack, onOpen, $composer, 27648);
                 $composer.p(false);
             } else {
-                // Any Screen subtype not handled above throws I1.o.
+                // Any Screen subtype not handled above throws NoWhenBranchMatchedException.
                 if (!(screen instanceof Game)) {
                     $composer.Q(1810225340);
                     $composer.p(false);
-                    throw new I1.o();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.Q(283511814);
                 $composer.Q(1810265282);
@@ -1301,7 +1305,7 @@ public abstract class PuzzleUi {
 
     /**
      * Renders one InfoItem as a heading, a paragraph, a bullet with title and description, or a
-     * link. Any other subtype throws I1.o.
+     * link. Any other subtype throws NoWhenBranchMatchedException.
      */
     public static final void showListItem(InfoItem item, E.p_2 $composer, int $changed) {
         $composer.S(-1515573982);
@@ -1397,7 +1401,7 @@ public abstract class PuzzleUi {
                     if (!(item instanceof Link)) {
                         $composer.Q(-1498313092);
                         $composer.p(false);
-                        throw new I1.o();
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.Q(797939426);
                     q0.U_2 uriHandler = (q0.U_2) $composer.k(d0_2.p);
@@ -2224,12 +2228,12 @@ public abstract class PuzzleUi {
     }
 
     public static final f1.f_2 getOwnerRegistry(View view) {
-        return (f1.f_2) G1.i_2.a0(G1.i_2.c0(G1.i_2.b0(view, f1.g_2.f), f1.g_2.g));
+        return (f1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
     }
 
     /**
      * The wrapper is built once and stored in f, so later calls return the same object. A
-     * continuation that is not an r1.c_2 comes back unchanged. With no element under p1.e_2.d, the
+     * continuation that is not an r1.c_2 comes back unchanged. With no element under ContinuationInterceptor.Key, the
      * continuation itself is cached and returned.
      */
     public static p1.d_2 intercepted(p1.d_2 continuation) {
@@ -2242,7 +2246,7 @@ public abstract class PuzzleUi {
         if (continuationImpl != null) {
             continuation = continuationImpl.f;
             if (continuation == null) {
-                p1.f_2 interceptor = (p1.f_2) continuationImpl.u().w(p1.e_2.d);
+                p1.f_2 interceptor = (p1.f_2) continuationImpl.u().w(ContinuationInterceptor.Key);
                 p1.d_2 result;
                 if (interceptor != null) {
                     I1.s_2 dispatcher = (I1.s_2) interceptor;
@@ -2258,7 +2262,7 @@ public abstract class PuzzleUi {
     }
 
     public static Lazy synchronizedLazy(Function0 initializer) {
-        l1.l_2 uninitialized = l1.l_2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         l1.n_2 lazyValue = new l1.n_2();
         lazyValue.d = initializer;
         lazyValue.e = uninitialized;
