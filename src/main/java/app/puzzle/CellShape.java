@@ -1,13 +1,13 @@
 package app.puzzle;
 
 import app.regex.Cell;
-import bounds.Mathematics;
 import geometry.Offset;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import offsets.OffsetKt;
-import ranges.IntIter;
-import ranges.IntRange;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,13 +46,13 @@ public final class CellShape {
         }
         long centerRaw = p.packedValue;
         if (hexagonal) {
-            IntRange range = Mathematics.until(0, 6);
+            IntRange range = RangesKt.until(0, 6);
             ArrayList<Offset> corners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IntIter) iterator).hasMore) {
+            while (((IntIterator) iterator).hasNext()) {
                 // Angles go -90, -30, 30, 90, 150, 210 degrees, so the first corner lies straight
                 // above the center.
-                double d = Math.toRadians(((IntIter) iterator).nextInt() * 60.0 - 90.0);
+                double d = Math.toRadians(((IntIterator) iterator).nextInt() * 60.0 - 90.0);
                 // With radius 10 at (0,0), corner 0 is (0,-10) and corner 1 is about (8.66,-5).
                 long corner = OffsetKt.fromXY((float) Math.cos(d) * radius + Offset.x(centerRaw), radius * (float) Math.sin(d) + Offset.y(centerRaw));
                 corners.add(new Offset(corner));

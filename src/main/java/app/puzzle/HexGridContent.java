@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,17 +77,17 @@ public final class HexGridContent implements Function3 {
                 Intrinsics.checkNotNullParameter(board, "geometry");
                 if (board.describe().equals("hex")) {
                     int rows = board.size();
-                    Iterator iterator = B1.b_2.Z(0, rows).iterator();
-                    E1.f_2 rowRange = (E1.f_2) iterator;
+                    Iterator iterator = RangesKt.until(0, rows).iterator();
+                    IntIterator rowRange = (IntIterator) iterator;
                     // A board with zero rows throws NoSuchElementException here.
-                    if (!rowRange.f) {
+                    if (!rowRange.hasNext()) {
                         throw new NoSuchElementException();
                     }
 
                     // widest row
-                    int cols = board.countOf(rowRange.a());
-                    while (rowRange.f) {
-                        int rowLen = board.countOf(rowRange.a());
+                    int cols = board.countOf(rowRange.nextInt());
+                    while (rowRange.hasNext()) {
+                        int rowLen = board.countOf(rowRange.nextInt());
                         if (cols < rowLen) {
                             cols = rowLen;
                         }
@@ -129,16 +130,16 @@ public final class HexGridContent implements Function3 {
                     layoutValue = new CellShape(true, centers, 0.95F * cellSize, cellSize, cellW, rowH, padPx);
                 } else {
                     int rows = board.size();
-                    Iterator iterator = B1.b_2.Z(0, rows).iterator();
-                    E1.f_2 rowRange = (E1.f_2) iterator;
-                    if (!rowRange.f) {
+                    Iterator iterator = RangesKt.until(0, rows).iterator();
+                    IntIterator rowRange = (IntIterator) iterator;
+                    if (!rowRange.hasNext()) {
                         throw new NoSuchElementException();
                     }
 
                     // widest row
-                    int cols = board.countOf(rowRange.a());
-                    while (rowRange.f) {
-                        int rowLen = board.countOf(rowRange.a());
+                    int cols = board.countOf(rowRange.nextInt());
+                    while (rowRange.hasNext()) {
+                        int rowLen = board.countOf(rowRange.nextInt());
                         if (cols < rowLen) {
                             cols = rowLen;
                         }

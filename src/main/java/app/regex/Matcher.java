@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -201,7 +202,7 @@ public final class Matcher {
                 for (State s : match(g.body, pos, groups, parent, dom)) {
                     if (captured.contains(gid)) {
                         List<Integer> span =
-                            CollectionsKt.toList(B1.b_2.Z(pos, s.pos));
+                            CollectionsKt.toList(RangesKt.until(pos, s.pos));
                         ArrayList<List<Integer>> ng =
                             new ArrayList<>(s.groups);
                         ng.set(gid, span);
