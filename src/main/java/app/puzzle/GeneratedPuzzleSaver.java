@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot coroutine that never suspends: it saves puzzle under the seed of id. g runs a fresh
+ * One-shot coroutine that never suspends: it saves puzzle under the seed of id. invoke runs a fresh
  * copy made by c and returns Unit.INSTANCE whatever k yields.
  */
 public final class GeneratedPuzzleSaver extends r1.i_2 implements Function2<Object, Object, Object> {

@@ -8,7 +8,7 @@ public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
     public final Object source;
 
     /**
-     * Pass kind 0 or 1 here. Any other kind makes a() hand the state object itself to onSelect in
+     * Pass kind 0 or 1 here. Any other kind makes invoke() hand the state object itself to onSelect in
      * place of a difficulty.
      */
     public OpenLevelAction(kotlin.jvm.functions.Function2 onSelect, int level, E.c0_2 state, int kind) {

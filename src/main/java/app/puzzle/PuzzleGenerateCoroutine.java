@@ -1,7 +1,7 @@
 package app.puzzle;
 
 /**
- * Coroutine body with no suspension point: g builds a fresh instance through c, and k returns the
+ * Coroutine body with no suspension point: invoke builds a fresh instance through c, and k returns the
  * value Y0.p_2.v gives for id.
  */
 public final class PuzzleGenerateCoroutine extends r1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
