@@ -1,8 +1,8 @@
 package app.puzzle;
 
 /**
- * Coroutine body with no suspension point: invoke builds a fresh instance through create, and invokeSuspend returns the
- * value Y0.p_2.v gives for id.
+ * Coroutine body with no suspension point: invoke builds a fresh instance through create, and
+ * invokeSuspend returns the value Y0.p_2.v gives for id.
  */
 public final class PuzzleGenerateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PuzzleId id;
