@@ -16,7 +16,7 @@ public class PointerInputNode {
             ResultKt.throwOnFailure(result);
             return result;
         }
-        WithTimeoutContinuation continuation = new WithTimeoutContinuation(this, p1.d_2.of(completion));
+        WithTimeoutContinuation continuation = new WithTimeoutContinuation(this, completion);
         return TimeoutKt.withTimeout(timeMillis, (scope, inner) -> block.invoke(this, inner), continuation);
     }
 
@@ -27,7 +27,7 @@ public class PointerInputNode {
                 ResultKt.throwOnFailure(result);
                 return result;
             }
-            return withTimeout(timeMillis, block, new WithTimeoutOrNullContinuation(this, p1.d_2.of(completion)));
+            return withTimeout(timeMillis, block, new WithTimeoutOrNullContinuation(this, completion));
         } catch (TimeoutCancellationException timedOut) {
             return null;
         }
