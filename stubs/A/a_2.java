@@ -9,5 +9,5 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() { return new s.J_2(); }
+    public Object invoke() { return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(); }
 }

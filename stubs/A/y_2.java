@@ -10,7 +10,7 @@ public final class y_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        r.h_2 intervals = new r.h_2();
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent intervals = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
         ((kotlin.jvm.functions.Function1) latestContent.getValue()).invoke(intervals);
         return intervals;
     }

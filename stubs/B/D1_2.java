@@ -5,11 +5,11 @@ public final class D1_2 implements kotlin.jvm.functions.Function2 {
     final int changed;
     final int classId;
     final Object key;
-    final Q.n_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final kotlin.jvm.functions.Function1 onDraw;
-    final r.i_2 itemProvider;
+    final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
 
-    public D1_2(int index, Object key, r.i_2 itemProvider) {
+    public D1_2(int index, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider) {
         this.changed = index;
         this.classId = 0;
         this.key = key;
@@ -18,7 +18,7 @@ public final class D1_2 implements kotlin.jvm.functions.Function2 {
         this.itemProvider = itemProvider;
     }
 
-    public D1_2(int changed, int classId, Q.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public D1_2(int changed, int classId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         this.changed = changed;
         this.classId = classId;
         this.key = null;

@@ -4,7 +4,7 @@ package B;
 public final class a1_2 implements kotlin.jvm.functions.Function0 {
     final androidx.compose.runtime.State contentState;
 
-    public a1_2(Object contentState, int classId, r.y_2 state) {
+    public a1_2(Object contentState, int classId, androidx.compose.foundation.lazy.LazyListState state) {
         this.contentState = (androidx.compose.runtime.State) contentState;
     }
 

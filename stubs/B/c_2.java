@@ -2,10 +2,10 @@
 package B;
 
 public final class c_2 implements kotlin.jvm.functions.Function2 {
-    final s.J_2 holder;
+    final androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder;
     final M.a_2 content;
 
-    public c_2(s.J_2 holder, int classId, M.a_2 content) {
+    public c_2(androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder, int classId, M.a_2 content) {
         this.holder = holder;
         this.content = content;
     }

@@ -3,12 +3,12 @@ package B;
 
 public final class m_2 implements kotlin.jvm.functions.Function2 {
     final F1.c_2 itemProvider;
-    final Q.n_2 modifier;
-    final s.B_2 prefetchState;
+    final androidx.compose.ui.Modifier modifier;
+    final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
     final kotlin.jvm.functions.Function2 measurePolicy;
     final int changed;
 
-    public m_2(F1.c_2 itemProvider, Q.n_2 modifier, s.B_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int classId) {
+    public m_2(F1.c_2 itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int classId) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -3,11 +3,11 @@ package B;
 
 public final class u0_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.lifecycle.m_2 event;
-    private final androidx.lifecycle.s_2 owner;
+    private final androidx.lifecycle.LifecycleOwner owner;
     private final kotlin.jvm.functions.Function0 onEvent;
     private final int changed;
 
-    public u0_2(androidx.lifecycle.m_2 event, androidx.lifecycle.s_2 owner, kotlin.jvm.functions.Function0 onEvent, int changed, int classId) {
+    public u0_2(androidx.lifecycle.m_2 event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, int changed, int classId) {
         this.event = event;
         this.owner = owner;
         this.onEvent = onEvent;

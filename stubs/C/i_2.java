@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 implements Function1 {
-    private final androidx.lifecycle.s_2 owner;
+    private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.lifecycle.m_2 event;
     private final E.c0_2 latestOnEvent;
 
-    public i_2(androidx.lifecycle.s_2 owner, androidx.lifecycle.m_2 event, E.c0_2 latestOnEvent, int classId) {
+    public i_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.m_2 event, E.c0_2 latestOnEvent, int classId) {
         this.owner = owner;
         this.event = event;
         this.latestOnEvent = latestOnEvent;

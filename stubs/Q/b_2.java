@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {}
 
     public static final d_2 p = new d_2() {};
-    public static final f_2 d = new f_2() {};
-    public static final f_2 h = new f_2() {};
+    public static final androidx.compose.ui.Alignment d = new androidx.compose.ui.Alignment() {};
+    public static final androidx.compose.ui.Alignment h = new androidx.compose.ui.Alignment() {};
     public static final e_2 m = new e_2() {};
 }

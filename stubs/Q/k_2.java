@@ -7,5 +7,5 @@ public final class k_2 implements ui.UiModifier {
     private k_2() {}
 
     @Override
-    public ui.UiModifier c(n_2 other) { return (ui.UiModifier) other; }
+    public ui.UiModifier c(androidx.compose.ui.Modifier other) { return (ui.UiModifier) other; }
 }

@@ -1,7 +1,7 @@
-// Stub: androidx.compose.ui.geometry.Offset under an invented name (boxed value class, alias of W.c_2: every Offset is one).
+// Stub: androidx.compose.ui.geometry.Offset under an invented name (boxed value class, alias of androidx.compose.ui.geometry.Offset: every Offset is one).
 package geometry;
 
-public final class Offset extends W.c_2 {
+public final class Offset extends androidx.compose.ui.geometry.Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {
@@ -9,9 +9,9 @@ public final class Offset extends W.c_2 {
         this.packedValue = packedValue;
     }
 
-    public static float x(long packed) { return W.c_2.d(packed); }
+    public static float x(long packed) { return androidx.compose.ui.geometry.Offset.d(packed); }
 
-    public static float y(long packed) { return W.c_2.e(packed); }
+    public static float y(long packed) { return androidx.compose.ui.geometry.Offset.e(packed); }
 
     @Override
     public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.DisposableHandle;
 public final class ComposeHost {
     public final Activity activity;
     public final Node root = new Node("Root");
-    public final androidx.lifecycle.s_2 lifecycle = new androidx.lifecycle.s_2();
+    public final androidx.lifecycle.LifecycleOwner lifecycle = new androidx.lifecycle.LifecycleOwner();
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
@@ -90,9 +90,9 @@ public final class ComposeHost {
         ProvidedValue[] locals = {
             AndroidCompositionLocals_androidKt.b.a(activity),
             AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-            b1.c_2.a.a(lifecycle),
-            q0.d0_2.p.a(uriHandler),
-            q0.d0_2.e.a(new X.A_2() {}),
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.a.a(lifecycle),
+            androidx.compose.ui.platform.CompositionLocalsKt.p.a(uriHandler),
+            androidx.compose.ui.platform.CompositionLocalsKt.e.a(new androidx.compose.ui.graphics.GraphicsContext() {}),
         };
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {

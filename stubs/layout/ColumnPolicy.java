@@ -1,4 +1,4 @@
 // Stub: the column MeasurePolicy under an invented name.
 package layout;
 
-public final class ColumnPolicy extends q.w_2 {}
+public final class ColumnPolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {}

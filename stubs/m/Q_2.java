@@ -1,7 +1,7 @@
 // Stub: the MeasurePolicy of foundation's Image().
 package m;
 
-public final class Q_2 extends n0.E_2 {
+public final class Q_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public static final Q_2 a = new Q_2();
 
     private Q_2() {

@@ -4,14 +4,14 @@ package m;
 public final class S_2 implements kotlin.jvm.functions.Function2 {
     final float alpha;
     final int changed;
-    final Q.f_2 alignment;
-    final Q.n_2 modifier;
-    final X.m_2 colorFilter;
-    final c0.b_2 painter;
-    final n0.I_2 contentScale;
+    final androidx.compose.ui.Alignment alignment;
+    final androidx.compose.ui.Modifier modifier;
+    final androidx.compose.ui.graphics.ColorFilter colorFilter;
+    final androidx.compose.ui.graphics.painter.Painter painter;
+    final androidx.compose.ui.layout.ContentScale contentScale;
 
-    public S_2(float alpha, int changed, Q.f_2 alignment, Q.n_2 modifier, X.m_2 colorFilter, c0.b_2 painter,
-            n0.I_2 contentScale) {
+    public S_2(float alpha, int changed, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter,
+            androidx.compose.ui.layout.ContentScale contentScale) {
         this.alpha = alpha;
         this.changed = changed;
         this.alignment = alignment;

@@ -4,8 +4,8 @@ package material;
 public final class Backtracker {
     private Backtracker() {}
 
-    public static void appBar(Object title, Q.n_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void appBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, runtime.UiComposer composer, int changed, int defaults) {
-        B.B_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+        androidx.compose.material3.AppBarKt.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 }

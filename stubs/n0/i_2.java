@@ -4,5 +4,5 @@ package n0;
 public final class i_2 {
     private i_2() {}
 
-    public static final I_2 a = new I_2();
+    public static final androidx.compose.ui.layout.ContentScale a = new androidx.compose.ui.layout.ContentScale();
 }

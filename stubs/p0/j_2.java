@@ -10,7 +10,7 @@ public final class j_2 {
     public static final node.NodeConstructor b = () -> new Node("Layout");
     /** SetModifier. */
     public static final h_2 d = (node, modifier) -> {
-        ((Q.n_2) modifier).applyTo((Node) node);
+        ((androidx.compose.ui.Modifier) modifier).applyTo((Node) node);
         return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash: nothing a person sees. */

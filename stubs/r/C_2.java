@@ -2,9 +2,9 @@
 package r;
 
 public final class C_2 {
-    public final y_2 a;
+    public final androidx.compose.foundation.lazy.LazyListState a;
 
-    public C_2(y_2 state) {
+    public C_2(androidx.compose.foundation.lazy.LazyListState state) {
         this.a = state;
     }
 }

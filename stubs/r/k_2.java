@@ -2,12 +2,12 @@
 package r;
 
 public final class k_2 implements kotlin.jvm.functions.Function2 {
-    final Q.n_2 modifier;
-    final y_2 state;
+    final androidx.compose.ui.Modifier modifier;
+    final androidx.compose.foundation.lazy.LazyListState state;
     final d_2 prefetchStrategy;
-    final q.a0_2 contentPadding;
+    final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding;
     final boolean reverseLayout;
-    final n.m_2 flingBehavior;
+    final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
     final boolean userScrollEnabled;
     final q.j_2 verticalArrangement;
     final q.g_2 horizontalAlignment;
@@ -15,8 +15,8 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
     final int changed;
     final int changed1;
 
-    public k_2(Q.n_2 modifier, y_2 state, d_2 prefetchStrategy, q.a0_2 contentPadding, boolean reverseLayout,
-            n.m_2 flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement, q.g_2 horizontalAlignment,
+    public k_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, d_2 prefetchStrategy, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement, q.g_2 horizontalAlignment,
             kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

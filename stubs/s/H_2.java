@@ -9,5 +9,5 @@ public final class H_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object restored) { return new J_2(); }
+    public Object invoke(Object restored) { return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(); }
 }

@@ -2,13 +2,13 @@
 package s;
 
 public final class s_2 implements kotlin.jvm.functions.Function2 {
-    final r.i_2 itemScope;
+    final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope;
     final Object stateHolder;
     final int index;
     final Object key;
     final int changed;
 
-    public s_2(r.i_2 itemScope, Object stateHolder, int index, Object key, int changed) {
+    public s_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key, int changed) {
         this.itemScope = itemScope;
         this.stateHolder = stateHolder;
         this.index = index;

@@ -14,10 +14,10 @@ public final class e_2 {
     public static void b(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     /** DrawScope.drawText$default(textLayoutResult, topLeft): one draw line with the text, its colour and its place. */
-    public static void c(Z.d_2 scope, x0.B_2 text, long topLeft) {
-        long color = text.style.color == x0.F_2.UNSPECIFIED_COLOR ? X.I_2.c(0xFF000000L) : text.style.color;
-        scope.node.draws.add("text \"" + text.text + "\" at (" + Z.d_2.num(W.c_2.d(topLeft)) + ", "
-                + Z.d_2.num(W.c_2.e(topLeft)) + ") " + Z.d_2.colour(color));
+    public static void c(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult text, long topLeft) {
+        long color = text.style.color == androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR ? androidx.compose.ui.graphics.ColorKt.c(0xFF000000L) : text.style.color;
+        scope.node.draws.add("text \"" + text.text + "\" at (" + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.d(topLeft)) + ", "
+                + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.e(topLeft)) + ") " + androidx.compose.ui.graphics.drawscope.DrawScope.colour(color));
     }
 
     /** Resources_androidKt.resources(): LocalContext's resources (read with LocalConfiguration, as the real one does). */

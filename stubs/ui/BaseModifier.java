@@ -7,5 +7,5 @@ public final class BaseModifier implements UiModifier {
     private BaseModifier() {}
 
     @Override
-    public UiModifier c(Q.n_2 other) { return (UiModifier) other; }
+    public UiModifier c(androidx.compose.ui.Modifier other) { return (UiModifier) other; }
 }

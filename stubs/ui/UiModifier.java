@@ -1,21 +1,21 @@
 // Stub: androidx.compose.ui.Modifier under an invented name; then() is the R8 name's c().
 package ui;
 
-public interface UiModifier extends Q.n_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
     @Override
-    default UiModifier c(Q.n_2 other) {
+    default UiModifier c(androidx.compose.ui.Modifier other) {
         if (other instanceof Q.k_2 || other instanceof BaseModifier) return this;
         return new Chain(this, other);
     }
 
-    default UiModifier then(Q.n_2 other) { return c(other); }
+    default UiModifier then(androidx.compose.ui.Modifier other) { return c(other); }
 
     /** CombinedModifier: outer, then inner. */
     final class Chain implements UiModifier {
-        final Q.n_2 outer;
-        final Q.n_2 inner;
+        final androidx.compose.ui.Modifier outer;
+        final androidx.compose.ui.Modifier inner;
 
-        Chain(Q.n_2 outer, Q.n_2 inner) {
+        Chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

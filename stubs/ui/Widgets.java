@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class Widgets {
     private Widgets() {}
 
-    public static final p0.h_2 SET_MODIFIER = setter((node, value) -> ((Q.n_2) value).applyTo(node));
+    public static final p0.h_2 SET_MODIFIER = setter((node, value) -> ((androidx.compose.ui.Modifier) value).applyTo(node));
     public static final p0.h_2 SET_TEXT = setter((node, value) -> node.text = (String) value);
     public static final p0.h_2 SET_ENABLED = setter((node, value) -> node.enabled = (Boolean) value);
     public static final p0.h_2 SET_CHECKED = setter((node, value) -> node.checked = (Boolean) value);
@@ -28,7 +28,7 @@ public final class Widgets {
     }
 
     /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
-    public static void begin(E.p_2 composer, String kind, Q.n_2 modifier) {
+    public static void begin(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
         composer.U();
         if (composer.O_3) {
             composer.l((p0.i_2) () -> new Node(kind));
@@ -48,14 +48,14 @@ public final class Widgets {
     }
 
     /** A node with only a text. */
-    public static void text(E.p_2 composer, String kind, Q.n_2 modifier, String text) {
+    public static void text(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier, String text) {
         begin(composer, kind, modifier);
         set(composer, text, SET_TEXT);
         end(composer);
     }
 
     /** A clickable node around its content. */
-    public static void clickable(E.p_2 composer, String kind, Q.n_2 modifier, Object onClick, boolean enabled) {
+    public static void clickable(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled) {
         begin(composer, kind, modifier);
         set(composer, onClick, SET_ON_CLICK);
         set(composer, enabled, SET_ENABLED);
@@ -81,9 +81,9 @@ public final class Widgets {
     }
 
     /** The density of the display the activity shows on (LocalDensity). */
-    public static I0.b_2 density() {
+    public static androidx.compose.ui.unit.Density density() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        return new I0.b_2(metrics.density, fontScale == 0 ? 1 : fontScale);
+        return new androidx.compose.ui.unit.Density(metrics.density, fontScale == 0 ? 1 : fontScale);
     }
 }

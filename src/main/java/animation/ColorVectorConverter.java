@@ -1,11 +1,11 @@
 package animation;
 
-import X.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l.q_2;
+import androidx.compose.animation.core.AnimationVector4D;
 
 // Converts a color into a four-component vector after a color-space conversion.
 public final class ColorVectorConverter extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ public final class ColorVectorConverter extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object color) {
-		long converted = t_2.a(((t_2)color).a, Y.e_2.t);
-		float red = t_2.h(converted);
-		float green = t_2.g(converted);
-		float blue = t_2.e(converted);
-		float alpha = t_2.d(converted);
+		long converted = Color.a(((Color)color).a, androidx.compose.ui.graphics.colorspace.ColorSpaces.t);
+		float red = Color.h(converted);
+		float green = Color.g(converted);
+		float blue = Color.e(converted);
+		float alpha = Color.d(converted);
 		// The vector takes alpha first, then red, green and blue.
-		return new q_2(alpha, red, green, blue);
+		return new AnimationVector4D(alpha, red, green, blue);
 	}
 }

@@ -13,7 +13,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static ui.UiModifier verticalScroll(Q.n_2 modifier, ScrollState state) {
+    public static ui.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ((ui.UiModifier) modifier).then(new ui.UiModifier.Inert("verticalScroll", state));
     }
 }

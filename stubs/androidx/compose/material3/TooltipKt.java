@@ -11,7 +11,7 @@ public final class TooltipKt {
         Widgets.begin(composer, "TooltipBox", null);
         Widgets.set(composer, Boolean.TRUE, SET_ANCHOR_CLICK);
         Widgets.slot(composer, 0, content);
-        Widgets.slot(composer, 1, material.TooltipArea.INSTANCE, tooltip);
+        Widgets.slot(composer, 1, androidx.compose.material3.TooltipScope.INSTANCE, tooltip);
         Widgets.end(composer);
     }
 

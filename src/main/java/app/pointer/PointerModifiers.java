@@ -7,7 +7,7 @@ import ui.UiModifier;
 
 public abstract class PointerModifiers {
 
-    public static final PointerEventData emptyPointerEvent = new PointerEventData(CollectionsKt.emptyList(), null);
+    public static final androidx.compose.ui.input.pointer.PointerEvent emptyPointerEvent = new androidx.compose.ui.input.pointer.PointerEvent(CollectionsKt.emptyList(), null);
 
     public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Function2 block) {
         // Chains a suspending pointer-input element after modifier, keyed by key, with block as

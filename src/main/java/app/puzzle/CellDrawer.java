@@ -31,12 +31,12 @@ public final class CellDrawer implements Function1 {
     public final CellShape layout;
     public final Set marked;
     public final Map letters;
-    public final x0.D_2 textMeasurer;
-    public final x0.F_2 textStyle;
+    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Map notes;
-    public final I0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regions, Set defaultRegion, CellShape layout, Set marked, Map letters, x0.D_2 textMeasurer, x0.F_2 textStyle, Map notes, I0.b_2 density) {
+    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regions, Set defaultRegion, CellShape layout, Set marked, Map letters, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle textStyle, Map notes, androidx.compose.ui.unit.Density density) {
         this.board = board;
         this.selected = selected;
         this.palette = palette;
@@ -53,7 +53,7 @@ public final class CellDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Z.d_2 scope = (Z.d_2) o1;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterator cells = this.board.cells().iterator();
 
@@ -99,7 +99,7 @@ public final class CellDrawer implements Function1 {
 
             // Outline through the cell's corners in order: the first corner starts the path, and
             // each later one extends it.
-            X.j_2 path = X.I_2.g();
+            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.g();
             Iterator corners = this.layout.cornersOf(cell).iterator();
             int index = 0;
 
@@ -111,9 +111,9 @@ public final class CellDrawer implements Function1 {
                     throw null;
                 }
 
-                long point = ((W.c_2) corner).a;
-                float x = W.c_2.d(point);
-                float y = W.c_2.e(point);
+                long point = ((androidx.compose.ui.geometry.Offset) corner).a;
+                float x = androidx.compose.ui.geometry.Offset.d(point);
+                float y = androidx.compose.ui.geometry.Offset.e(point);
                 if (index == 0) {
                     path.a.moveTo(x, y);
                 } else {
@@ -127,17 +127,17 @@ public final class CellDrawer implements Function1 {
             path.a.close();
             // The fill goes down before the outlines so they stay visible on top. The marked
             // outline, with width argument 3 instead of 1, is drawn over the thin border.
-            Z.d_2.e0(scope, path, fill, Z.f_2.b, 52);
-            Z.g_2 stroke = new Z.g_2(scope.k0(1), 0.0F, 0, 0, 30);
-            Z.d_2.e0(scope, path, this.palette.border, stroke, 52);
+            androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, fill, androidx.compose.ui.graphics.drawscope.Fill.b, 52);
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(1), 0.0F, 0, 0, 30);
+            androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, this.palette.border, stroke, 52);
             Set marked = this.marked;
             if (marked.contains(cell)) {
-                Z.g_2 thickStroke = new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30);
-                Z.d_2.e0(scope, path, this.palette.wrong, thickStroke, 52);
+                androidx.compose.ui.graphics.drawscope.Stroke thickStroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(3), 0.0F, 0, 0, 30);
+                androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, this.palette.wrong, thickStroke, 52);
             }
 
             Character label = (Character) this.letters.get(cell);
-            long center = ((W.c_2) MapsKt.getValue(this.layout.positions, cell)).a;
+            long center = ((androidx.compose.ui.geometry.Offset) MapsKt.getValue(this.layout.positions, cell)).a;
             // Starts as the selected-letter colour and is kept for the selected cell. The selected
             // cell's notes use it too.
             long letterColor = this.palette.selectedLetter;
@@ -151,14 +151,14 @@ public final class CellDrawer implements Function1 {
                     }
                 }
 
-                x0.B_2 text = x0.D_2.a(this.textMeasurer, new x0.d_2(label.toString(), null, null, null),
-                        x0.F_2.a(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
-                float centerX = W.c_2.d(center);
+                androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.a(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(label.toString(), null, null, null),
+                        androidx.compose.ui.text.TextStyle.a(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+                float centerX = androidx.compose.ui.geometry.Offset.d(center);
                 long textSize = text.c;
                 // text.c packs the width in the high 32 bits and the height in the low 32.
                 // Subtracting half of each centres the letter, so a 20×30 letter at centre (100,
                 // 100) starts at (90, 85).
-                t0.e_2.c(scope, text, a.a_2.e(centerX - (int) (textSize >> 32) / 2.0F, W.c_2.e(center) - (int) (textSize & 0xffffffffL) / 2.0F));
+                t0.e_2.c(scope, text, androidx.compose.ui.geometry.OffsetKt.e(centerX - (int) (textSize >> 32) / 2.0F, androidx.compose.ui.geometry.Offset.e(center) - (int) (textSize & 0xffffffffL) / 2.0F));
                 continue;
             }
 
@@ -180,7 +180,7 @@ public final class CellDrawer implements Function1 {
                 // Note size shrinks as the grid grows. With letterSize 40 and a 4×2 grid, min(20, 40
                 // × 1.7 / 4) = 17.
                 float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
-                x0.F_2 noteStyle = x0.F_2.a(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.B(noteSize), B0.l_2.f, null, 0L, 0, 0L, null, null, 16777208);
+                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.a(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.B(noteSize), androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0, 0L, null, null, 16777208);
                 int count = noteLetters.size();
 
                 for (int n = 0; n < count; n++) {
@@ -189,15 +189,15 @@ public final class CellDrawer implements Function1 {
                     int row = n / columns;
                     // centre each row of notes, including a shorter last row
                     float dx = (n % columns - (Math.min(columns, noteLetters.size() - row * columns) - 1) / 2.0F) * noteSize * 1.05F;
-                    x0.B_2 text = x0.D_2.a(this.textMeasurer,
-                            new x0.d_2(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
-                    float x = W.c_2.d(center) + dx;
+                    androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.a(this.textMeasurer,
+                            new androidx.compose.ui.text.AnnotatedString(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
+                    float x = androidx.compose.ui.geometry.Offset.d(center) + dx;
                     long textSize = text.c;
                     // Rows are centred on the cell centre the same way, 1.15 note sizes apart.
                     // With 3 rows the offsets are −1, 0 and +1 of that step.
                     t0.e_2.c(scope, text,
-                            a.a_2.e(x - (int) (textSize >> 32) / 2.0F,
-                            W.c_2.e(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
+                            androidx.compose.ui.geometry.OffsetKt.e(x - (int) (textSize >> 32) / 2.0F,
+                            androidx.compose.ui.geometry.Offset.e(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
                 }
             }
         }
@@ -213,7 +213,7 @@ public final class CellDrawer implements Function1 {
                     continue;
                 }
 
-                X.j_2 path = X.I_2.g();
+                androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.g();
                 Iterator corners = this.layout.cornersOf(first).iterator();
                 int index = 0;
 
@@ -225,17 +225,17 @@ public final class CellDrawer implements Function1 {
                         throw null;
                     }
 
-                    long point = ((W.c_2) corner).a;
+                    long point = ((androidx.compose.ui.geometry.Offset) corner).a;
                     if (index == 0) {
-                        path.a.moveTo(W.c_2.d(point), W.c_2.e(point));
+                        path.a.moveTo(androidx.compose.ui.geometry.Offset.d(point), androidx.compose.ui.geometry.Offset.e(point));
                     } else {
-                        path.d(W.c_2.d(point), W.c_2.e(point));
+                        path.d(androidx.compose.ui.geometry.Offset.d(point), androidx.compose.ui.geometry.Offset.e(point));
                     }
                     index = next;
                 }
 
                 path.a.close();
-                Z.d_2.e0(scope, path, LineColors.colorFor(line.family), new Z.g_2(scope.k0(3), 0.0F, 0, 0, 30), 52);
+                androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, LineColors.colorFor(line.family), new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(3), 0.0F, 0, 0, 30), 52);
             }
         }
 

@@ -10,7 +10,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import material.Backtracker;
 import material.StringFormatter;
-import material.TabRowHost;
+import androidx.compose.material3.TabRowKt;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -98,7 +98,7 @@ public final class ComposableContentLambda implements Function2 {
                     StateHolder selected = (StateHolder) this.titleOrDifficulty;
                     // The selected tab index is the current Difficulty's ordinal, so tab order
                     // must follow the enum's declaration order.
-                    TabRowHost.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    TabRowKt.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
                             ComposableLambdas.remember(1865413676, new StateButtonContent(selected, 4), composer), composer, 1572864);
                     // Closes the reusable node group opened above.
                     composer.end(true);

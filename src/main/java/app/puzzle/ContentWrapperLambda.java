@@ -3,10 +3,10 @@ package app.puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
-import material.AlertDialogHost;
+import androidx.compose.material3.SnackbarHostKt;
 import material.HintState;
 import material.TextDisplay;
-import res.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.UiComposer;
 
 /**
@@ -33,7 +33,7 @@ public final class ContentWrapperLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HintState hintState = (HintState) this.item;
-                    AlertDialogHost.showHint(hintState, null, null, composer, 6);
+                    SnackbarHostKt.showHint(hintState, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class ContentWrapperLambda implements Function2 {
                     Difficulty difficulty = (Difficulty) this.item;
                     // The label comes from the difficulty's string resource, resolved in the
                     // current composition.
-                    String string = Strings.get(difficulty.labelRes, composer);
+                    String string = StringResources_androidKt.get(difficulty.labelRes, composer);
                     TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import B.Q1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ public final class ContinueButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        q.g0_2 Button = (q.g0_2) scopeObject;
+        androidx.compose.foundation.layout.RowScopeInstance Button = (androidx.compose.foundation.layout.RowScopeInstance) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when flags & 17 equals 16 and composer.x() is true.
         if ((flags & 17) != 16 || !composer.x()) {
-            Q1_2.b(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -46,7 +46,7 @@ public final class ControlsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        q.P_2 FlowRow = (q.P_2) scopeObject;
+        androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

@@ -1,8 +1,8 @@
 package app.puzzle;
 
-import B.Q1_2;
-import B.h2;
-import B.i2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.Arrays;
 
@@ -32,11 +32,11 @@ public final class ElapsedTimeContent implements Function2 {
             composer.L();
         } else {
             Q.k_2 modifier = Q.k_2.a;
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            Q.n_2 columnModifier = Q.a_2.d(composer, modifier);
-            p0.k_2.c.getClass();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -54,7 +54,7 @@ public final class ElapsedTimeContent implements Function2 {
             // index is zero-based for display, so index 0 shows as level 1.
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
             String heading = t0.f_2.l(R.string.game_title, formatArgs, composer);
-            Q1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             long seconds = ((Number) this.elapsedSeconds.getValue()).longValue();
             // Hours appear only from 3600 seconds on: 3725 shows as 1:02:05 and 125 as 2:05.
             // Minutes and seconds are zero-padded to two digits, but the leading field is not.
@@ -62,8 +62,8 @@ public final class ElapsedTimeContent implements Function2 {
             long minutes = seconds % 3600 / 60;
             long secs = seconds % 60;
             String elapsed = hours > 0 ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
-            x0.F_2 textStyle = ((h2) composer.k(i2.a)).o;
-            Q1_2.b(elapsed, null, ((B.U_2) composer.k(B.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).o;
+            TextKt.b(elapsed, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class GridItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        r.h_2 gridScope = (r.h_2) o1;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) o1;
         // The item count is read from the state on every call.
         int count = ((Number) this.levelCount.getValue()).intValue();
         E.c0_2 difficultyState = this.difficultyState;
@@ -30,8 +30,8 @@ public final class GridItemsBuilder implements Function1 {
         M.a_2 itemContent = new M.a_2(-1445568162, itemsBuilder, true);
         r.o contentType = r.o.g;
         r.g_2 span = r.g_2.f;
-        Y0.v_2 interval = new Y0.v_2(null, span, contentType, itemContent);
-        O.y_2 intervals = gridScope.b;
+        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, span, contentType, itemContent);
+        androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = gridScope.b;
         // A negative count throws before anything is appended. A count of zero appends nothing.
         if (count < 0) {
             String text = ("size should be >=0, but was " + count).toString();

@@ -10,10 +10,10 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.Insets;
-import material.AlertDialogHost;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostKt;
 import material.StringFormatter;
-import material.TooltipArea;
+import androidx.compose.material3.TooltipScope;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -43,18 +43,18 @@ public final class ItemListLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
                 default:
-                TooltipArea tooltipBox = (TooltipArea) obj;
+                TooltipScope tooltipBox = (TooltipScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // In this branch, items holds the tooltip text.
                 String tip = (String) this.items;
-                AlertDialogHost.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
+                SnackbarHostKt.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
                         ComposableLambdas.remember(1600211490, new TooltipTextLambda(tip, 1), composer), composer,
                         flags & 0xe | 0x6000000);
                 return Unit.INSTANCE;
             case 0:
-                Insets innerPadding = (Insets) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 composer = (UiComposer) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -71,9 +71,9 @@ public final class ItemListLambda implements Function3 {
                 } else {
                     // Padding is applied before the scroll modifier, so the scrolled content sits
                     // inside innerPadding.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.f(ComposeRuntime.verticalScroll(
-                            androidx.compose.foundation.layout.a_2.d(BaseModifier.INSTANCE, innerPadding)
-                                    .then(androidx.compose.foundation.layout.b_2.b),
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.f(ComposeRuntime.verticalScroll(
+                            androidx.compose.foundation.layout.PaddingKt.d(BaseModifier.INSTANCE, innerPadding)
+                                    .then(androidx.compose.foundation.layout.SizeKt.b),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;

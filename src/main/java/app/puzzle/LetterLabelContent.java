@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import B.Q1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +20,7 @@ public final class LetterLabelContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Q1_2.b(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import B.Q1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,27 +22,27 @@ public final class LevelNumberLabel implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0: {
-                q.g0_2 Button = (q.g0_2) scopeObject;
+                androidx.compose.foundation.layout.RowScopeInstance Button = (androidx.compose.foundation.layout.RowScopeInstance) scopeObject;
                 E.p_2 composer = (E.p_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // level is zero-based, hence the + 1.
-                    Q1_2.b((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    TextKt.b((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.g0_2 OutlinedButton = (q.g0_2) scopeObject;
+                androidx.compose.foundation.layout.RowScopeInstance OutlinedButton = (androidx.compose.foundation.layout.RowScopeInstance) scopeObject;
                 E.p_2 composer2 = (E.p_2) composerObject;
                 int flags2 = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                // Both variants pass the same H0.f_2(3) and int arguments, so they differ only in
+                // Both variants pass the same androidx.compose.ui.text.style.TextAlign(3) and int arguments, so they differ only in
                 // text and in the scope name that is checked.
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    Q1_2.b(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    TextKt.b(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
                     composer2.L();
                 }

@@ -34,7 +34,7 @@ public final class LevelSelectContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object flagsObject) {
-        q.a0_2 innerPadding = (q.a0_2) paddingObject;
+        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) paddingObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -46,11 +46,11 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            Q.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(Q.k_2.a, innerPadding).c(androidx.compose.foundation.layout.b_2.b), spacing);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding).c(androidx.compose.foundation.layout.SizeKt.b), spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.m();
-            Q.n_2 materializedModifier = Q.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             p0.i_2 nodeFactory = p0.j_2.b;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
@@ -89,14 +89,14 @@ public final class LevelSelectContent implements Function3 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            B.L0_2.b((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
-            r.b_2 gridCells = new r.b_2();
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.material3.ButtonKt.b((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
+            androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
             // Only the top edge of the grid gets spacing.
-            Q.n_2 gridModifier = androidx.compose.foundation.layout.a_2.h(q.x_2.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
             q.i_2 firstSpacing = new q.i_2(spacing);
             q.i_2 secondSpacing = new q.i_2(spacing);
-            q.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(spacing);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.b(spacing);
             composer.Q(1037174381);
             Set solvedLevels = this.solvedLevels;
             // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
@@ -120,7 +120,7 @@ public final class LevelSelectContent implements Function3 {
             }
             Function0 bottomAction = (Function0) remembered3;
             composer.p(false);
-            B.L0_2.h(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
+            androidx.compose.material3.ButtonKt.h(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.L();

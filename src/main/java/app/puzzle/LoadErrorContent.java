@@ -17,7 +17,7 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.a0_2 innerPadding = (q.a0_2) obj;
+        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -25,12 +25,12 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(Q.k_2.a, innerPadding), 16);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            Q.n_2 columnModifier = Q.a_2.d(composer, modifier);
-            p0.k_2.c.getClass();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.U();
             if (composer.O_3) {

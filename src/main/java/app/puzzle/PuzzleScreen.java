@@ -59,7 +59,7 @@ public final class PuzzleScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.a0_2 innerPadding = (q.a0_2) obj;
+        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -72,14 +72,14 @@ public final class PuzzleScreen implements Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Q.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(Q.k_2.a, innerPadding);
-            Q.n_2 filledModifier = paddedModifier.c(androidx.compose.foundation.layout.b_2.b);
-            Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.e(filledModifier, 8);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding);
+            androidx.compose.ui.Modifier filledModifier = paddedModifier.c(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(filledModifier, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            Q.n_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
-            p0.k_2.c.getClass();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
@@ -99,14 +99,14 @@ public final class PuzzleScreen implements Function3 {
             }
             p0.h_2 setModifier = p0.j_2.d;
             E.d_2.O(composer, columnMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
-            Q.n_2 boardModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
-            n0.E_2 boxPolicy = q.o.d(Q.b_2.d, false);
+            androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.c(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(Q.b_2.d, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.m();
-            Q.n_2 boxMaterialized = Q.a_2.d(composer, boardModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boardModifier);
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -137,7 +137,7 @@ public final class PuzzleScreen implements Function3 {
                 composer.a0(onCellTap);
             }
             composer.p(false);
-            Q.n_2 listModifier = q.x_2.a.a(true).c(fillWidth);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).c(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
             Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);
@@ -178,7 +178,7 @@ public final class PuzzleScreen implements Function3 {
             E.c0_2 resetDialogRef = this.resetDialog;
             // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
-            q.I_2.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
             composer.p(true);
         }
         return Unit.INSTANCE;

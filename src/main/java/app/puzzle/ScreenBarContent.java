@@ -78,7 +78,7 @@ public final class ScreenBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                q.x_2 columnScope = (q.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -99,7 +99,7 @@ public final class ScreenBarContent implements Function3 {
                     Function0 onDialogItem = (Function0) cached;
                     composer.p(false);
                     // The dialog item is enabled only while menuOrBusy holds false.
-                    B.s_2.b(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
+                    androidx.compose.material3.AndroidMenu_androidKt.b(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
                     // The solution item appears only while solved holds true.
                     if ((Boolean) this.solved.getValue()) {
                         M.a_2 solutionLabel = PuzzleContent.mySolutionItemLabel;
@@ -116,14 +116,14 @@ public final class ScreenBarContent implements Function3 {
                         }
                         Function0 onSolutionItem = (Function0) cached2;
                         composer.p(false);
-                        B.s_2.b(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                q.g0_2 rowScope = (q.g0_2) obj;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -4,7 +4,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
-suspend fun PointerInputScope.detectTapGestures(onTap: ((W.c_2) -> Unit)? = null) {
+suspend fun PointerInputScope.detectTapGestures(onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) {
     tapListener = onTap
     awaitCancellation()
 }

@@ -7,10 +7,10 @@ import ui.Widgets;
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
-    public static void BoxWithConstraints(Q.n_2 modifier, Object content, E.p_2 composer, int changed) {
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object content, E.p_2 composer, int changed) {
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         Widgets.begin(composer, "Box", modifier);
-        ((Function3) content).invoke(new q.t_2(I0.a_2.a(width, width)), composer, 0);
+        ((Function3) content).invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScope(androidx.compose.ui.unit.Constraints.a(width, width)), composer, 0);
         Widgets.end(composer);
     }
 }

@@ -69,12 +69,12 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(Q.k_2.a, 24);
-            q.w_2 columnPolicy = q.u_2.a(q.l_2.c, Q.b_2.p, $composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Q.k_2.a, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, $composer, 0);
             int columnHash = $composer.P_3;
             E.n0_2 columnLocals = $composer.m();
-            Q.n_2 columnModifier = Q.a_2.d($composer, modifier);
-            p0.k_2.c.getClass();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             $composer.U();
             if ($composer.O_3) {
@@ -89,8 +89,8 @@ public final class ComposeRuntime {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
             E.d_2.O($composer, columnModifier, p0.j_2.d);
-            B.Q1_2.b(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((B.h2) $composer.k(B.i2.a)).h, $composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.b(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).h, $composer, 0, 0, 65534);
             $composer.Q(-1961431263);
             for (Difficulty difficulty : Difficulty.entries) {
                 $composer.Q(-1961429801);
@@ -104,11 +104,11 @@ public final class ComposeRuntime {
                 showDifficultyOption(difficulty, (Function0) clickValue, $composer, 0);
             }
             $composer.p(false);
-            B.L0_2.h(onRules, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.h(onRules, null, false, null, null, null, null, null, null,
                     M.f_2.b(-601829133, new ButtonLabelContent(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
-            B.L0_2.h(onLicenses, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.h(onLicenses, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1435338006, new ButtonLabelContent(R.string.title_licenses), $composer), $composer, 805306368, 510);
-            B.L0_2.h(onAbout, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.h(onAbout, null, false, null, null, null, null, null, null,
                     M.f_2.b(1966184833, new ButtonLabelContent(R.string.title_about), $composer), $composer, 805306368, 510);
             $composer.p(true);
         }
@@ -132,7 +132,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            B.L0_2.b(onClick, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1549853011, new ButtonLabelContent(difficulty.labelRes), $composer), $composer, 805306368, 510);
         }
         E.r0 scope = $composer.r();
@@ -171,8 +171,8 @@ public final class ComposeRuntime {
             Function1 onTap, options.Options modifier, E.p_2 $composer, int $changed) {
         $composer.S(1030870283);
         Board board = puzzle.board();
-        I0.b_2 density = (I0.b_2) $composer.k(q0.d0_2.LocalDensity);
-        B.U_2 colorScheme = (B.U_2) $composer.k(B.W_2.a);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a);
         BoardColors colors = new BoardColors(colorScheme.p, colorScheme.c, colorScheme.h, colorScheme.l,
                 colorScheme.a, colorScheme.w, colorScheme.A, colorScheme.q, colorScheme.b, colorScheme.w,
                 colorScheme.s);
@@ -190,13 +190,13 @@ public final class ComposeRuntime {
         boolean densityChanged = $composer.f(density);
         Object measurerValue = $composer.G();
         if (densityChanged || measurerValue == E.l_2.a) {
-            measurerValue = new x0.D_2(density);
+            measurerValue = new androidx.compose.ui.text.TextMeasurer(density);
             $composer.a0(measurerValue);
         }
         $composer.p(false);
-        BoxWithConstraintsKt.BoxWithConstraints((Q.n_2) modifier,
+        BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) modifier,
                 M.f_2.b(-1855403427, new HexGridContent(density, board, onTap, selected, colors, regions,
-                        Set.of(), wrong, grid, (x0.D_2) measurerValue, notes), $composer), $composer, 0);
+                        Set.of(), wrong, grid, (androidx.compose.ui.text.TextMeasurer) measurerValue, notes), $composer), $composer, 0);
         E.r0 scope = $composer.r();
         if (scope != null) {
             scope.d = new BoardRenderer(puzzle, grid, notes, selected, result, onTap, modifier, $changed);
@@ -204,7 +204,7 @@ public final class ComposeRuntime {
     }
 
     /** The letter keyboard: one button per letter, then the clear button. */
-    public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, Q.n_2 modifier,
+    public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, androidx.compose.ui.Modifier modifier,
             E.p_2 $composer, int $changed) {
         $composer.S(-1146839468);
         int $dirty = $changed;
@@ -223,7 +223,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            q.I_2.a(modifier, new q.i_2(4), null, 0, 0, null,
+            androidx.compose.foundation.layout.FlowLayoutKt.a(modifier, new q.i_2(4), null, 0, 0, null,
                     M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
                     1572864 | $dirty >> 9 & 0xe, 60);
         }
@@ -241,7 +241,7 @@ public final class ComposeRuntime {
         host.ComposeHost.backHandler(true, onBack, $composer);
     }
 
-    public static final ui.UiModifier verticalScroll(Q.n_2 modifier, ScrollState state) {
+    public static final ui.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 

@@ -2,14 +2,14 @@ package app.puzzle.ui;
 
 import B.C_2;
 import B.D1_2;
-import B.L0_2;
-import B.Q1_2;
-import B.U_2;
-import B.W_2;
-import B.h2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import B.i1_2;
-import B.i2;
-import B.v0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import E.M0_2;
 import E.Q0_2;
@@ -19,7 +19,7 @@ import E.c0_2;
 import E.n0_2;
 import E.r0;
 
-import X.I_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -129,25 +129,25 @@ import kotlin.ranges.CharRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import m.B_2;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 import m.Q_2;
 import m.e0_2;
-import m.f0_2;
-import m.g0_2;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
-import n.K_2;
-import n.h0_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import n0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q.a0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import q0.d0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import s.H_2;
-import s.J_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
-import x0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the app's screens and assorted helpers as static methods. onError is the only instance
@@ -640,7 +640,7 @@ public abstract class PuzzleUi {
             }
             List alphabet = (List) alphabetValue;
             $composer.p(false);
-            B.T0_2.a(null,
+            androidx.compose.material3.ScaffoldKt.a(null,
                     M.f_2.b(-777827889,
                     new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
@@ -665,7 +665,7 @@ public abstract class PuzzleUi {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
-                L0_2.a(onDismiss,
+                ButtonKt.a(onDismiss,
                         M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
                         $composer), null, M.f_2.b(-113045540, new StateButtonContent(dialogFlag, 2), $composer), null,
@@ -685,7 +685,7 @@ public abstract class PuzzleUi {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
-                L0_2.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
+                ButtonKt.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
                         M.f_2.b(124949587, new StateButtonContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
@@ -887,7 +887,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            B.T0_2.a(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
+            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons.loadingContent, $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
@@ -915,7 +915,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            B.T0_2.a(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
+            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
                     0L, 0L, null, M.f_2.b(1382494093, new LoadErrorContent(onRetry, 0, onBack), $composer), $composer,
                     805306416, 509);
         }
@@ -1182,46 +1182,46 @@ public abstract class PuzzleUi {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            U_2 colorScheme;
+            ColorScheme colorScheme;
             // night mode selects the dark palette
             if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
-                R0_2 colorSchemeLocal = W_2.a;
-                long primary = D.a_2.t;
-                long onPrimary = D.a_2.j;
-                long primaryContainer = D.a_2.u;
-                long onPrimaryContainer = D.a_2.k;
-                long inversePrimary = D.a_2.e;
-                long secondary = D.a_2.w;
-                long onSecondary = D.a_2.l;
-                long secondaryContainer = D.a_2.x;
-                long onSecondaryContainer = D.a_2.m;
-                long tertiary = D.a_2.H;
-                long onTertiary = D.a_2.p;
-                long tertiaryContainer = D.a_2.I;
-                long onTertiaryContainer = D.a_2.q;
-                long background = D.a_2.a;
-                long onBackground = D.a_2.g;
-                long surface = D.a_2.y;
-                long onSurface = D.a_2.n;
-                long surfaceVariant = D.a_2.G;
-                long onSurfaceVariant = D.a_2.o;
-                long inverseSurface = D.a_2.f;
-                long inverseOnSurface = D.a_2.d;
-                long error = D.a_2.b;
-                long onError = D.a_2.h;
-                long errorContainer = D.a_2.c;
-                long onErrorContainer = D.a_2.i;
-                long outline = D.a_2.r;
-                long outlineVariant = D.a_2.s;
-                long scrim = D.a_2.v;
-                long surfaceBright = D.a_2.z;
-                long surfaceContainer = D.a_2.A;
-                long surfaceContainerHigh = D.a_2.B;
-                long surfaceContainerHighest = D.a_2.C;
-                long surfaceContainerLow = D.a_2.D_3;
-                long surfaceContainerLowest = D.a_2.E;
-                long surfaceDim = D.a_2.F;
-                colorScheme = new U_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                R0_2 colorSchemeLocal = ColorSchemeKt.a;
+                long primary = androidx.compose.material3.tokens.ColorDarkTokens.t;
+                long onPrimary = androidx.compose.material3.tokens.ColorDarkTokens.j;
+                long primaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.u;
+                long onPrimaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.k;
+                long inversePrimary = androidx.compose.material3.tokens.ColorDarkTokens.e;
+                long secondary = androidx.compose.material3.tokens.ColorDarkTokens.w;
+                long onSecondary = androidx.compose.material3.tokens.ColorDarkTokens.l;
+                long secondaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.x;
+                long onSecondaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.m;
+                long tertiary = androidx.compose.material3.tokens.ColorDarkTokens.H;
+                long onTertiary = androidx.compose.material3.tokens.ColorDarkTokens.p;
+                long tertiaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.I;
+                long onTertiaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.q;
+                long background = androidx.compose.material3.tokens.ColorDarkTokens.a;
+                long onBackground = androidx.compose.material3.tokens.ColorDarkTokens.g;
+                long surface = androidx.compose.material3.tokens.ColorDarkTokens.y;
+                long onSurface = androidx.compose.material3.tokens.ColorDarkTokens.n;
+                long surfaceVariant = androidx.compose.material3.tokens.ColorDarkTokens.G;
+                long onSurfaceVariant = androidx.compose.material3.tokens.ColorDarkTokens.o;
+                long inverseSurface = androidx.compose.material3.tokens.ColorDarkTokens.f;
+                long inverseOnSurface = androidx.compose.material3.tokens.ColorDarkTokens.d;
+                long error = androidx.compose.material3.tokens.ColorDarkTokens.b;
+                long onError = androidx.compose.material3.tokens.ColorDarkTokens.h;
+                long errorContainer = androidx.compose.material3.tokens.ColorDarkTokens.c;
+                long onErrorContainer = androidx.compose.material3.tokens.ColorDarkTokens.i;
+                long outline = androidx.compose.material3.tokens.ColorDarkTokens.r;
+                long outlineVariant = androidx.compose.material3.tokens.ColorDarkTokens.s;
+                long scrim = androidx.compose.material3.tokens.ColorDarkTokens.v;
+                long surfaceBright = androidx.compose.material3.tokens.ColorDarkTokens.z;
+                long surfaceContainer = androidx.compose.material3.tokens.ColorDarkTokens.A;
+                long surfaceContainerHigh = androidx.compose.material3.tokens.ColorDarkTokens.B;
+                long surfaceContainerHighest = androidx.compose.material3.tokens.ColorDarkTokens.C;
+                long surfaceContainerLow = androidx.compose.material3.tokens.ColorDarkTokens.D_3;
+                long surfaceContainerLowest = androidx.compose.material3.tokens.ColorDarkTokens.E;
+                long surfaceDim = androidx.compose.material3.tokens.ColorDarkTokens.F;
+                colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
@@ -1229,10 +1229,10 @@ public abstract class PuzzleUi {
                         surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                         surfaceContainerLowest);
             } else {
-                colorScheme = W_2.e();
+                colorScheme = ColorSchemeKt.e();
             }
             // Shifting $dirty by 9 moves content's field into the 0x1c00 field of v0_2.a.
-            v0_2.a(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
+            MaterialThemeKt.a(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
         }
         r0 scope = $composer.r();
         if (scope != null) {
@@ -1245,8 +1245,8 @@ public abstract class PuzzleUi {
      * alignment, content scale, alpha and colorFilter reach the restart only when the body is
      * skipped; after a full run it receives alpha 1.0 and a null filter.
      */
-    public static final void drawBackgroundBox(c0.b_2 painter, Q.n_2 modifier, Q.f_2 alignment, n0.I_2 contentScale,
-            float alpha, X.m_2 colorFilter, E.p_2 $composer, int $changed) {
+    public static final void drawBackgroundBox(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, E.p_2 $composer, int $changed) {
         $composer.S(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1257,9 +1257,9 @@ public abstract class PuzzleUi {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.f(null) ? 32 : 16;
         }
-        Q.f_2 usedAlignment;
-        n0.I_2 usedContentScale;
-        X.m_2 usedColorFilter;
+        androidx.compose.ui.Alignment usedAlignment;
+        androidx.compose.ui.layout.ContentScale usedContentScale;
+        androidx.compose.ui.graphics.ColorFilter usedColorFilter;
         // 0x1b6c00 fixes the fields of the remaining arguments, so only painter, the null slot and
         // modifier are compared. 599186 is 0x92492, the unchanged value in all seven fields.
         if ((((($changed & 0x180) == 0 ? $dirty | ($composer.f(modifier) ? 256 : 128) : $dirty) | 0x1b6c00)
@@ -1273,11 +1273,11 @@ public abstract class PuzzleUi {
             usedContentScale = n0.i_2.a;
             $composer.Q(1040398089);
             $composer.p(false);
-            Q.n_2 imageModifier = androidx.compose.ui.draw.a_2.c(1.0F, 2, usedAlignment, a.a_2.s(modifier.c(Q.k_2.a)),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.s(modifier.c(Q.k_2.a)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
-            Q.n_2 materialized = Q.a_2.d($composer, imageModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, imageModifier);
             n0_2 localMap = $composer.m();
             p0.i_2 nodeConstructor = p0.j_2.b;
             $composer.U();
@@ -1324,16 +1324,16 @@ public abstract class PuzzleUi {
             if (isHeading) {
                 $composer.Q(796930934);
                 String text = ((HeadingItem) item).text;
-                F_2 headingStyle = ((h2) $composer.k(i2.a)).h;
-                Q1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
+                TextStyle headingStyle = ((Typography) $composer.k(TypographyKt.a)).h;
+                TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
                         65532);
                 $composer.p(false);
             } else if (item instanceof ParagraphItem) {
                 $composer.Q(797132899);
                 String text = ((ParagraphItem) item).text;
-                F_2 bodyStyle = ((h2) $composer.k(i2.a)).k;
-                Q1_2.b(text, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
+                TextStyle bodyStyle = ((Typography) $composer.k(TypographyKt.a)).k;
+                TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0,
                         65532);
                 $composer.p(false);
@@ -1343,12 +1343,12 @@ public abstract class PuzzleUi {
                 if (isBullet) {
                     $composer.Q(-1498300164);
                     float spacing = 10;
-                    Q.n_2 rowPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
-                    q.f0_2 rowPolicy = q.e0_2.b(q.l_2.a, Q.b_2.m, $composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, Q.b_2.m, $composer, 0);
                     int rowKey = $composer.P_3;
                     n0_2 rowLocals = $composer.m();
-                    Q.n_2 rowModifier = Q.a_2.d($composer, rowPadding);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d($composer, rowPadding);
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     $composer.U();
                     if ($composer.O_3) {
@@ -1366,15 +1366,15 @@ public abstract class PuzzleUi {
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.O($composer, rowModifier, setModifier);
-                    R0_2 typographyLocal = i2.a;
-                    F_2 bulletStyle = ((h2) $composer.k(typographyLocal)).k;
-                    Q1_2.b("\u2022", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, spacing,
+                    R0_2 typographyLocal = TypographyKt.a;
+                    TextStyle bulletStyle = ((Typography) $composer.k(typographyLocal)).k;
+                    TextKt.b("\u2022", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, spacing,
                             0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                             $composer, 54, 0, 65532);
-                    q.w_2 columnPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.m();
-                    Q.n_2 columnModifier = Q.a_2.d($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
                     $composer.U();
                     if ($composer.O_3) {
                         $composer.l(nodeConstructor);
@@ -1388,11 +1388,11 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnModifier, setModifier);
                     BulletItem bullet = (BulletItem) item;
-                    Q1_2.b(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h2) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
-                    F_2 descriptionStyle = ((h2) $composer.k(typographyLocal)).k;
-                    long descriptionColor = ((U_2) $composer.k(W_2.a)).s;
-                    Q1_2.b(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.b(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
+                    TextStyle descriptionStyle = ((Typography) $composer.k(typographyLocal)).k;
+                    long descriptionColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
+                    TextKt.b(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
                     $composer.p(true);
@@ -1404,13 +1404,13 @@ public abstract class PuzzleUi {
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.Q(797939426);
-                    q0.U_2 uriHandler = (q0.U_2) $composer.k(d0_2.p);
-                    Q.n_2 columnPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.k(CompositionLocalsKt.p);
+                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             10, 7);
-                    q.w_2 columnPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.m();
-                    Q.n_2 columnModifier = Q.a_2.d($composer, columnPadding);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, columnPadding);
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     $composer.U();
                     if ($composer.O_3) {
@@ -1426,10 +1426,10 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnModifier, p0.j_2.d);
                     String text = ((Link) item).label;
-                    R0_2 typographyLocal = i2.a;
-                    F_2 textStyle = ((h2) $composer.k(typographyLocal)).k;
-                    R0_2 colorSchemeLocal = W_2.a;
-                    long textColor = ((U_2) $composer.k(colorSchemeLocal)).a;
+                    R0_2 typographyLocal = TypographyKt.a;
+                    TextStyle textStyle = ((Typography) $composer.k(typographyLocal)).k;
+                    R0_2 colorSchemeLocal = ColorSchemeKt.a;
+                    long textColor = ((ColorScheme) $composer.k(colorSchemeLocal)).a;
                     $composer.Q(103133951);
                     boolean handlerChanged = $composer.h(uriHandler);
                     // Each click action is rebuilt when the uri handler changes, when item's field
@@ -1445,10 +1445,10 @@ public abstract class PuzzleUi {
                     }
                     Function0 onTextClick = (Function0) textClickValue;
                     $composer.p(false);
-                    Q1_2.b(text, androidx.compose.foundation.a_2.d(onTextClick), textColor, 0L, null, null, null, 0L,
+                    TextKt.b(text, androidx.compose.foundation.ClickableKt.d(onTextClick), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
-                    F_2 linkStyle = ((h2) $composer.k(typographyLocal)).o;
-                    long linkColor = ((U_2) $composer.k(colorSchemeLocal)).s;
+                    TextStyle linkStyle = ((Typography) $composer.k(typographyLocal)).o;
+                    long linkColor = ((ColorScheme) $composer.k(colorSchemeLocal)).s;
                     $composer.Q(103143551);
                     boolean linkClickChanged = $composer.h(uriHandler)
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
@@ -1461,8 +1461,8 @@ public abstract class PuzzleUi {
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
                     // lines open through OpenLinkAction, tagged 0 and 1.
-                    Q1_2.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
-                            androidx.compose.foundation.a_2.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
+                    TextKt.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
+                            androidx.compose.foundation.ClickableKt.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
                     $composer.p(true);
                     $composer.p(false);
@@ -1499,7 +1499,7 @@ public abstract class PuzzleUi {
             // onBack is the second argument of backHandler, so its field moves from 0x380 down to
             // 0x70 (0x380 >> 3).
             ComposeRuntime.backHandler(false, onBack, $composer, $dirty >> 3 & 0x70);
-            B.T0_2.a(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
+            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
                     0L, null, M.f_2.b(-1190732725, new ItemListLambda(0, items), $composer), $composer, 805306416,
                     509);
         }
@@ -1523,8 +1523,8 @@ public abstract class PuzzleUi {
      * Vertical lazy list. It builds the item provider, semantics state, measure policy and an
      * optional beyond-bounds modifier, then hands them to showLazyLayout.
      */
-    public static final void showLazyList(Q.n_2 modifier, r.y_2 state, r.d_2 prefetchStrategy, a0_2 contentPadding,
-            boolean reverseLayout, n.m_2 flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
+    public static final void showLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, r.d_2 prefetchStrategy, PaddingValuesImpl contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
             q.g_2 horizontalAlignment, Function1 content, E.p_2 $composer, int $changed, int $changed1) {
         $composer.S(-649686062);
         int $dirty;
@@ -1620,7 +1620,7 @@ public abstract class PuzzleUi {
                 scopeValue = scopeHolder;
             }
             N1.d_2 coroutineScope = ((E.z) scopeValue).d;
-            X.A_2 graphicsContext = (X.A_2) $composer.k(d0_2.e);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.k(CompositionLocalsKt.e);
             // Regroups the fields into the positions the checks below expect. State sits at 0x70,
             // prefetchStrategy at 0x380, contentPadding at 0x1c00, reverseLayout at 0xe000, the
             // fixed true at 0x70000, horizontalAlignment at 0x380000 (moved down from 0x70000000
@@ -1649,8 +1649,8 @@ public abstract class PuzzleUi {
                 policyValue = policy;
             }
             Function2 measurePolicy = (Function2) policyValue;
-            K_2 vertical = K_2.Vertical;
-            Q.n_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.c(state.i).c(state.j),
+            Orientation vertical = Orientation.Vertical;
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.c(state.i).c(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
             int infoChanged;
             if (((stateBits ^ 6) <= 4 || !$composer.f(state)) && (shifted & 6) != 4) {
@@ -1660,11 +1660,11 @@ public abstract class PuzzleUi {
             }
             Object infoValue = $composer.G();
             if (infoChanged != 0 || infoValue == empty) {
-                infoValue = new r.e_2(state);
+                infoValue = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state);
                 $composer.a0(infoValue);
             }
-            r.e_2 layoutInfo = (r.e_2) infoValue;
-            I0.j_2 layoutDirection = (I0.j_2) $composer.k(d0_2.l);
+            androidx.compose.foundation.lazy.LazyListBeyondBoundsState layoutInfo = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) infoValue;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l);
             int beyondBits = shifted & 0x380000 | (0x200 | shifted & 0x1c00);
             // The beyond-bounds modifier is added only when user scrolling is enabled.
             if (!userScrollEnabled) {
@@ -1673,19 +1673,19 @@ public abstract class PuzzleUi {
             } else {
                 $composer.Q(-1890632411);
                 boolean layoutInfoChanged = $composer.f(layoutInfo);
-                j0.h_2 beyondBoundsInfo = state.l;
+                androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.l;
                 boolean beyondChanged = layoutInfoChanged | $composer.f(beyondBoundsInfo)
                         | (((beyondBits & 0x1c00 ^ 0xc00) <= 2048 || !$composer.g(reverseLayout))
                         && (beyondBits & 0xc00) != 2048 ? false : alwaysTrue)
                         | $composer.f(layoutDirection) | $composer.f(vertical);
                 Object beyondValue = $composer.G();
                 if (beyondChanged || beyondValue == empty) {
-                    s.l_2 beyondModifier = new s.l_2(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
+                    androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement beyondModifier = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
                             vertical);
                     $composer.a0(beyondModifier);
                     beyondValue = beyondModifier;
                 }
-                layoutModifier = layoutModifier.c((s.l_2) beyondValue);
+                layoutModifier = layoutModifier.c((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondValue);
                 $composer.p(false);
             }
             showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.c(state.k.i_3), state, vertical,
@@ -1699,7 +1699,7 @@ public abstract class PuzzleUi {
         }
     }
 
-    public static final void showLazyLayout(F1.c_2 itemProvider, Q.n_2 modifier, s.B_2 prefetchState,
+    public static final void showLazyLayout(F1.c_2 itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
             Function2 measurePolicy, E.p_2 $composer, int $changed) {
         $composer.S(2002163445);
         int $dirty;
@@ -1729,7 +1729,7 @@ public abstract class PuzzleUi {
     }
 
     /**
-     * The holder is saved and restored through saver, keyed on the registry read from N.l_2.a. It
+     * The holder is saved and restored through saver, keyed on the registry read from androidx.compose.runtime.saveable.SaveableStateRegistryKt.a. It
      * is provided under that same local around content.
      */
     public static final void provideResources(M.a_2 content, E.p_2 $composer, int $changed) {
@@ -1739,20 +1739,20 @@ public abstract class PuzzleUi {
             $composer.L();
         } else {
             Object[] inputs = new Object[1];
-            R0_2 registryLocal = N.l_2.a;
-            N.j_2 registry = (N.j_2) $composer.k(registryLocal);
+            R0_2 registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.k(registryLocal);
             inputs[0] = registry;
             s.I_2 holderFactory = s.I_2.e;
             H_2 restore = new H_2(registry, 1);
-            A.v_2 defaultSaver = N.n_2.a;
-            A.v_2 saver = new A.v_2(holderFactory, 4, restore);
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
+            androidx.compose.runtime.saveable.Saver saver = new androidx.compose.runtime.saveable.Saver(holderFactory, 4, restore);
             boolean registryChanged = $composer.h(registry);
             Object initValue = $composer.G();
             if (registryChanged || initValue == E.l_2.a) {
                 initValue = new A.a_2(27, registry);
                 $composer.a0(initValue);
             }
-            J_2 holder = (J_2) B1.b_2.M(inputs, saver, (Function0) initValue, $composer, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) B1.b_2.M(inputs, saver, (Function0) initValue, $composer, 0, 4);
             E.d_2.a(registryLocal.a(holder), M.f_2.b(1863926504, new B.c_2(holder, 15, content), $composer), $composer,
                     56);
         }
@@ -1910,7 +1910,7 @@ public abstract class PuzzleUi {
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
-            B.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
+            androidx.compose.material3.ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
@@ -1920,11 +1920,11 @@ public abstract class PuzzleUi {
     }
 
     /**
-     * Runs onEvent whenever the owner's lifecycle reaches event. owner is taken from b1.c_2.a
+     * Runs onEvent whenever the owner's lifecycle reaches event. owner is taken from androidx.lifecycle.compose.LocalLifecycleOwnerKt.a
      * except when defaults are skipped, so a passed-in owner is otherwise replaced. ON_DESTROY is
      * rejected.
      */
-    public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.s_2 owner,
+    public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.LifecycleOwner owner,
             Function0 onEvent, E.p_2 $composer, int $changed) {
         $composer.S(-709389590);
         int $dirty;
@@ -1947,7 +1947,7 @@ public abstract class PuzzleUi {
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
             } else {
-                owner = (androidx.lifecycle.s_2) $composer.k(b1.c_2.a);
+                owner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             }
             // owner's field is cleared once defaults are resolved.
             int $dirtyDefaults = $dirty & ~0x70;
@@ -1966,7 +1966,7 @@ public abstract class PuzzleUi {
             }
             E.d_2.d(owner, (Function1) observerValue, $composer);
         }
-        androidx.lifecycle.s_2 usedOwner = owner;
+        androidx.lifecycle.LifecycleOwner usedOwner = owner;
         r0 scope = $composer.r();
         if (scope != null) {
             scope.d = new B.u0_2(event, usedOwner, onEvent, $changed, 6);
@@ -2030,8 +2030,8 @@ public abstract class PuzzleUi {
                 text = t0.f_2.k(R.string.status_complete, $composer);
                 $composer.p(false);
             }
-            F_2 textStyle = ((h2) $composer.k(i2.a)).k;
-            Q1_2.b(text, androidx.compose.foundation.layout.a_2.g(Q.k_2.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
+            TextStyle textStyle = ((Typography) $composer.k(TypographyKt.a)).k;
+            TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.g(Q.k_2.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
         }
         r0 scope = $composer.r();
@@ -2040,7 +2040,7 @@ public abstract class PuzzleUi {
         }
     }
 
-    public static final void showLazyItem(r.i_2 itemScope, Object stateHolder, int index, Object key,
+    public static final void showLazyItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key,
             E.p_2 $composer, int $changed) {
         $composer.S(1439843069);
         int $dirty;
@@ -2059,7 +2059,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            ((N.c_2) stateHolder).d(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).d(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
                     48);
         }
         r0 scope = $composer.r();
@@ -2105,8 +2105,8 @@ public abstract class PuzzleUi {
      * and the stored event time. While not released, historical samples are added before the
      * current position, so samples arrive in time order.
      */
-    public static final void updateCache(k0.c_2 tracker, j0.p_2 change) {
-        boolean pressed = j0.u_2.a(change);
+    public static final void updateCache(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        boolean pressed = androidx.compose.ui.input.pointer.PointerEventKt.a(change);
         velocity.VelocityTracker yTracker = tracker.b;
         velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
@@ -2118,7 +2118,7 @@ public abstract class PuzzleUi {
             yTracker.index = 0;
             tracker.c = 0L;
         }
-        boolean released = j0.u_2.b(change);
+        boolean released = androidx.compose.ui.input.pointer.PointerEventKt.b(change);
         long uptime = change.b;
         if (!released) {
             List history = change.k;
@@ -2128,20 +2128,20 @@ public abstract class PuzzleUi {
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
-                j0.c_2 historical = (j0.c_2) history.get(i);
+                androidx.compose.ui.input.pointer.HistoricalChange historical = (androidx.compose.ui.input.pointer.HistoricalChange) history.get(i);
                 long sampleTime = historical.a;
                 long position = historical.c;
-                xTracker.addDataPoint(W.c_2.d(position), sampleTime);
-                yTracker.addDataPoint(W.c_2.e(position), sampleTime);
+                xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.d(position), sampleTime);
+                yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.e(position), sampleTime);
             }
             long current = change.l;
-            xTracker.addDataPoint(W.c_2.d(current), uptime);
-            yTracker.addDataPoint(W.c_2.e(current), uptime);
+            xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.d(current), uptime);
+            yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.e(current), uptime);
         }
         // tracker.c still holds the previous event's time and is overwritten only at the end. The
         // 40 gap is therefore measured between consecutive events, and a release after a longer
         // pause clears the samples again.
-        if (j0.u_2.b(change) && uptime - tracker.c > 40L) {
+        if (androidx.compose.ui.input.pointer.PointerEventKt.b(change) && uptime - tracker.c > 40L) {
             velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
@@ -2227,8 +2227,8 @@ public abstract class PuzzleUi {
         return value == other;
     }
 
-    public static final f1.f_2 getOwnerRegistry(View view) {
-        return (f1.f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
+    public static final androidx.savedstate.SavedStateRegistryOwner getOwnerRegistry(View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
     }
 
     /**
@@ -2282,8 +2282,8 @@ public abstract class PuzzleUi {
      * half otherwise. p = 0x0000000A00000014 gives 20 vertically and 10 horizontally. A low half
      * of 2^31 or more comes back negative after the cast.
      */
-    public static final int unpackAxis(r.q_2 measured, K_2 orientation) {
-        return (int) (orientation == K_2.Vertical ? measured.p & 0xffffffffL : measured.p >> 32);
+    public static final int unpackAxis(androidx.compose.foundation.lazy.LazyListMeasuredItem measured, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? measured.p & 0xffffffffL : measured.p >> 32);
     }
 
     /**
@@ -2378,11 +2378,11 @@ public abstract class PuzzleUi {
 
     /**
      * Finds the font's 'meta' table and returns the first data map entry carrying one of the two
-     * wanted tags, wrapped in a Z0.b_2. Every read goes through a duplicate, so the caller's
+     * wanted tags, wrapped in a androidx.emoji2.text.flatbuffer.MetadataList. Every read goes through a duplicate, so the caller's
      * buffer keeps its position and byte order. Any failure, including the checked IOException
      * below, leaves through sneakyThrow without wrapping.
      */
-    public static Z0.b_2 readMetadata(MappedByteBuffer buffer) {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadata(MappedByteBuffer buffer) {
         try {
             ByteBuffer data = buffer.duplicate();
             data.order(ByteOrder.BIG_ENDIAN);
@@ -2443,9 +2443,9 @@ public abstract class PuzzleUi {
                     ((Buffer) data).position((int) (dataOffset + metaOffset));
                     // Position now sits at metaOffset + dataOffset, the start of the map's
                     // payload.
-                    Z0.b_2 metadata = new Z0.b_2();
+                    androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
                     // The payload is read little-endian. This changes only the duplicate, which
-                    // Z0.b_2 keeps in g.
+                    // androidx.emoji2.text.flatbuffer.MetadataList keeps in g.
                     data.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int of the payload is the offset from its start to the root table.
                     // It is read without moving the position.
@@ -2472,31 +2472,31 @@ public abstract class PuzzleUi {
      * The overscroll effect comes from Context and the f0_2 config and is rebuilt when either
      * changes. Without a config, e0_2.f is used.
      */
-    public static final Q.n_2 scrollableWithOverscroll(Q.n_2 modifier, h0_2 state, K_2 orientation, boolean enabled,
-            boolean reverseDirection, n.m_2 flingBehavior, p.i_2 interactionSource, E.p_2 $composer) {
+    public static final androidx.compose.ui.Modifier scrollableWithOverscroll(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, E.p_2 $composer) {
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-        f0_2 overscrollConfig = (f0_2) $composer.k(g0_2.a);
-        m.h0_2 overscroll;
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.k(OverscrollConfiguration_androidKt.a);
+        androidx.compose.foundation.OverscrollEffect overscroll;
         if (overscrollConfig != null) {
             $composer.Q(1586021609);
             boolean overscrollChanged = $composer.f(context) | $composer.f(overscrollConfig);
             Object overscrollValue = $composer.G();
             if (overscrollChanged || overscrollValue == E.l_2.a) {
-                overscrollValue = new m.m_2(context, overscrollConfig);
+                overscrollValue = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 $composer.a0(overscrollValue);
             }
-            overscroll = (m.m_2) overscrollValue;
+            overscroll = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) overscrollValue;
             $composer.p(false);
         } else {
             $composer.Q(1586120933);
             $composer.p(false);
             overscroll = e0_2.f;
         }
-        K_2 vertical = K_2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.a_2.b(modifier.c(orientation == vertical ? B_2.c : B_2.b)
+        return androidx.compose.foundation.gestures.ScrollableKt.b(modifier.c(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
                 .c(overscroll.e()), state, orientation, overscroll, enabled,
-                (I0.j_2) $composer.k(d0_2.l) == I0.j_2.Rtl && orientation != vertical ? reverseDirection
+                (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                 : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
@@ -2540,7 +2540,7 @@ public abstract class PuzzleUi {
 
     public abstract void onError(Throwable error);
 
-    public static final void drawOverlay(Q.n_2 modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
+    public static final void drawOverlay(androidx.compose.ui.Modifier modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
         $composer.S(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2552,7 +2552,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            q.s_2.b($composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw));
         }
         r0 scope = $composer.r();
         if (scope != null) {
@@ -2587,8 +2587,8 @@ public abstract class PuzzleUi {
             if (selectedCell == null) {
                 // On the early return the open group is closed and the restart registered first.
                 // Leaving out either would leave this path unbalanced against the later one.
-                Q1_2.b(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((h2) $composer.k(i2.a)).k, $composer, 0, 0, 65534);
+                TextKt.b(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).k, $composer, 0, 0, 65534);
                 $composer.p(false);
                 r0 scope = $composer.r();
                 if (scope != null) {
@@ -2599,14 +2599,14 @@ public abstract class PuzzleUi {
             $composer.p(false);
             Board board = puzzle.board();
             Q.k_2 modifierCompanion = Q.k_2.a;
-            Q.n_2 columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
+            androidx.compose.ui.Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
                     ComposeRuntime.rememberScrollState($composer));
-            q.d_2 verticalArrangement = q.l_2.c;
+            q.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             Q.d_2 startAlignment = Q.b_2.p;
-            q.w_2 columnPolicy = q.u_2.a(verticalArrangement, startAlignment, $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, $composer, 0);
             int columnKey = $composer.P_3;
             n0_2 columnLocals = $composer.m();
-            Q.n_2 columnMaterialized = Q.a_2.d($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, columnModifier);
             p0.i_2 columnConstructor = p0.j_2.b;
             $composer.U();
             if ($composer.O_3) {
@@ -2660,7 +2660,7 @@ public abstract class PuzzleUi {
                 // axis color whether or not it is complete.
                 if (line == null) {
                     $composer.Q(841057749);
-                    statusColor = ((U_2) $composer.k(W_2.a)).s;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
                     $composer.p(false);
                 } else if (line.ok) {
                     $composer.Q(841059767);
@@ -2668,18 +2668,18 @@ public abstract class PuzzleUi {
                     statusColor = LineColors.colorFor(slotAxis);
                 } else if (line.complete) {
                     $composer.Q(841062442);
-                    statusColor = ((U_2) $composer.k(W_2.a)).w;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).w;
                     $composer.p(false);
                 } else {
                     $composer.Q(841064245);
-                    statusColor = ((U_2) $composer.k(W_2.a)).s;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
                     $composer.p(false);
                 }
-                Q.n_2 entryPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.0F, 3, 1);
-                q.w_2 entryPolicy = q.u_2.a(q.l_2.c, startAlignment, $composer, 0);
+                androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 0.0F, 3, 1);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy entryPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
                 int entryKey = $composer.P_3;
                 n0_2 entryLocals = $composer.m();
-                Q.n_2 entryModifier = Q.a_2.d($composer, entryPadding);
+                androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.d($composer, entryPadding);
                 p0.i_2 nodeConstructor = p0.j_2.b;
                 $composer.U();
                 if ($composer.O_3) {
@@ -2698,10 +2698,10 @@ public abstract class PuzzleUi {
                 p0.h_2 setModifier = p0.j_2.d;
                 E.d_2.O($composer, entryModifier, setModifier);
                 Q.e_2 centerVertically = Q.b_2.m;
-                q.f0_2 rowPolicy = q.e0_2.b(q.l_2.a, centerVertically, $composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
                 n0_2 rowLocals = $composer.m();
-                Q.n_2 rowModifier = Q.a_2.d($composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
                 $composer.U();
                 if ($composer.O_3) {
                     $composer.l(nodeConstructor);
@@ -2714,13 +2714,13 @@ public abstract class PuzzleUi {
                     C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 E.d_2.O($composer, rowModifier, setModifier);
-                Q.n_2 badgeModifier = androidx.compose.foundation.a_2.a(
-                        a.a_2.r(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 24), v.e_2.a(6)),
-                        LineColors.colorFor(slotAxis), I_2.a_3);
-                E_2 badgePolicy = q.o.d(Q.b_2.h, false);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.a(
+                        androidx.compose.ui.geometry.OffsetKt.r(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)),
+                        LineColors.colorFor(slotAxis), ColorKt.a_3);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(Q.b_2.h, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
-                Q.n_2 badgeMaterialized = Q.a_2.d($composer, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, badgeModifier);
                 $composer.U();
                 if ($composer.O_3) {
                     $composer.l(nodeConstructor);
@@ -2734,14 +2734,14 @@ public abstract class PuzzleUi {
                 }
                 E.d_2.O($composer, badgeMaterialized, setModifier);
                 String axisLabel = slotAxis.toUpperCase(Locale.ROOT);
-                long labelColor = X.t_2.c;
-                B0.l_2 boldWeight = B0.l_2.h;
-                R0_2 typographyLocal = i2.a;
-                Q1_2.b(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((h2) $composer.k(typographyLocal)).n, $composer, 196992, 0, 65498);
+                long labelColor = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.h;
+                R0_2 typographyLocal = TypographyKt.a;
+                TextKt.b(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) $composer.k(typographyLocal)).n, $composer, 196992, 0, 65498);
                 $composer.p(true);
                 float spacing = 4;
-                q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 String arrow;
                 // Axis "y" points right. Axis "x" points up unless the shape is "rect". Every
                 // other case points down.
@@ -2752,17 +2752,17 @@ public abstract class PuzzleUi {
                 } else {
                     arrow = "\u2193";
                 }
-                Q1_2.b(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((h2) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
-                q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
-                F_2 clueStyle = ((h2) $composer.k(typographyLocal)).k;
-                Q1_2.b(clue, q.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
+                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                TextStyle clueStyle = ((Typography) $composer.k(typographyLocal)).k;
+                TextKt.b(clue, androidx.compose.foundation.layout.RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         clueStyle, $composer, 0, 0, 65532);
                 $composer.Q(137728575);
                 if (status.length() > 0) {
-                    q.s_2.b($composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
-                    Q1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((h2) $composer.k(typographyLocal)).k, $composer, 0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                    TextKt.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.k(typographyLocal)).k, $composer, 0, 0, 65530);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -2775,10 +2775,10 @@ public abstract class PuzzleUi {
                 $composer.Q(-152729476);
                 // The line's current text is shown only when it is non-empty.
                 if (lineText != null && lineText.length() != 0) {
-                    F_2 lineStyle = F_2.a(((h2) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
+                    TextStyle lineStyle = TextStyle.a(((Typography) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
                     long lineColor = LineColors.colorFor(slotAxis);
-                    Q1_2.b(lineText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
+                    TextKt.b(lineText, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
                 }
@@ -2788,8 +2788,8 @@ public abstract class PuzzleUi {
             $composer.p(false);
             // The closing hint depends on whether the board shape is "hex".
             String hint = t0.f_2.k(isHex ? R.string.clues_footer_hex : R.string.clues_footer_rect, $composer);
-            F_2 hintStyle = ((h2) $composer.k(i2.a)).o;
-            Q1_2.b(hint, null, ((U_2) $composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.a)).o;
+            TextKt.b(hint, null, ((ColorScheme) $composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
             $composer.p(true);
         }

@@ -58,7 +58,7 @@ public class PuzzleUiHelpersTest {
         Files.write(file.toPath(), font.array());
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             MappedByteBuffer buffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, 68);
-            Z0.b_2 metadata = PuzzleUi.readMetadata(buffer);
+            androidx.emoji2.text.flatbuffer.MetadataList metadata = PuzzleUi.readMetadata(buffer);
             assertEquals(64, metadata.d);
             assertEquals(60, metadata.e);
             assertEquals(4, metadata.f);

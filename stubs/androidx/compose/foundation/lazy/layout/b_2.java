@@ -2,17 +2,17 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 implements kotlin.jvm.functions.Function3 {
-    final Q.n_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final E.c0_2 itemProviderState;
 
-    public b_2(s.B_2 prefetchState, Q.n_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, E.c0_2 itemProviderState) {
+    public b_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, E.c0_2 itemProviderState) {
         this.modifier = modifier;
         this.itemProviderState = itemProviderState;
     }
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
-        r.i_2 itemProvider = (r.i_2) ((F1.c_2) itemProviderState.getValue()).invoke();
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((F1.c_2) itemProviderState.getValue()).invoke();
         ui.Widgets.begin((E.p_2) composer, "List", modifier);
         for (int index = 0; index < itemProvider.a(); index++) {
             app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (E.p_2) composer, 0);

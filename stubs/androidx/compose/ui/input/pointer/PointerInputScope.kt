@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer
 
 open class PointerInputScope {
-    var tapListener: ((W.c_2) -> Unit)? = null
+    var tapListener: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null
 }

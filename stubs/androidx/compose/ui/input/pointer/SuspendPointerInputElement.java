@@ -33,7 +33,7 @@ public final class SuspendPointerInputElement implements ui.UiModifier {
         });
         node.onTap = (x, y) -> {
             Function1 listener = scope.getTapListener();
-            if (listener != null) listener.invoke(new W.c_2(a.a_2.e(x, y)));
+            if (listener != null) listener.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.OffsetKt.e(x, y)));
             return Unit.INSTANCE;
         };
     }

@@ -1,4 +1,0 @@
-// Stub: androidx.compose.ui.Alignment.
-package Q;
-
-public interface f_2 {}

@@ -1,4 +1,0 @@
-// Stub: androidx.compose.ui.graphics.GraphicsContext (type only).
-package X;
-
-public interface A_2 {}

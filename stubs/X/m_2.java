@@ -1,4 +1,0 @@
-// Stub: androidx.compose.ui.graphics.ColorFilter (type only).
-package X;
-
-public class m_2 {}

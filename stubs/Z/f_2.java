@@ -1,8 +1,0 @@
-// Stub: androidx.compose.ui.graphics.drawscope.Fill.
-package Z;
-
-public final class f_2 {
-    public static final f_2 b = new f_2();
-
-    private f_2() {}
-}

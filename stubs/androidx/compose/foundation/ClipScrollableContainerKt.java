@@ -1,0 +1,9 @@
+// Stub: androidx.compose.foundation.ClipScrollableContainerKt (the scrollable clip modifiers).
+package androidx.compose.foundation;
+
+public final class ClipScrollableContainerKt {
+    private ClipScrollableContainerKt() {}
+
+    public static final androidx.compose.ui.Modifier c = new ui.UiModifier.Inert("clipVerticalScroll");
+    public static final androidx.compose.ui.Modifier b = new ui.UiModifier.Inert("clipHorizontalScroll");
+}

@@ -1,0 +1,16 @@
+// Stub: androidx.compose.foundation.layout.BoxWithConstraintsScope: `b` is the incoming constraints (packed as androidx.compose.ui.unit.Constraints packs them).
+package androidx.compose.foundation.layout;
+
+public final class BoxWithConstraintsScope {
+    public final long b;
+
+    public BoxWithConstraintsScope(long constraints) {
+        this.b = constraints;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof BoxWithConstraintsScope && ((BoxWithConstraintsScope) o).b == b; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(b); }
+}

@@ -1,0 +1,10 @@
+// Stub: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {}
+
+    public static RowMeasurePolicy b(Object horizontalArrangement, Q.e_2 verticalAlignment, E.p_2 composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

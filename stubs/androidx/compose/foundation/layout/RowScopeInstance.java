@@ -1,0 +1,10 @@
+// Stub: androidx.compose.foundation.layout.RowScope (RowScopeInstance); a() is weight(Modifier, 1f, true).
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance b = new RowScopeInstance();
+
+    private RowScopeInstance() {}
+
+    public static ui.UiModifier a() { return new ui.UiModifier.Inert("weight", 1.0F, true); }
+}

@@ -1,0 +1,11 @@
+// Stub: androidx.compose.foundation.layout.SpacerKt (Spacer): an empty stand-in node.
+package androidx.compose.foundation.layout;
+
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    public static void b(E.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        ui.Widgets.begin(composer, "Spacer", modifier);
+        ui.Widgets.end(composer);
+    }
+}

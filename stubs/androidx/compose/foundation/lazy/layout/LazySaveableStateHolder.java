@@ -1,0 +1,11 @@
+// Stub: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: with no saveable registry in the host, an item's provider composes its content under the item's key.
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
+    @Override
+    public void d(Object key, M.a_2 content, E.p_2 composer, int changed) {
+        composer.c.startMovableGroup(207, key);
+        content.invoke(composer, 0);
+        composer.c.endMovableGroup();
+    }
+}

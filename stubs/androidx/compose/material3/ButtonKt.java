@@ -1,0 +1,51 @@
+// Stub: R8-merged androidx.compose.material3 ButtonKt (Button, OutlinedButton, TextButton) and AlertDialog: stand-in nodes with the click handler, the enabled state and the slots' nodes as children; back dismisses the dialog.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+import ui.Widgets;
+
+public final class ButtonKt {
+    private ButtonKt() {}
+
+    /** Button. */
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content, E.p_2 composer, int changed,
+            int defaults) {
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton. */
+    public static void h(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content,
+            E.p_2 composer, int changed, int defaults) {
+        button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton. */
+    public static void k(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content,
+            E.p_2 composer, int changed, int defaults) {
+        button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    static void button(E.p_2 composer, String kind, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content) {
+        Widgets.clickable(composer, kind, modifier, onClick, enabled);
+        Widgets.slot(composer, 0, androidx.compose.foundation.layout.RowScopeInstance.b, content);
+        Widgets.end(composer);
+    }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, E.p_2 composer,
+            int changed, int defaults) {
+        host.ComposeHost.backHandler(true, onDismissRequest, composer);
+        Widgets.begin(composer, "Dialog", modifier);
+        Widgets.slot(composer, 1, (defaults & 16) != 0 ? null : icon);
+        Widgets.slot(composer, 2, (defaults & 32) != 0 ? null : title);
+        Widgets.slot(composer, 3, (defaults & 64) != 0 ? null : text);
+        Widgets.slot(composer, 4, (defaults & 8) != 0 ? null : dismissButton);
+        Widgets.slot(composer, 5, confirmButton);
+        Widgets.end(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: androidx.compose.material3.MaterialThemeKt (MaterialTheme): provides the colour scheme and typography; R8 folded its only content, ThemeSingletons.content, into it.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {}
+
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, E.p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.a.a(colorScheme),
+                TypographyKt.a.a(typography == null ? new Typography() : typography)}, (kotlin.jvm.functions.Function2) app.puzzle.ThemeSingletons.content,
+                composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stub: androidx.compose.material3.TypographyKt: a = LocalTypography.
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    private TypographyKt() {}
+
+    public static final E.R0_2 a = new E.R0_2(Typography::new);
+}

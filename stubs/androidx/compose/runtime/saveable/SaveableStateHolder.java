@@ -1,0 +1,6 @@
+// Stub: androidx.compose.runtime.saveable.SaveableStateHolder: d = SaveableStateProvider(key, content).
+package androidx.compose.runtime.saveable;
+
+public interface SaveableStateHolder {
+    void d(Object key, M.a_2 content, E.p_2 composer, int changed);
+}

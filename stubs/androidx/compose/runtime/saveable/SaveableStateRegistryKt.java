@@ -1,0 +1,6 @@
+// Stub: androidx.compose.runtime.saveable.SaveableStateRegistryKt: a = LocalSaveableStateRegistry (the host provides none, so it reads null).
+package androidx.compose.runtime.saveable;
+
+public final class SaveableStateRegistryKt {
+    public static final E.R0_2 a = new E.R0_2(() -> null);
+}

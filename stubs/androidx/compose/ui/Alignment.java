@@ -1,0 +1,4 @@
+// Stub: androidx.compose.ui.Alignment.
+package androidx.compose.ui;
+
+public interface Alignment {}

@@ -1,0 +1,41 @@
+// Stub: R8-merged androidx.compose.ui.draw.DrawModifierKt (drawBehind: its draw calls go on the node) and PainterModifierKt (paint): no image engine in the stand-in.
+package androidx.compose.ui.draw;
+
+import kotlin.jvm.functions.Function1;
+import ui.UiModifier;
+
+public final class DrawModifierKt {
+    private DrawModifierKt() {}
+
+    public static UiModifier a(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return ((UiModifier) modifier).then(new DrawBehind(onDraw));
+    }
+
+    public static UiModifier c(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale contentScale) {
+        return ((UiModifier) modifier).then(new UiModifier.Inert("paint", painter));
+    }
+
+    /** DrawBehindElement: the onDraw calls, made where drawBehind is called in composition (the state they read redraws them), go on the node. */
+    static final class DrawBehind implements UiModifier {
+        final java.util.List<String> draws;
+
+        DrawBehind(Function1 onDraw) {
+            host.Node drawn = new host.Node("drawBehind");
+            onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(drawn, ui.Widgets.density()));
+            draws = drawn.draws;
+        }
+
+        @Override
+        public void applyTo(host.Node node) {
+            node.draws.clear();
+            node.draws.addAll(draws);
+        }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof DrawBehind && ((DrawBehind) o).draws.equals(draws); }
+
+        @Override
+        public int hashCode() { return draws.hashCode(); }
+    }
+}

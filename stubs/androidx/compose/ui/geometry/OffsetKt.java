@@ -1,0 +1,14 @@
+// Stub: R8-merged androidx.compose.ui.geometry.OffsetKt (Offset(x, y)) and ui.draw.ClipKt (clip, clipToBounds: nothing a person sees in the stand-in).
+package androidx.compose.ui.geometry;
+
+public final class OffsetKt {
+    private OffsetKt() {}
+
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static ui.UiModifier s(androidx.compose.ui.Modifier modifier) { return (ui.UiModifier) modifier; }
+
+    public static ui.UiModifier r(androidx.compose.ui.Modifier modifier, Object shape) { return (ui.UiModifier) modifier; }
+}

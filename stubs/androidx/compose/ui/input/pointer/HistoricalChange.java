@@ -1,0 +1,7 @@
+// Stub: androidx.compose.ui.input.pointer.HistoricalChange: a = uptimeMillis, c = position.
+package androidx.compose.ui.input.pointer;
+
+public final class HistoricalChange {
+    public long a;
+    public long c;
+}

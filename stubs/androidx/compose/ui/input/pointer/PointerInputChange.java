@@ -1,0 +1,12 @@
+// Stub: androidx.compose.ui.input.pointer.PointerInputChange: b = uptimeMillis, k = historical changes, l = position.
+package androidx.compose.ui.input.pointer;
+
+import java.util.List;
+
+public final class PointerInputChange {
+    public long b;
+    public long l;
+    public boolean pressed;
+    public boolean previousPressed;
+    public List k;
+}

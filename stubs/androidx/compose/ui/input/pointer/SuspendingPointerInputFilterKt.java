@@ -1,0 +1,10 @@
+// Stub: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput(key, block)).
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {}
+
+    public static ui.UiModifier a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return ((ui.UiModifier) modifier).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, 6));
+    }
+}

@@ -1,0 +1,4 @@
+// Stub: androidx.compose.ui.layout.ContentScale (type only).
+package androidx.compose.ui.layout;
+
+public class ContentScale {}

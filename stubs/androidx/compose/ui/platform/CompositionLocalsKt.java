@@ -1,0 +1,14 @@
+// Stub: androidx.compose.ui.platform.CompositionLocalsKt: p = LocalUriHandler (the host provides it), e = LocalGraphicsContext, l = LocalLayoutDirection, LocalDensity.
+package androidx.compose.ui.platform;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {}
+
+    public static final E.R0_2 p = new E.R0_2("LocalUriHandler");
+    /** LocalGraphicsContext (the host provides one; read only by the lazy list, which the stand-in does not lay out). */
+    public static final E.R0_2 e = new E.R0_2("LocalGraphicsContext");
+    /** LocalDensity: the display's density. */
+    public static final E.R0_2 LocalDensity = new E.R0_2(ui.Widgets::density);
+    /** LocalLayoutDirection. */
+    public static final E.R0_2 l = new E.R0_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+}

@@ -1,0 +1,6 @@
+// Stub: androidx.compose.ui.platform.UriHandler.
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+    void openUri(String uri);
+}

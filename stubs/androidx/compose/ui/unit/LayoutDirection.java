@@ -1,0 +1,7 @@
+// Stub: androidx.compose.ui.unit.LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

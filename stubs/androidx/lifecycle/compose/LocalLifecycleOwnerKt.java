@@ -1,0 +1,8 @@
+// Stub: androidx.lifecycle.compose.LocalLifecycleOwnerKt: a = LocalLifecycleOwner (the host provides it).
+package androidx.lifecycle.compose;
+
+public final class LocalLifecycleOwnerKt {
+    private LocalLifecycleOwnerKt() {}
+
+    public static final E.R0_2 a = new E.R0_2("LocalLifecycleOwner");
+}

@@ -1,4 +1,0 @@
-// Stub: androidx.compose.foundation.interaction.MutableInteractionSource (type only).
-package p;
-
-public interface i_2 {}
