@@ -4,5 +4,5 @@ package ui;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static UiModifier materialize(runtime.UiComposer composer, UiModifier modifier) { return modifier; }
+    public static androidx.compose.ui.Modifier materialize(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) { return modifier; }
 }

@@ -2,20 +2,20 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableKt {
     private ClickableKt() {}
 
     /** Modifier.clickable(onClick) (receiver and defaults constant-propagated by R8). */
-    public static UiModifier d(Function0 onClick) { return new Clickable(onClick); }
+    public static Modifier d(Function0 onClick) { return new Clickable(onClick); }
 
     /** background(color, shape). */
-    public static UiModifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("background", color, shape));
+    public static Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return modifier.then(new Modifier.Inert("background", color, shape));
     }
 
-    static final class Clickable implements UiModifier {
+    static final class Clickable implements Modifier {
         final Function0 onClick;
 
         Clickable(Function0 onClick) {

@@ -4,6 +4,6 @@ package androidx.compose.foundation;
 public final class ClipScrollableContainerKt {
     private ClipScrollableContainerKt() {}
 
-    public static final androidx.compose.ui.Modifier c = new ui.UiModifier.Inert("clipVerticalScroll");
-    public static final androidx.compose.ui.Modifier b = new ui.UiModifier.Inert("clipHorizontalScroll");
+    public static final androidx.compose.ui.Modifier c = new androidx.compose.ui.Modifier.Inert("clipVerticalScroll");
+    public static final androidx.compose.ui.Modifier b = new androidx.compose.ui.Modifier.Inert("clipHorizontalScroll");
 }

@@ -13,7 +13,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static ui.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ((ui.UiModifier) modifier).then(new ui.UiModifier.Inert("verticalScroll", state));
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return modifier.then(new androidx.compose.ui.Modifier.Inert("verticalScroll", state));
     }
 }

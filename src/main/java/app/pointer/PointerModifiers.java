@@ -3,13 +3,13 @@ package app.pointer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerModifiers {
 
     public static final androidx.compose.ui.input.pointer.PointerEvent emptyPointerEvent = new androidx.compose.ui.input.pointer.PointerEvent(CollectionsKt.emptyList(), null);
 
-    public static final UiModifier pointerInputOf(UiModifier modifier, Object key, Function2 block) {
+    public static final Modifier pointerInputOf(Modifier modifier, Object key, Function2 block) {
         // Chains a suspending pointer-input element after modifier, keyed by key, with block as
         // its handler.
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));

@@ -7,7 +7,7 @@ import app.regex.Puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import options.Options;
+import androidx.compose.ui.Modifier;
 import runtime.ChangeFlags;
 import runtime.Composer;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class BoardRenderer implements Function2 {
     public final Cell selected;
     public final JudgeResult result;
     public final Function1 onTap;
-    public final Options modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public BoardRenderer(
@@ -32,7 +32,7 @@ public final class BoardRenderer implements Function2 {
             Cell selected,
             JudgeResult result,
             Function1 onTap,
-            Options modifier,
+            Modifier modifier,
             int changedFlags
     ) {
         this.puzzle = puzzle;

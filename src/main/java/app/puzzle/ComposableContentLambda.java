@@ -22,7 +22,7 @@ import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 shows an app bar titled with the string. Kind 1 shows a column with the title bar and a
@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements Function2 {
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, base);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     // A reusable node group is opened here. It is created on first composition and

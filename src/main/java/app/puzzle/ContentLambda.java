@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Selects one of three screens by kind: 0 the puzzle screen, 1 the actions layout, any other the
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 Function0 content = this.content;
-                UiModifier modifier = (UiModifier) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 ComposeRuntime.showItemList((List) items, (Function1) callback, content, modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:

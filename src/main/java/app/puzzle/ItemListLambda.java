@@ -24,7 +24,7 @@ import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 lays out a scrollable column of info items inside the scaffold padding. Any other kind
@@ -71,14 +71,14 @@ public final class ItemListLambda implements Function3 {
                 } else {
                     // Padding is applied before the scroll modifier, so the scrolled content sits
                     // inside innerPadding.
-                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.f(ComposeRuntime.verticalScroll(
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(ComposeRuntime.verticalScroll(
                             androidx.compose.foundation.layout.PaddingKt.d(BaseModifier.INSTANCE, innerPadding)
                                     .then(androidx.compose.foundation.layout.SizeKt.b),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
                     // A reusable node group is opened here. It is created on first composition and

@@ -46,7 +46,7 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding).c(androidx.compose.foundation.layout.SizeKt.b), spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.b), spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.m();
@@ -93,7 +93,7 @@ public final class LevelSelectContent implements Function3 {
             androidx.compose.material3.ButtonKt.b((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
             androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
             // Only the top edge of the grid gets spacing.
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).c(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
             q.i_2 firstSpacing = new q.i_2(spacing);
             q.i_2 secondSpacing = new q.i_2(spacing);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.b(spacing);

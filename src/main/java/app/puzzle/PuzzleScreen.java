@@ -73,7 +73,7 @@ public final class PuzzleScreen implements Function3 {
             composer.L();
         } else {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding);
-            androidx.compose.ui.Modifier filledModifier = paddedModifier.c(androidx.compose.foundation.layout.SizeKt.b);
+            androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.b);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(filledModifier, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
@@ -137,7 +137,7 @@ public final class PuzzleScreen implements Function3 {
                 composer.a0(onCellTap);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).c(fillWidth);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).then(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
             Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);

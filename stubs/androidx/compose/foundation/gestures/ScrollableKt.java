@@ -6,6 +6,6 @@ public final class ScrollableKt {
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.OverscrollEffect overscroll, boolean enabled,
             boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object bringIntoViewSpec) {
-        return ((ui.UiModifier) modifier).then(new ui.UiModifier.Inert("scrollable", state, orientation, enabled));
+        return modifier.then(new androidx.compose.ui.Modifier.Inert("scrollable", state, orientation, enabled));
     }
 }

@@ -6,5 +6,5 @@ public final class ColumnScopeInstance {
 
     private ColumnScopeInstance() {}
 
-    public ui.UiModifier a(boolean fill) { return new ui.UiModifier.Inert("weight", 1.0F, fill); }
+    public androidx.compose.ui.Modifier a(boolean fill) { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, fill); }
 }

@@ -6,5 +6,5 @@ public final class RowScopeInstance {
 
     private RowScopeInstance() {}
 
-    public static ui.UiModifier a() { return new ui.UiModifier.Inert("weight", 1.0F, true); }
+    public static androidx.compose.ui.Modifier a() { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, true); }
 }

@@ -1,7 +1,7 @@
 // Stub: androidx.compose.foundation.layout.SizeKt: sizes leave no visible mark in the stand-in.
 package androidx.compose.foundation.layout;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {}
@@ -11,15 +11,15 @@ public final class SizeKt {
     /** fillMaxSize(). */
     public static final FillElement b = new FillElement("size");
 
-    public static UiModifier c(androidx.compose.ui.Modifier modifier, float height) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("height", height));
+    public static Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier.then(new Modifier.Inert("height", height));
     }
 
-    public static UiModifier g(androidx.compose.ui.Modifier modifier, float width) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("width", width));
+    public static Modifier g(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier.then(new Modifier.Inert("width", width));
     }
 
-    public static UiModifier e(androidx.compose.ui.Modifier modifier, float size) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("size", size));
+    public static Modifier e(androidx.compose.ui.Modifier modifier, float size) {
+        return modifier.then(new Modifier.Inert("size", size));
     }
 }

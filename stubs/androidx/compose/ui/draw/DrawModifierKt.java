@@ -2,22 +2,22 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class DrawModifierKt {
     private DrawModifierKt() {}
 
-    public static UiModifier a(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
-        return ((UiModifier) modifier).then(new DrawBehind(onDraw));
+    public static Modifier a(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
     }
 
-    public static UiModifier c(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
+    public static Modifier c(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
             androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale contentScale) {
-        return ((UiModifier) modifier).then(new UiModifier.Inert("paint", painter));
+        return modifier.then(new Modifier.Inert("paint", painter));
     }
 
     /** DrawBehindElement: the onDraw calls, made where drawBehind is called in composition (the state they read redraws them), go on the node. */
-    static final class DrawBehind implements UiModifier {
+    static final class DrawBehind implements Modifier {
         final java.util.List<String> draws;
 
         DrawBehind(Function1 onDraw) {

@@ -8,7 +8,7 @@ public final class OffsetKt {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static ui.UiModifier s(androidx.compose.ui.Modifier modifier) { return (ui.UiModifier) modifier; }
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier) { return modifier; }
 
-    public static ui.UiModifier r(androidx.compose.ui.Modifier modifier, Object shape) { return (ui.UiModifier) modifier; }
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Object shape) { return modifier; }
 }

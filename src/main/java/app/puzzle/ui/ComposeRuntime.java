@@ -168,7 +168,7 @@ public final class ComposeRuntime {
      * do not match outlined, letters and notes, and a tap handler that selects a cell.
      */
     public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
-            Function1 onTap, options.Options modifier, E.p_2 $composer, int $changed) {
+            Function1 onTap, androidx.compose.ui.Modifier modifier, E.p_2 $composer, int $changed) {
         $composer.S(1030870283);
         Board board = puzzle.board();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
@@ -241,7 +241,7 @@ public final class ComposeRuntime {
         host.ComposeHost.backHandler(true, onBack, $composer);
     }
 
-    public static final ui.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static final androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 

@@ -1273,7 +1273,7 @@ public abstract class PuzzleUi {
             usedContentScale = n0.i_2.a;
             $composer.Q(1040398089);
             $composer.p(false);
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.s(modifier.c(Q.k_2.a)),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.s(modifier.then(Q.k_2.a)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
@@ -1650,7 +1650,7 @@ public abstract class PuzzleUi {
             }
             Function2 measurePolicy = (Function2) policyValue;
             Orientation vertical = Orientation.Vertical;
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.c(state.i).c(state.j),
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.then(state.i).then(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
             int infoChanged;
             if (((stateBits ^ 6) <= 4 || !$composer.f(state)) && (shifted & 6) != 4) {
@@ -1685,10 +1685,10 @@ public abstract class PuzzleUi {
                     $composer.a0(beyondModifier);
                     beyondValue = beyondModifier;
                 }
-                layoutModifier = layoutModifier.c((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondValue);
+                layoutModifier = layoutModifier.then((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondValue);
                 $composer.p(false);
             }
-            showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.c(state.k.i_3), state, vertical,
+            showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.then(state.k.i_3), state, vertical,
                     userScrollEnabled, reverseLayout, flingBehavior, state.d, $composer), state.m, measurePolicy,
                     $composer, 0);
         }
@@ -2494,8 +2494,8 @@ public abstract class PuzzleUi {
         }
         Orientation vertical = Orientation.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.ScrollableKt.b(modifier.c(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
-                .c(overscroll.e()), state, orientation, overscroll, enabled,
+        return androidx.compose.foundation.gestures.ScrollableKt.b(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
+                .then(overscroll.e()), state, orientation, overscroll, enabled,
                 (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                 : !reverseDirection, flingBehavior, interactionSource, null);
     }

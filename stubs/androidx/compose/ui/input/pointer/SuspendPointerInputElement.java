@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement implements ui.UiModifier {
+public final class SuspendPointerInputElement implements androidx.compose.ui.Modifier {
     final Object key1;
     final Object key2;
     final Function2 block;
