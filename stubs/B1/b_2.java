@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     /** geometry SizeKt.Size(width, height): width in the high 32 bits, height in the low, as float bits (androidx.compose.ui.geometry.Size reads it). */
-    public static long f(float width, float height) { return androidx.compose.ui.geometry.OffsetKt.e(width, height); }
+    public static long f(float width, float height) { return androidx.compose.ui.geometry.OffsetKt.Offset(width, height); }
 
     /** runtime-saveable rememberSaveable(inputs, saver, init): the host has no saveable registry, so the value is remembered while any input stays equal. */
     public static Object M(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed, int defaults) {

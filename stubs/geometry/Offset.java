@@ -9,9 +9,9 @@ public final class Offset extends androidx.compose.ui.geometry.Offset {
         this.packedValue = packedValue;
     }
 
-    public static float x(long packed) { return androidx.compose.ui.geometry.Offset.d(packed); }
+    public static float x(long packed) { return androidx.compose.ui.geometry.Offset.getX(packed); }
 
-    public static float y(long packed) { return androidx.compose.ui.geometry.Offset.e(packed); }
+    public static float y(long packed) { return androidx.compose.ui.geometry.Offset.getY(packed); }
 
     @Override
     public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }

@@ -4,9 +4,9 @@ package geometry;
 public final class PackedOffset {
     private PackedOffset() {}
 
-    public static float getX(long packed) { return androidx.compose.ui.geometry.Offset.d(packed); }
+    public static float getX(long packed) { return androidx.compose.ui.geometry.Offset.getX(packed); }
 
-    public static float getY(long packed) { return androidx.compose.ui.geometry.Offset.e(packed); }
+    public static float getY(long packed) { return androidx.compose.ui.geometry.Offset.getY(packed); }
 
     public static long minus(long a, long b) { return offsets.OffsetKt.fromXY(getX(a) - getX(b), getY(a) - getY(b)); }
 }

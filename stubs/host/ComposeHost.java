@@ -88,11 +88,11 @@ public final class ComposeHost {
         activity.registerActivityLifecycleCallbacks(new Callbacks());
         platform.LinkOpener uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ProvidedValue[] locals = {
-            AndroidCompositionLocals_androidKt.b.a(activity),
-            AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.a.a(lifecycle),
-            androidx.compose.ui.platform.CompositionLocalsKt.p.a(uriHandler),
-            androidx.compose.ui.platform.CompositionLocalsKt.e.a(new androidx.compose.ui.graphics.GraphicsContext() {}),
+            AndroidCompositionLocals_androidKt.LocalContext.a(activity),
+            AndroidCompositionLocals_androidKt.LocalConfiguration.a(activity.getResources().getConfiguration()),
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(lifecycle),
+            androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler.a(uriHandler),
+            androidx.compose.ui.platform.CompositionLocalsKt.LocalGraphicsContext.a(new androidx.compose.ui.graphics.GraphicsContext() {}),
         };
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {
@@ -126,7 +126,7 @@ public final class ComposeHost {
         }
         BackCallback callback = (BackCallback) remembered;
         callback.enabled = enabled;
-        ComposeHost host = of((Activity) composer.k(AndroidCompositionLocals_androidKt.b));
+        ComposeHost host = of((Activity) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
         E.d_2.d(host, (Function1) scope -> {
             host.backCallbacks.add(callback);
             return (DisposableEffectResult) () -> host.backCallbacks.remove(callback);

@@ -4,5 +4,5 @@ package layout;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final q.d_2 TOP = androidx.compose.foundation.layout.Arrangement.c;
+    public static final q.d_2 TOP = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -4,5 +4,5 @@ package offsets;
 public final class OffsetKt {
     private OffsetKt() {}
 
-    public static long fromXY(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.e(x, y); }
+    public static long fromXY(float x, float y) { return androidx.compose.ui.geometry.OffsetKt.Offset(x, y); }
 }

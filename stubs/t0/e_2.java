@@ -15,14 +15,14 @@ public final class e_2 {
 
     /** DrawScope.drawText$default(textLayoutResult, topLeft): one draw line with the text, its colour and its place. */
     public static void c(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult text, long topLeft) {
-        long color = text.style.color == androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR ? androidx.compose.ui.graphics.ColorKt.c(0xFF000000L) : text.style.color;
-        scope.node.draws.add("text \"" + text.text + "\" at (" + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.d(topLeft)) + ", "
-                + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.e(topLeft)) + ") " + androidx.compose.ui.graphics.drawscope.DrawScope.colour(color));
+        long color = text.style.color == androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR ? androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L) : text.style.color;
+        scope.node.draws.add("text \"" + text.text + "\" at (" + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.getX(topLeft)) + ", "
+                + androidx.compose.ui.graphics.drawscope.DrawScope.num(androidx.compose.ui.geometry.Offset.getY(topLeft)) + ") " + androidx.compose.ui.graphics.drawscope.DrawScope.colour(color));
     }
 
     /** Resources_androidKt.resources(): LocalContext's resources (read with LocalConfiguration, as the real one does). */
     public static android.content.res.Resources k(E.p_2 composer) {
-        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

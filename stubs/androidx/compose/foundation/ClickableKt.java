@@ -8,10 +8,10 @@ public final class ClickableKt {
     private ClickableKt() {}
 
     /** Modifier.clickable(onClick) (receiver and defaults constant-propagated by R8). */
-    public static Modifier d(Function0 onClick) { return new Clickable(onClick); }
+    public static Modifier clickable(Function0 onClick) { return new Clickable(onClick); }
 
     /** background(color, shape). */
-    public static Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Inert("background", color, shape));
     }
 

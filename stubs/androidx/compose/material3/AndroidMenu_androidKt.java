@@ -7,20 +7,20 @@ import ui.Widgets;
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {}
 
-    public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, E.p_2 composer, int changed, int defaults) {
         composer.Q(expanded ? 1 : 0);
         if (expanded) {
             host.ComposeHost.backHandler(true, onDismissRequest, composer);
             Widgets.begin(composer, "Menu", null);
-            Widgets.slot(composer, 0, androidx.compose.foundation.layout.ColumnScopeInstance.a, content);
+            Widgets.slot(composer, 0, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
             Widgets.end(composer);
         }
         composer.p(false);
     }
 
-    public static void b(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, E.p_2 composer,
             int changed, int defaults) {
         Widgets.clickable(composer, "MenuItem", (defaults & 4) != 0 ? null : modifier, onClick,

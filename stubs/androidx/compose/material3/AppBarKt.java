@@ -6,12 +6,12 @@ import ui.Widgets;
 public final class AppBarKt {
     private AppBarKt() {}
 
-    public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, E.p_2 composer, int changed, int defaults) {
         Widgets.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         Widgets.slot(composer, 1, (defaults & 4) != 0 ? null : navigationIcon);
         Widgets.slot(composer, 2, title);
-        Widgets.slot(composer, 3, androidx.compose.foundation.layout.RowScopeInstance.b, (defaults & 8) != 0 ? null : actions);
+        Widgets.slot(composer, 3, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (defaults & 8) != 0 ? null : actions);
         Widgets.end(composer);
     }
 }

@@ -8,21 +8,21 @@ public final class ButtonKt {
     private ButtonKt() {}
 
     /** Button. */
-    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content, E.p_2 composer, int changed,
             int defaults) {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton. */
-    public static void h(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content,
             E.p_2 composer, int changed, int defaults) {
         button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton. */
-    public static void k(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Object interactionSource, Object content,
             E.p_2 composer, int changed, int defaults) {
         button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
@@ -30,12 +30,12 @@ public final class ButtonKt {
 
     static void button(E.p_2 composer, String kind, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content) {
         Widgets.clickable(composer, kind, modifier, onClick, enabled);
-        Widgets.slot(composer, 0, androidx.compose.foundation.layout.RowScopeInstance.b, content);
+        Widgets.slot(composer, 0, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content);
         Widgets.end(composer);
     }
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons. */
-    public static void a(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, E.p_2 composer,
             int changed, int defaults) {

@@ -2,8 +2,8 @@
 package androidx.compose.material3;
 
 public final class ColorScheme {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long A, B, C, D, E, F, G, H, I, J;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer;
+    public final long outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -13,13 +13,13 @@ public final class ColorScheme {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest) {
-        a = primary; b = onPrimary; c = primaryContainer; d = onPrimaryContainer; e = inversePrimary;
-        f = secondary; g = onSecondary; h = secondaryContainer; i = onSecondaryContainer; j = tertiary;
-        k = onTertiary; l = tertiaryContainer; m = onTertiaryContainer; n = background; o = onBackground;
-        p = surface; q = onSurface; r = surfaceVariant; s = onSurfaceVariant; t = surfaceTint;
-        u = inverseSurface; v = inverseOnSurface; w = error; x = onError; y = errorContainer;
-        z = onErrorContainer; A = outline; B = outlineVariant; C = scrim; D = surfaceBright; E = surfaceDim;
-        F = surfaceContainer; G = surfaceContainerHigh; H = surfaceContainerHighest; I = surfaceContainerLow;
-        J = surfaceContainerLowest;
+        this.primary = primary; this.onPrimary = onPrimary; this.primaryContainer = primaryContainer; this.onPrimaryContainer = onPrimaryContainer; this.inversePrimary = inversePrimary;
+        this.secondary = secondary; this.onSecondary = onSecondary; this.secondaryContainer = secondaryContainer; this.onSecondaryContainer = onSecondaryContainer; this.tertiary = tertiary;
+        this.onTertiary = onTertiary; this.tertiaryContainer = tertiaryContainer; this.onTertiaryContainer = onTertiaryContainer; this.background = background; this.onBackground = onBackground;
+        this.surface = surface; this.onSurface = onSurface; this.surfaceVariant = surfaceVariant; this.onSurfaceVariant = onSurfaceVariant; this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface; this.inverseOnSurface = inverseOnSurface; this.error = error; this.onError = onError; this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer; this.outline = outline; this.outlineVariant = outlineVariant; this.scrim = scrim; this.surfaceBright = surfaceBright; this.surfaceDim = surfaceDim;
+        this.surfaceContainer = surfaceContainer; this.surfaceContainerHigh = surfaceContainerHigh; this.surfaceContainerHighest = surfaceContainerHighest; this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
     }
 }

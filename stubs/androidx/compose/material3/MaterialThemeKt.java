@@ -7,9 +7,9 @@ import androidx.compose.runtime.ProvidedValue;
 public final class MaterialThemeKt {
     private MaterialThemeKt() {}
 
-    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, E.p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.a.a(colorScheme),
-                TypographyKt.a.a(typography == null ? new Typography() : typography)}, (kotlin.jvm.functions.Function2) app.puzzle.ThemeSingletons.content,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, E.p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.LocalColorScheme.a(colorScheme),
+                TypographyKt.LocalTypography.a(typography == null ? new Typography() : typography)}, (kotlin.jvm.functions.Function2) app.puzzle.ThemeSingletons.content,
                 composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import ui.Widgets;
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 
-    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, E.p_2 composer, int changed, int defaults) {
         Widgets.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);

@@ -7,7 +7,7 @@ import ui.Widgets;
 public final class TabKt {
     private TabKt() {}
 
-    public static void b(boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object text, Object icon,
+    public static void Tab(boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, E.p_2 composer,
             int changed) {
         Widgets.clickable(composer, "Tab", null, onClick, true);

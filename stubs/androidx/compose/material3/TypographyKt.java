@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final E.R0_2 a = new E.R0_2(Typography::new);
+    public static final E.R0_2 LocalTypography = new E.R0_2(Typography::new);
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle.compose;
 public final class LocalLifecycleOwnerKt {
     private LocalLifecycleOwnerKt() {}
 
-    public static final E.R0_2 a = new E.R0_2("LocalLifecycleOwner");
+    public static final E.R0_2 LocalLifecycleOwner = new E.R0_2("LocalLifecycleOwner");
 }

@@ -23,7 +23,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.material3.ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.material3.ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.material3.ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.material3.ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     composer.L();
                 } else {
                     // Unlike the other cases, type 5 calls androidx.compose.material3.ButtonKt.h instead of androidx.compose.material3.ButtonKt.k.
-                    androidx.compose.material3.ButtonKt.h(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.material3.ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

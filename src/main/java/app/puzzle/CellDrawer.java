@@ -99,7 +99,7 @@ public final class CellDrawer implements Function1 {
 
             // Outline through the cell's corners in order: the first corner starts the path, and
             // each later one extends it.
-            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.g();
+            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.Path();
             Iterator corners = this.layout.cornersOf(cell).iterator();
             int index = 0;
 
@@ -111,33 +111,33 @@ public final class CellDrawer implements Function1 {
                     throw null;
                 }
 
-                long point = ((androidx.compose.ui.geometry.Offset) corner).a;
-                float x = androidx.compose.ui.geometry.Offset.d(point);
-                float y = androidx.compose.ui.geometry.Offset.e(point);
+                long point = ((androidx.compose.ui.geometry.Offset) corner).packedValue;
+                float x = androidx.compose.ui.geometry.Offset.getX(point);
+                float y = androidx.compose.ui.geometry.Offset.getY(point);
                 if (index == 0) {
-                    path.a.moveTo(x, y);
+                    path.internalPath.moveTo(x, y);
                 } else {
-                    path.d(x, y);
+                    path.lineTo(x, y);
                 }
                 index = next;
             }
 
             // Closing joins the last corner back to the first. Without it the stroke would leave
             // the final side open.
-            path.a.close();
+            path.internalPath.close();
             // The fill goes down before the outlines so they stay visible on top. The marked
             // outline, with width argument 3 instead of 1, is drawn over the thin border.
-            androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, fill, androidx.compose.ui.graphics.drawscope.Fill.b, 52);
-            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(1), 0.0F, 0, 0, 30);
-            androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, this.palette.border, stroke, 52);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, fill, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 52);
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1), 0.0F, 0, 0, 30);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, this.palette.border, stroke, 52);
             Set marked = this.marked;
             if (marked.contains(cell)) {
-                androidx.compose.ui.graphics.drawscope.Stroke thickStroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(3), 0.0F, 0, 0, 30);
-                androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, this.palette.wrong, thickStroke, 52);
+                androidx.compose.ui.graphics.drawscope.Stroke thickStroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(3), 0.0F, 0, 0, 30);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, this.palette.wrong, thickStroke, 52);
             }
 
             Character label = (Character) this.letters.get(cell);
-            long center = ((androidx.compose.ui.geometry.Offset) MapsKt.getValue(this.layout.positions, cell)).a;
+            long center = ((androidx.compose.ui.geometry.Offset) MapsKt.getValue(this.layout.positions, cell)).packedValue;
             // Starts as the selected-letter colour and is kept for the selected cell. The selected
             // cell's notes use it too.
             long letterColor = this.palette.selectedLetter;
@@ -151,14 +151,14 @@ public final class CellDrawer implements Function1 {
                     }
                 }
 
-                androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.a(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(label.toString(), null, null, null),
-                        androidx.compose.ui.text.TextStyle.a(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
-                float centerX = androidx.compose.ui.geometry.Offset.d(center);
-                long textSize = text.c;
+                androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.measure(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(label.toString(), null, null, null),
+                        androidx.compose.ui.text.TextStyle.copy(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+                float centerX = androidx.compose.ui.geometry.Offset.getX(center);
+                long textSize = text.size;
                 // text.c packs the width in the high 32 bits and the height in the low 32.
                 // Subtracting half of each centres the letter, so a 20×30 letter at centre (100,
                 // 100) starts at (90, 85).
-                t0.e_2.c(scope, text, androidx.compose.ui.geometry.OffsetKt.e(centerX - (int) (textSize >> 32) / 2.0F, androidx.compose.ui.geometry.Offset.e(center) - (int) (textSize & 0xffffffffL) / 2.0F));
+                t0.e_2.c(scope, text, androidx.compose.ui.geometry.OffsetKt.Offset(centerX - (int) (textSize >> 32) / 2.0F, androidx.compose.ui.geometry.Offset.getY(center) - (int) (textSize & 0xffffffffL) / 2.0F));
                 continue;
             }
 
@@ -180,7 +180,7 @@ public final class CellDrawer implements Function1 {
                 // Note size shrinks as the grid grows. With letterSize 40 and a 4×2 grid, min(20, 40
                 // × 1.7 / 4) = 17.
                 float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
-                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.a(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.B(noteSize), androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0, 0L, null, null, 16777208);
+                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.copy(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.toSp(noteSize), androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0, 0L, null, null, 16777208);
                 int count = noteLetters.size();
 
                 for (int n = 0; n < count; n++) {
@@ -189,15 +189,15 @@ public final class CellDrawer implements Function1 {
                     int row = n / columns;
                     // centre each row of notes, including a shorter last row
                     float dx = (n % columns - (Math.min(columns, noteLetters.size() - row * columns) - 1) / 2.0F) * noteSize * 1.05F;
-                    androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.a(this.textMeasurer,
+                    androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.measure(this.textMeasurer,
                             new androidx.compose.ui.text.AnnotatedString(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
-                    float x = androidx.compose.ui.geometry.Offset.d(center) + dx;
-                    long textSize = text.c;
+                    float x = androidx.compose.ui.geometry.Offset.getX(center) + dx;
+                    long textSize = text.size;
                     // Rows are centred on the cell centre the same way, 1.15 note sizes apart.
                     // With 3 rows the offsets are −1, 0 and +1 of that step.
                     t0.e_2.c(scope, text,
-                            androidx.compose.ui.geometry.OffsetKt.e(x - (int) (textSize >> 32) / 2.0F,
-                            androidx.compose.ui.geometry.Offset.e(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
+                            androidx.compose.ui.geometry.OffsetKt.Offset(x - (int) (textSize >> 32) / 2.0F,
+                            androidx.compose.ui.geometry.Offset.getY(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
                 }
             }
         }
@@ -213,7 +213,7 @@ public final class CellDrawer implements Function1 {
                     continue;
                 }
 
-                androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.g();
+                androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.Path();
                 Iterator corners = this.layout.cornersOf(first).iterator();
                 int index = 0;
 
@@ -225,17 +225,17 @@ public final class CellDrawer implements Function1 {
                         throw null;
                     }
 
-                    long point = ((androidx.compose.ui.geometry.Offset) corner).a;
+                    long point = ((androidx.compose.ui.geometry.Offset) corner).packedValue;
                     if (index == 0) {
-                        path.a.moveTo(androidx.compose.ui.geometry.Offset.d(point), androidx.compose.ui.geometry.Offset.e(point));
+                        path.internalPath.moveTo(androidx.compose.ui.geometry.Offset.getX(point), androidx.compose.ui.geometry.Offset.getY(point));
                     } else {
-                        path.d(androidx.compose.ui.geometry.Offset.d(point), androidx.compose.ui.geometry.Offset.e(point));
+                        path.lineTo(androidx.compose.ui.geometry.Offset.getX(point), androidx.compose.ui.geometry.Offset.getY(point));
                     }
                     index = next;
                 }
 
-                path.a.close();
-                androidx.compose.ui.graphics.drawscope.DrawScope.e0(scope, path, LineColors.colorFor(line.family), new androidx.compose.ui.graphics.drawscope.Stroke(scope.k0(3), 0.0F, 0, 0, 30), 52);
+                path.internalPath.close();
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, LineColors.colorFor(line.family), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(3), 0.0F, 0, 0, 30), 52);
             }
         }
 

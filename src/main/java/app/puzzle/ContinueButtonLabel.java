@@ -26,7 +26,7 @@ public final class ContinueButtonLabel implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when flags & 17 equals 16 and composer.x() is true.
         if ((flags & 17) != 16 || !composer.x()) {
-            TextKt.b(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

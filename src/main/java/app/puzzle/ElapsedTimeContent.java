@@ -32,10 +32,10 @@ public final class ElapsedTimeContent implements Function2 {
             composer.L();
         } else {
             Q.k_2 modifier = Q.k_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.U();
@@ -54,7 +54,7 @@ public final class ElapsedTimeContent implements Function2 {
             // index is zero-based for display, so index 0 shows as level 1.
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
             String heading = t0.f_2.l(R.string.game_title, formatArgs, composer);
-            TextKt.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             long seconds = ((Number) this.elapsedSeconds.getValue()).longValue();
             // Hours appear only from 3600 seconds on: 3725 shows as 1:02:05 and 125 as 2:05.
             // Minutes and seconds are zero-padded to two digits, but the leading field is not.
@@ -62,8 +62,8 @@ public final class ElapsedTimeContent implements Function2 {
             long minutes = seconds % 3600 / 60;
             long secs = seconds % 60;
             String elapsed = hours > 0 ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).o;
-            TextKt.b(elapsed, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(elapsed, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         return Unit.INSTANCE;

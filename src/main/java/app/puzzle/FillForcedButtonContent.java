@@ -62,7 +62,7 @@ public final class FillForcedButtonContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The third argument is always false here.
-            androidx.compose.material3.ButtonKt.h(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

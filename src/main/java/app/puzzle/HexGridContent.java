@@ -63,9 +63,9 @@ public final class HexGridContent implements Function3 {
             // before the cells are sized.
             float padDp = 8;
             androidx.compose.ui.unit.Density density = this.density;
-            float padPx = density.k0(padDp);
-            long constraints = scope.b;
-            long size = B1.b_2.f(androidx.compose.ui.unit.Constraints.i(constraints), androidx.compose.ui.unit.Constraints.h(constraints));
+            float padPx = density.toPx(padDp);
+            long constraints = scope.constraints;
+            long size = B1.b_2.f(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
             composer.Q(719436724);
             Board board = this.board;
             // The layout is rebuilt only when the board, the available size or the padding
@@ -93,11 +93,11 @@ public final class HexGridContent implements Function3 {
                         }
                     }
 
-                    float width = androidx.compose.ui.geometry.Size.d(size);
+                    float width = androidx.compose.ui.geometry.Size.getWidth(size);
                     float two = 2;
                     float border = two * padPx;
                     float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
-                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.b(size) - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.getHeight(size) - border, 1.0F);
                     float colCount = cols;
                     float rowSteps = rows - 1;
                     // hex radius that fits both the width and the 1.5r row pitch
@@ -109,8 +109,8 @@ public final class HexGridContent implements Function3 {
                     float rowH = 1.5F * cellSize;
                     float bodyW = colCount * cellW + border;
                     float bodyH = two * cellSize + rowSteps * rowH + border;
-                    float x0 = (androidx.compose.ui.geometry.Size.d(size) - bodyW) / 2.0F;
-                    float y0 = (androidx.compose.ui.geometry.Size.b(size) - bodyH) / 2.0F;
+                    float x0 = (androidx.compose.ui.geometry.Size.getWidth(size) - bodyW) / 2.0F;
+                    float y0 = (androidx.compose.ui.geometry.Size.getHeight(size) - bodyH) / 2.0F;
                     HashMap centers = new HashMap<>();
                     for (int row = 0; row < rows; row++) {
                         // Shorter rows shift right by half a cell width per missing cell. A 4-cell
@@ -121,7 +121,7 @@ public final class HexGridContent implements Function3 {
                             Cell cell = new Cell(row, column);
                             // The first row's centres sit one radius below the padded top edge,
                             // and each later row is 1.5r further down.
-                            long center = androidx.compose.ui.geometry.OffsetKt.e((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
+                            long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
                             centers.put(cell, new geometry.Offset(center));
                         }
                     }
@@ -145,10 +145,10 @@ public final class HexGridContent implements Function3 {
                         }
                     }
 
-                    float width = androidx.compose.ui.geometry.Size.d(size);
+                    float width = androidx.compose.ui.geometry.Size.getWidth(size);
                     float border = 2 * padPx;
                     float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
-                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.b(size) - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.getHeight(size) - border, 1.0F);
                     float colCount = cols;
                     float rowCount = rows;
                     // Square cells take the smaller of the per-column and per-row fits. 384 × 384
@@ -156,8 +156,8 @@ public final class HexGridContent implements Function3 {
                     float cellSize = Math.min(byWidth / colCount, byHeight / rowCount);
                     float bodyW = colCount * cellSize + border;
                     float bodyH = rowCount * cellSize + border;
-                    float x0 = (androidx.compose.ui.geometry.Size.d(size) - bodyW) / 2.0F;
-                    float y0 = (androidx.compose.ui.geometry.Size.b(size) - bodyH) / 2.0F;
+                    float x0 = (androidx.compose.ui.geometry.Size.getWidth(size) - bodyW) / 2.0F;
+                    float y0 = (androidx.compose.ui.geometry.Size.getHeight(size) - bodyH) / 2.0F;
                     HashMap centers = new HashMap<>();
                     for (int row = 0; row < rows; row++) {
                         int rowLen = board.countOf(row);
@@ -165,7 +165,7 @@ public final class HexGridContent implements Function3 {
                             Cell cell = new Cell(row, column);
                             // Square rows are not indented, and each cell centre sits half a cell
                             // in from its grid corner.
-                            long center = androidx.compose.ui.geometry.OffsetKt.e((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
+                            long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
                             centers.put(cell, new geometry.Offset(center));
                         }
                     }
@@ -185,7 +185,7 @@ public final class HexGridContent implements Function3 {
             if (styleChanged || styleValue == empty) {
                 // Letter size follows layout.letterSize, so text scales with the cells and is rebuilt
                 // whenever the layout or the density changes.
-                long fontSize = density.B(layout.letterSize);
+                long fontSize = density.toSp(layout.letterSize);
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.h;
                 androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(fontSize, weight, 16777209);
                 composer.a0(style);
@@ -194,7 +194,7 @@ public final class HexGridContent implements Function3 {
 
             androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) styleValue;
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.Q(719450975);
             boolean layoutChanged = composer.h(layout);
             Function1 onTap = this.onTap;
@@ -209,7 +209,7 @@ public final class HexGridContent implements Function3 {
 
             Function2 input = (Function2) inputValue;
             composer.p(false);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(fill, layout, input);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fill, layout, input);
             composer.Q(719460640);
             // The drawer is rebuilt when any value it reads changes, so the canvas paints the
             // current selection, marks, letters and notes.

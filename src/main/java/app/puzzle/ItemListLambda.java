@@ -71,9 +71,9 @@ public final class ItemListLambda implements Function3 {
                 } else {
                     // Padding is applied before the scroll modifier, so the scrolled content sits
                     // inside innerPadding.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.f(ComposeRuntime.verticalScroll(
-                            androidx.compose.foundation.layout.PaddingKt.d(BaseModifier.INSTANCE, innerPadding)
-                                    .then(androidx.compose.foundation.layout.SizeKt.b),
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeRuntime.verticalScroll(
+                            androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, innerPadding)
+                                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;

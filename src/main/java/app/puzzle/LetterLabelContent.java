@@ -20,7 +20,7 @@ public final class LetterLabelContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            TextKt.b(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(this.letter), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

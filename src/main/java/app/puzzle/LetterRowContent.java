@@ -55,7 +55,7 @@ public final class LetterRowContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                androidx.compose.material3.ButtonKt.h(onClick, null, false, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
                         M.f_2.b(431354310, new LetterLabelContent(letter), composer), composer, 805306368, 510);
             }
             composer.p(false);

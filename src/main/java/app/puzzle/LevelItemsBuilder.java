@@ -57,7 +57,7 @@ public final class LevelItemsBuilder implements Function4 {
                 composer.p(false);
                 // All four padding edges are zero.
                 float zero = 0;
-                androidx.compose.material3.ButtonKt.b((Function0) remembered, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.a, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
+                androidx.compose.material3.ButtonKt.Button((Function0) remembered, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
                 composer.p(false);
             } else {
                 composer.Q(1032075813);
@@ -72,7 +72,7 @@ public final class LevelItemsBuilder implements Function4 {
                 }
                 composer.p(false);
                 float zero2 = 0;
-                androidx.compose.material3.ButtonKt.h((Function0) remembered2, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.a, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
+                androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered2, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
                 composer.p(false);
             }
         } else {

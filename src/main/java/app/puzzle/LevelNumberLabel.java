@@ -28,7 +28,7 @@ public final class LevelNumberLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // level is zero-based, hence the + 1.
-                    TextKt.b((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    TextKt.Text((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.L();
                 }
@@ -42,7 +42,7 @@ public final class LevelNumberLabel implements Function3 {
                 // Both variants pass the same androidx.compose.ui.text.style.TextAlign(3) and int arguments, so they differ only in
                 // text and in the scope name that is checked.
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    TextKt.b(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    TextKt.Text(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
                     composer2.L();
                 }

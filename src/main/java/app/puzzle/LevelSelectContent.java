@@ -46,11 +46,11 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.b), spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             p0.i_2 nodeFactory = p0.j_2.b;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
@@ -89,14 +89,14 @@ public final class LevelSelectContent implements Function3 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
-            androidx.compose.material3.ButtonKt.b((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.material3.ButtonKt.Button((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
             androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
             // Only the top edge of the grid gets spacing.
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
             q.i_2 firstSpacing = new q.i_2(spacing);
             q.i_2 secondSpacing = new q.i_2(spacing);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.b(spacing);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing);
             composer.Q(1037174381);
             Set solvedLevels = this.solvedLevels;
             // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
@@ -120,7 +120,7 @@ public final class LevelSelectContent implements Function3 {
             }
             Function0 bottomAction = (Function0) remembered3;
             composer.p(false);
-            androidx.compose.material3.ButtonKt.h(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.L();

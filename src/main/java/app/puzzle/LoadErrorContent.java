@@ -25,11 +25,11 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, innerPadding), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.U();

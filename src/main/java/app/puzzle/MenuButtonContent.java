@@ -51,10 +51,10 @@ public final class MenuButtonContent implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             Q.k_2 modifier = Q.k_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(Q.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.d, false);
             int compositeKey = composer.P_3;
             E.n0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.U();
@@ -86,7 +86,7 @@ public final class MenuButtonContent implements Function2 {
             }
             Function0 onOpen = (Function0) cached;
             composer.p(false);
-            androidx.compose.material3.ButtonKt.k(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
             // The dropdown is shown only while menuExpanded holds true.
             boolean menuShown = (Boolean) expanded.getValue();
             composer.Q(820899314);
@@ -97,7 +97,7 @@ public final class MenuButtonContent implements Function2 {
             }
             Function0 onDismiss = (Function0) cached2;
             composer.p(false);
-            androidx.compose.material3.AndroidMenu_androidKt.a(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);
             composer.p(true);
         } else {

@@ -94,7 +94,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.p(false);
                         // The third argument is the negation of busy, so it is false while a task
                         // runs.
-                        androidx.compose.material3.ButtonKt.h(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                                 ButtonLabels.hintLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.p(false);
                         // The third argument is always false here. The mode-1 loader checks busy
                         // itself before starting.
-                        androidx.compose.material3.ButtonKt.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

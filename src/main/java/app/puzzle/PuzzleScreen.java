@@ -72,13 +72,13 @@ public final class PuzzleScreen implements Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(Q.k_2.a, innerPadding);
-            androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.b);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(filledModifier, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, innerPadding);
+            androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             // The column node is created or reused first, and only then are its policy, locals,
@@ -99,14 +99,14 @@ public final class PuzzleScreen implements Function3 {
             }
             p0.h_2 setModifier = p0.j_2.d;
             E.d_2.O(composer, columnMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
-            androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.c(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(Q.b_2.d, false);
+            androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.d, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.m();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boardModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boardModifier);
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -137,7 +137,7 @@ public final class PuzzleScreen implements Function3 {
                 composer.a0(onCellTap);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.a.a(true).then(fillWidth);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
             Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);
@@ -178,7 +178,7 @@ public final class PuzzleScreen implements Function3 {
             E.c0_2 resetDialogRef = this.resetDialog;
             // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
             composer.p(true);
         }
         return Unit.INSTANCE;

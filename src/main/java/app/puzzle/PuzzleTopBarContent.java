@@ -62,7 +62,7 @@ public final class PuzzleTopBarContent implements Function2 {
             M.a_2 navigation = M.f_2.b(198166601, new ButtonContent(this.onBack, 1), composer);
             // This uses the first ScreenBarContent constructor, which sets variant 1. Many of its
             // parameters share types, so the argument order must match that constructor exactly.
-            androidx.compose.material3.AppBarKt.b(title, null, navigation, M.f_2.b(518989312, new ScreenBarContent(this.undoStack, this.redoStack, this.grid, this.notes, this.selectedCell, this.message, this.menuExpanded, this.store, this.puzzleId, this.context, this.cellSet, this.busy, this.revealDialog, this.solved), composer), 0.0F, null, null, composer, 3462, 242);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigation, M.f_2.b(518989312, new ScreenBarContent(this.undoStack, this.redoStack, this.grid, this.notes, this.selectedCell, this.message, this.menuExpanded, this.store, this.puzzleId, this.context, this.cellSet, this.busy, this.revealDialog, this.solved), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.L();
         }

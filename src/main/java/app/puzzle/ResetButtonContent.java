@@ -34,7 +34,7 @@ public final class ResetButtonContent implements kotlin.jvm.functions.Function2 
                 composer.a0(remembered);
             }
             composer.p(false);
-            androidx.compose.material3.ButtonKt.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
         } else {
             composer.L();
         }

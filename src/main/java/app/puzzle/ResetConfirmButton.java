@@ -50,7 +50,7 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             composer.p(false);
-            androidx.compose.material3.ButtonKt.k(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

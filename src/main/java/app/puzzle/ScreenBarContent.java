@@ -99,7 +99,7 @@ public final class ScreenBarContent implements Function3 {
                     Function0 onDialogItem = (Function0) cached;
                     composer.p(false);
                     // The dialog item is enabled only while menuOrBusy holds false.
-                    androidx.compose.material3.AndroidMenu_androidKt.b(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
                     // The solution item appears only while solved holds true.
                     if ((Boolean) this.solved.getValue()) {
                         M.a_2 solutionLabel = PuzzleContent.mySolutionItemLabel;
@@ -116,7 +116,7 @@ public final class ScreenBarContent implements Function3 {
                         }
                         Function0 onSolutionItem = (Function0) cached2;
                         composer.p(false);
-                        androidx.compose.material3.AndroidMenu_androidKt.b(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.L();

@@ -38,7 +38,7 @@ public final class StateButtonContent implements Function2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    androidx.compose.material3.ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();
@@ -57,7 +57,7 @@ public final class StateButtonContent implements Function2 {
                         composer2.a0(remembered2);
                     }
                     composer2.p(false);
-                    androidx.compose.material3.ButtonKt.h((Function0) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();
@@ -76,7 +76,7 @@ public final class StateButtonContent implements Function2 {
                         composer3.a0(remembered3);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.ButtonKt.k((Function0) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.L();
@@ -93,7 +93,7 @@ public final class StateButtonContent implements Function2 {
                         composer4.a0(remembered4);
                     }
                     composer4.p(false);
-                    androidx.compose.material3.ButtonKt.k((Function0) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.L();
@@ -122,7 +122,7 @@ public final class StateButtonContent implements Function2 {
                             composer5.a0(remembered5);
                         }
                         composer5.p(false);
-                        TabKt.b(selected, (Function0) remembered5, null, false, M.f_2.b(606235252, new ContentWrapperLambda(1, next), composer5), null, 0L, 0L, null, composer5, 24576);
+                        TabKt.Tab(selected, (Function0) remembered5, null, false, M.f_2.b(606235252, new ContentWrapperLambda(1, next), composer5), null, 0L, 0L, null, composer5, 24576);
                     }
                     break;
                 } else {

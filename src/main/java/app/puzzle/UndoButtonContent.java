@@ -44,7 +44,7 @@ public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 undoAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     // The button is enabled only while sourceStack holds at least one snapshot.
-                    androidx.compose.material3.ButtonKt.k(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
                     break;
                 } else {
                     composer.L();
@@ -63,7 +63,7 @@ public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 undoAction2 = (kotlin.jvm.functions.Function0) cached2;
                     composer2.p(false);
-                    androidx.compose.material3.ButtonKt.k(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
                     break;
                 } else {
                     composer2.L();

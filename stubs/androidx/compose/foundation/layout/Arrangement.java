@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final q.d_2 c = new q.d_2() {};
-    public static final Object a = new Object();
+    public static final q.d_2 Top = new q.d_2() {};
+    public static final Object Start = new Object();
 }

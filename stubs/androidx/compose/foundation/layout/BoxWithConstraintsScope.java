@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScope {
-    public final long b;
+    public final long constraints;
 
     public BoxWithConstraintsScope(long constraints) {
-        this.b = constraints;
+        this.constraints = constraints;
     }
 
     @Override
-    public boolean equals(Object o) { return o instanceof BoxWithConstraintsScope && ((BoxWithConstraintsScope) o).b == b; }
+    public boolean equals(Object o) { return o instanceof BoxWithConstraintsScope && ((BoxWithConstraintsScope) o).constraints == constraints; }
 
     @Override
-    public int hashCode() { return Long.hashCode(b); }
+    public int hashCode() { return Long.hashCode(constraints); }
 }

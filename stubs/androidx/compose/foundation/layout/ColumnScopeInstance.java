@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}
 
-    public androidx.compose.ui.Modifier a(boolean fill) { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, fill); }
+    public androidx.compose.ui.Modifier weight(boolean fill) { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, fill); }
 }

@@ -6,7 +6,7 @@ import ui.Widgets;
 public final class FlowLayoutKt {
     private FlowLayoutKt() {}
 
-    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, E.p_2 composer, int changed, int defaults) {
         Widgets.begin(composer, "FlowRow", modifier);
         Widgets.slot(composer, 0, FlowRowScope.a, content);

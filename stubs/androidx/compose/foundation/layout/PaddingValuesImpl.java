@@ -2,23 +2,23 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PaddingValuesImpl && ((PaddingValuesImpl) o).a == a && ((PaddingValuesImpl) o).b == b && ((PaddingValuesImpl) o).c == c && ((PaddingValuesImpl) o).d == d;
+        return o instanceof PaddingValuesImpl && ((PaddingValuesImpl) o).start == start && ((PaddingValuesImpl) o).top == top && ((PaddingValuesImpl) o).end == end && ((PaddingValuesImpl) o).bottom == bottom;
     }
 
     @Override
-    public int hashCode() { return java.util.Arrays.hashCode(new float[] {a, b, c, d}); }
+    public int hashCode() { return java.util.Arrays.hashCode(new float[] {start, top, end, bottom}); }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance {
-    public static final RowScopeInstance b = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
 
-    public static androidx.compose.ui.Modifier a() { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, true); }
+    public static androidx.compose.ui.Modifier weight() { return new androidx.compose.ui.Modifier.Inert("weight", 1.0F, true); }
 }

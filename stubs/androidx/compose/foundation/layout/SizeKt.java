@@ -7,19 +7,19 @@ public final class SizeKt {
     private SizeKt() {}
 
     /** fillMaxWidth(). */
-    public static final FillElement a = new FillElement("width");
+    public static final FillElement FillWholeMaxWidth = new FillElement("width");
     /** fillMaxSize(). */
-    public static final FillElement b = new FillElement("size");
+    public static final FillElement FillWholeMaxSize = new FillElement("size");
 
-    public static Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier.then(new Modifier.Inert("height", height));
     }
 
-    public static Modifier g(androidx.compose.ui.Modifier modifier, float width) {
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return modifier.then(new Modifier.Inert("width", width));
     }
 
-    public static Modifier e(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return modifier.then(new Modifier.Inert("size", size));
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class SpacerKt {
     private SpacerKt() {}
 
-    public static void b(E.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(E.p_2 composer, androidx.compose.ui.Modifier modifier) {
         ui.Widgets.begin(composer, "Spacer", modifier);
         ui.Widgets.end(composer);
     }

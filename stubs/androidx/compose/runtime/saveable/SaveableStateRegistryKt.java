@@ -2,5 +2,5 @@
 package androidx.compose.runtime.saveable;
 
 public final class SaveableStateRegistryKt {
-    public static final E.R0_2 a = new E.R0_2(() -> null);
+    public static final E.R0_2 LocalSaveableStateRegistry = new E.R0_2(() -> null);
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 public final class DrawModifierKt {
     private DrawModifierKt() {}
 
-    public static Modifier a(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static Modifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehind(onDraw));
     }
 
-    public static Modifier c(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
+    public static Modifier paint(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
             androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale contentScale) {
         return modifier.then(new Modifier.Inert("paint", painter));
     }

@@ -2,22 +2,22 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
-    public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).a == a; }
+    public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
 
     @Override
-    public int hashCode() { return Long.hashCode(a); }
+    public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }
 
     @Override
-    public String toString() { return "Offset(" + d(a) + ", " + e(a) + ")"; }
+    public int hashCode() { return Long.hashCode(packedValue); }
+
+    @Override
+    public String toString() { return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")"; }
 }

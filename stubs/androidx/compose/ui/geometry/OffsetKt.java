@@ -4,11 +4,11 @@ package androidx.compose.ui.geometry;
 public final class OffsetKt {
     private OffsetKt() {}
 
-    public static long e(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier) { return modifier; }
+    public static androidx.compose.ui.Modifier clipToBounds(androidx.compose.ui.Modifier modifier) { return modifier; }
 
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Object shape) { return modifier; }
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) { return modifier; }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.geometry;
 public final class Size {
     private Size() {}
 
-    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float getWidth(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
-    public static float b(long packed) { return Float.intBitsToFloat((int) packed); }
+    public static float getHeight(long packed) { return Float.intBitsToFloat((int) packed); }
 }

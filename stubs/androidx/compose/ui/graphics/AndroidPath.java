@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AndroidPath {
-    public final Recorded a = new Recorded();
+    public final Recorded internalPath = new Recorded();
 
-    public void d(float x, float y) { a.lineTo(x, y); }
+    public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
 
     /** An android.graphics.Path that remembers its points. */
     public static final class Recorded extends android.graphics.Path {

@@ -5,10 +5,10 @@ public final class ColorKt {
     private ColorKt() {}
 
     /** RectangleShape. */
-    public static final String a_3 = "rectangle";
+    public static final String RectangleShape = "rectangle";
 
     /** Color(0xAARRGGBB): the sRGB colour packed as android.graphics.Color packs it. */
-    public static long c(long argb) { return android.graphics.Color.pack((int) argb); }
+    public static long Color(long argb) { return android.graphics.Color.pack((int) argb); }
 
-    public static AndroidPath g() { return new AndroidPath(); }
+    public static AndroidPath Path() { return new AndroidPath(); }
 }

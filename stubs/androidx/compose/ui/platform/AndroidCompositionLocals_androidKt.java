@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final E.R0_2 a = new E.R0_2("LocalConfiguration");
-    public static final E.R0_2 b = new E.R0_2("LocalContext");
+    public static final E.R0_2 LocalConfiguration = new E.R0_2("LocalConfiguration");
+    public static final E.R0_2 LocalContext = new E.R0_2("LocalContext");
 }

@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
-    public static final E.R0_2 p = new E.R0_2("LocalUriHandler");
+    public static final E.R0_2 LocalUriHandler = new E.R0_2("LocalUriHandler");
     /** LocalGraphicsContext (the host provides one; read only by the lazy list, which the stand-in does not lay out). */
-    public static final E.R0_2 e = new E.R0_2("LocalGraphicsContext");
+    public static final E.R0_2 LocalGraphicsContext = new E.R0_2("LocalGraphicsContext");
     /** LocalDensity: the display's density. */
     public static final E.R0_2 LocalDensity = new E.R0_2(ui.Widgets::density);
     /** LocalLayoutDirection. */
-    public static final E.R0_2 l = new E.R0_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+    public static final E.R0_2 LocalLayoutDirection = new E.R0_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
 }

@@ -4,11 +4,11 @@ package androidx.compose.ui.text;
 public final class TextLayoutResult {
     public final String text;
     public final TextStyle style;
-    public final long c;
+    public final long size;
 
     public TextLayoutResult(String text, TextStyle style, long size) {
         this.text = text;
         this.style = style;
-        this.c = size;
+        this.size = size;
     }
 }

@@ -9,7 +9,7 @@ public final class TextMeasurer {
     }
 
     /** measure$default(text, style). */
-    public static TextLayoutResult a(TextMeasurer measurer, AnnotatedString text, TextStyle style) {
+    public static TextLayoutResult measure(TextMeasurer measurer, AnnotatedString text, TextStyle style) {
         long size = style.fontSize == TextStyle.UNSPECIFIED_SIZE ? androidx.compose.ui.unit.Density.sp(14) : style.fontSize;
         float px = measurer.density.spToPx(size);
         int width = Math.round(text.a.length() * px * 0.6F);

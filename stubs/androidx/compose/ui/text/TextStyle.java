@@ -24,7 +24,7 @@ public final class TextStyle {
     }
 
     /** copy$default(color, fontSize, fontWeight, fontFamily, ...): mask bits 0, 1, 2 and 5 keep the style's own value. */
-    public static TextStyle a(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily);

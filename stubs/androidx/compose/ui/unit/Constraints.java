@@ -6,7 +6,7 @@ public final class Constraints {
 
     public static long a(int maxWidth, int maxHeight) { return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL); }
 
-    public static int i(long constraints) { return (int) (constraints >> 32); }
+    public static int getMaxWidth(long constraints) { return (int) (constraints >> 32); }
 
-    public static int h(long constraints) { return (int) constraints; }
+    public static int getMaxHeight(long constraints) { return (int) constraints; }
 }

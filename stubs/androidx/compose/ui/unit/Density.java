@@ -10,9 +10,9 @@ public class Density {
         this.fontScale = fontScale;
     }
 
-    public float k0(float dp) { return dp * density; }
+    public float toPx(float dp) { return dp * density; }
 
-    public long B(float px) { return sp(px / (density * fontScale)); }
+    public long toSp(float px) { return sp(px / (density * fontScale)); }
 
     /** A TextUnit in sp: the unit type (sp = 1) in the high 32 bits, the float value in the low. */
     public static long sp(float value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL); }

@@ -69,11 +69,11 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Q.k_2.a, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, Q.b_2.p, $composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, $composer, 0);
             int columnHash = $composer.P_3;
             E.n0_2 columnLocals = $composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             $composer.U();
@@ -89,8 +89,8 @@ public final class ComposeRuntime {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
             E.d_2.O($composer, columnModifier, p0.j_2.d);
-            androidx.compose.material3.TextKt.b(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).h, $composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
             $composer.Q(-1961431263);
             for (Difficulty difficulty : Difficulty.entries) {
                 $composer.Q(-1961429801);
@@ -104,11 +104,11 @@ public final class ComposeRuntime {
                 showDifficultyOption(difficulty, (Function0) clickValue, $composer, 0);
             }
             $composer.p(false);
-            androidx.compose.material3.ButtonKt.h(onRules, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onRules, null, false, null, null, null, null, null, null,
                     M.f_2.b(-601829133, new ButtonLabelContent(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
-            androidx.compose.material3.ButtonKt.h(onLicenses, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onLicenses, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1435338006, new ButtonLabelContent(R.string.title_licenses), $composer), $composer, 805306368, 510);
-            androidx.compose.material3.ButtonKt.h(onAbout, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAbout, null, false, null, null, null, null, null, null,
                     M.f_2.b(1966184833, new ButtonLabelContent(R.string.title_about), $composer), $composer, 805306368, 510);
             $composer.p(true);
         }
@@ -132,7 +132,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1549853011, new ButtonLabelContent(difficulty.labelRes), $composer), $composer, 805306368, 510);
         }
         E.r0 scope = $composer.r();
@@ -172,10 +172,10 @@ public final class ComposeRuntime {
         $composer.S(1030870283);
         Board board = puzzle.board();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a);
-        BoardColors colors = new BoardColors(colorScheme.p, colorScheme.c, colorScheme.h, colorScheme.l,
-                colorScheme.a, colorScheme.w, colorScheme.A, colorScheme.q, colorScheme.b, colorScheme.w,
-                colorScheme.s);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+        BoardColors colors = new BoardColors(colorScheme.surface, colorScheme.primaryContainer, colorScheme.secondaryContainer, colorScheme.tertiaryContainer,
+                colorScheme.primary, colorScheme.error, colorScheme.outline, colorScheme.onSurface, colorScheme.onPrimary, colorScheme.error,
+                colorScheme.onSurfaceVariant);
         HashMap regions = new HashMap();
         if (selected != null) {
             for (Slot slot : board.slotsThrough(selected)) {
@@ -223,7 +223,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.foundation.layout.FlowLayoutKt.a(modifier, new q.i_2(4), null, 0, 0, null,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, new q.i_2(4), null, 0, 0, null,
                     M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
                     1572864 | $dirty >> 9 & 0xe, 60);
         }

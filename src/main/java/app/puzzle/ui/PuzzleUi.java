@@ -187,7 +187,7 @@ public abstract class PuzzleUi {
         if (($dirty2 & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.Q(-163337791);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
@@ -640,7 +640,7 @@ public abstract class PuzzleUi {
             }
             List alphabet = (List) alphabetValue;
             $composer.p(false);
-            androidx.compose.material3.ScaffoldKt.a(null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null,
                     M.f_2.b(-777827889,
                     new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
@@ -665,7 +665,7 @@ public abstract class PuzzleUi {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
-                ButtonKt.a(onDismiss,
+                ButtonKt.AlertDialog(onDismiss,
                         M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
                         $composer), null, M.f_2.b(-113045540, new StateButtonContent(dialogFlag, 2), $composer), null,
@@ -685,7 +685,7 @@ public abstract class PuzzleUi {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 $composer.p(false);
-                ButtonKt.a(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
+                ButtonKt.AlertDialog(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
                         M.f_2.b(124949587, new StateButtonContent(dialogFlag, 3), $composer), null,
                         ComposableSingletons.resetDialogTitle, ComposableSingletons.resetDialogText, null, 0L, 0L, 0L,
@@ -741,7 +741,7 @@ public abstract class PuzzleUi {
         if (($dirty2 & 0x93) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.Q(1397483490);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
@@ -887,7 +887,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons.loadingContent, $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
@@ -915,7 +915,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
                     0L, 0L, null, M.f_2.b(1382494093, new LoadErrorContent(onRetry, 0, onBack), $composer), $composer,
                     805306416, 509);
         }
@@ -934,7 +934,7 @@ public abstract class PuzzleUi {
         if ($changed == 0 && $composer.x()) {
             $composer.L();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.Q(1810216207);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
@@ -1184,8 +1184,8 @@ public abstract class PuzzleUi {
         } else {
             ColorScheme colorScheme;
             // night mode selects the dark palette
-            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
-                R0_2 colorSchemeLocal = ColorSchemeKt.a;
+            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
+                R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 long primary = androidx.compose.material3.tokens.ColorDarkTokens.t;
                 long onPrimary = androidx.compose.material3.tokens.ColorDarkTokens.j;
                 long primaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.u;
@@ -1229,10 +1229,10 @@ public abstract class PuzzleUi {
                         surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                         surfaceContainerLowest);
             } else {
-                colorScheme = ColorSchemeKt.e();
+                colorScheme = ColorSchemeKt.lightColorScheme();
             }
             // Shifting $dirty by 9 moves content's field into the 0x1c00 field of v0_2.a.
-            MaterialThemeKt.a(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
         }
         r0 scope = $composer.r();
         if (scope != null) {
@@ -1273,11 +1273,11 @@ public abstract class PuzzleUi {
             usedContentScale = n0.i_2.a;
             $composer.Q(1040398089);
             $composer.p(false);
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.s(modifier.then(Q.k_2.a)),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.paint(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.clipToBounds(modifier.then(Q.k_2.a)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, imageModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageModifier);
             n0_2 localMap = $composer.m();
             p0.i_2 nodeConstructor = p0.j_2.b;
             $composer.U();
@@ -1324,16 +1324,16 @@ public abstract class PuzzleUi {
             if (isHeading) {
                 $composer.Q(796930934);
                 String text = ((HeadingItem) item).text;
-                TextStyle headingStyle = ((Typography) $composer.k(TypographyKt.a)).h;
-                TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
+                TextStyle headingStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).titleMedium;
+                TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
                         65532);
                 $composer.p(false);
             } else if (item instanceof ParagraphItem) {
                 $composer.Q(797132899);
                 String text = ((ParagraphItem) item).text;
-                TextStyle bodyStyle = ((Typography) $composer.k(TypographyKt.a)).k;
-                TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
+                TextStyle bodyStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0,
                         65532);
                 $composer.p(false);
@@ -1343,12 +1343,12 @@ public abstract class PuzzleUi {
                 if (isBullet) {
                     $composer.Q(-1498300164);
                     float spacing = 10;
-                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, Q.b_2.m, $composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Q.b_2.m, $composer, 0);
                     int rowKey = $composer.P_3;
                     n0_2 rowLocals = $composer.m();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d($composer, rowPadding);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     $composer.U();
                     if ($composer.O_3) {
@@ -1366,15 +1366,15 @@ public abstract class PuzzleUi {
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.O($composer, rowModifier, setModifier);
-                    R0_2 typographyLocal = TypographyKt.a;
-                    TextStyle bulletStyle = ((Typography) $composer.k(typographyLocal)).k;
-                    TextKt.b("\u2022", androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, spacing,
+                    R0_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle bulletStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                    TextKt.Text("\u2022", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, spacing,
                             0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                             $composer, 54, 0, 65532);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.m();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                     $composer.U();
                     if ($composer.O_3) {
                         $composer.l(nodeConstructor);
@@ -1388,11 +1388,11 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnModifier, setModifier);
                     BulletItem bullet = (BulletItem) item;
-                    TextKt.b(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.k(typographyLocal)).m, $composer, 0, 0, 65534);
-                    TextStyle descriptionStyle = ((Typography) $composer.k(typographyLocal)).k;
-                    long descriptionColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
-                    TextKt.b(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.k(typographyLocal)).labelLarge, $composer, 0, 0, 65534);
+                    TextStyle descriptionStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                    long descriptionColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
                     $composer.p(true);
@@ -1404,13 +1404,13 @@ public abstract class PuzzleUi {
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.Q(797939426);
-                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.k(CompositionLocalsKt.p);
-                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.k(CompositionLocalsKt.LocalUriHandler);
+                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             10, 7);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.m();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d($composer, columnPadding);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
                     p0.i_2 nodeConstructor = p0.j_2.b;
                     $composer.U();
                     if ($composer.O_3) {
@@ -1426,10 +1426,10 @@ public abstract class PuzzleUi {
                     }
                     E.d_2.O($composer, columnModifier, p0.j_2.d);
                     String text = ((Link) item).label;
-                    R0_2 typographyLocal = TypographyKt.a;
-                    TextStyle textStyle = ((Typography) $composer.k(typographyLocal)).k;
-                    R0_2 colorSchemeLocal = ColorSchemeKt.a;
-                    long textColor = ((ColorScheme) $composer.k(colorSchemeLocal)).a;
+                    R0_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle textStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                    R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long textColor = ((ColorScheme) $composer.k(colorSchemeLocal)).primary;
                     $composer.Q(103133951);
                     boolean handlerChanged = $composer.h(uriHandler);
                     // Each click action is rebuilt when the uri handler changes, when item's field
@@ -1445,10 +1445,10 @@ public abstract class PuzzleUi {
                     }
                     Function0 onTextClick = (Function0) textClickValue;
                     $composer.p(false);
-                    TextKt.b(text, androidx.compose.foundation.ClickableKt.d(onTextClick), textColor, 0L, null, null, null, 0L,
+                    TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(onTextClick), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
-                    TextStyle linkStyle = ((Typography) $composer.k(typographyLocal)).o;
-                    long linkColor = ((ColorScheme) $composer.k(colorSchemeLocal)).s;
+                    TextStyle linkStyle = ((Typography) $composer.k(typographyLocal)).labelSmall;
+                    long linkColor = ((ColorScheme) $composer.k(colorSchemeLocal)).onSurfaceVariant;
                     $composer.Q(103143551);
                     boolean linkClickChanged = $composer.h(uriHandler)
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
@@ -1461,8 +1461,8 @@ public abstract class PuzzleUi {
                     $composer.p(false);
                     // This second line shows a fixed string literal whatever the item says. Both
                     // lines open through OpenLinkAction, tagged 0 and 1.
-                    TextKt.b("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
-                            androidx.compose.foundation.ClickableKt.d(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
+                            androidx.compose.foundation.ClickableKt.clickable(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
                     $composer.p(true);
                     $composer.p(false);
@@ -1499,7 +1499,7 @@ public abstract class PuzzleUi {
             // onBack is the second argument of backHandler, so its field moves from 0x380 down to
             // 0x70 (0x380 >> 3).
             ComposeRuntime.backHandler(false, onBack, $composer, $dirty >> 3 & 0x70);
-            androidx.compose.material3.ScaffoldKt.a(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
                     0L, null, M.f_2.b(-1190732725, new ItemListLambda(0, items), $composer), $composer, 805306416,
                     509);
         }
@@ -1620,7 +1620,7 @@ public abstract class PuzzleUi {
                 scopeValue = scopeHolder;
             }
             N1.d_2 coroutineScope = ((E.z) scopeValue).d;
-            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.k(CompositionLocalsKt.e);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.k(CompositionLocalsKt.LocalGraphicsContext);
             // Regroups the fields into the positions the checks below expect. State sits at 0x70,
             // prefetchStrategy at 0x380, contentPadding at 0x1c00, reverseLayout at 0xe000, the
             // fixed true at 0x70000, horizontalAlignment at 0x380000 (moved down from 0x70000000
@@ -1650,7 +1650,7 @@ public abstract class PuzzleUi {
             }
             Function2 measurePolicy = (Function2) policyValue;
             Orientation vertical = Orientation.Vertical;
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.a(modifier.then(state.i).then(state.j),
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.i).then(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
             int infoChanged;
             if (((stateBits ^ 6) <= 4 || !$composer.f(state)) && (shifted & 6) != 4) {
@@ -1664,7 +1664,7 @@ public abstract class PuzzleUi {
                 $composer.a0(infoValue);
             }
             androidx.compose.foundation.lazy.LazyListBeyondBoundsState layoutInfo = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) infoValue;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.LocalLayoutDirection);
             int beyondBits = shifted & 0x380000 | (0x200 | shifted & 0x1c00);
             // The beyond-bounds modifier is added only when user scrolling is enabled.
             if (!userScrollEnabled) {
@@ -1739,12 +1739,12 @@ public abstract class PuzzleUi {
             $composer.L();
         } else {
             Object[] inputs = new Object[1];
-            R0_2 registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a;
+            R0_2 registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
             androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.k(registryLocal);
             inputs[0] = registry;
             s.I_2 holderFactory = s.I_2.e;
             H_2 restore = new H_2(registry, 1);
-            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver;
             androidx.compose.runtime.saveable.Saver saver = new androidx.compose.runtime.saveable.Saver(holderFactory, 4, restore);
             boolean registryChanged = $composer.h(registry);
             Object initValue = $composer.G();
@@ -1910,7 +1910,7 @@ public abstract class PuzzleUi {
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
-            androidx.compose.material3.ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
         r0 scope = $composer.r();
@@ -1947,7 +1947,7 @@ public abstract class PuzzleUi {
             if (($changed & 1) != 0 && !$composer.w()) {
                 $composer.L();
             } else {
-                owner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                owner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
             // owner's field is cleared once defaults are resolved.
             int $dirtyDefaults = $dirty & ~0x70;
@@ -2030,8 +2030,8 @@ public abstract class PuzzleUi {
                 text = t0.f_2.k(R.string.status_complete, $composer);
                 $composer.p(false);
             }
-            TextStyle textStyle = ((Typography) $composer.k(TypographyKt.a)).k;
-            TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.g(Q.k_2.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
+            TextStyle textStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
         }
         r0 scope = $composer.r();
@@ -2059,7 +2059,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).d(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
                     48);
         }
         r0 scope = $composer.r();
@@ -2106,7 +2106,7 @@ public abstract class PuzzleUi {
      * current position, so samples arrive in time order.
      */
     public static final void updateCache(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
-        boolean pressed = androidx.compose.ui.input.pointer.PointerEventKt.a(change);
+        boolean pressed = androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change);
         velocity.VelocityTracker yTracker = tracker.b;
         velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
@@ -2118,10 +2118,10 @@ public abstract class PuzzleUi {
             yTracker.index = 0;
             tracker.c = 0L;
         }
-        boolean released = androidx.compose.ui.input.pointer.PointerEventKt.b(change);
-        long uptime = change.b;
+        boolean released = androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change);
+        long uptime = change.uptimeMillis;
         if (!released) {
-            List history = change.k;
+            List history = change.historical;
             // A null history falls back to CollectionsKt.emptyList(), so the loop still runs over a list.
             if (history == null) {
                 history = CollectionsKt.emptyList();
@@ -2129,19 +2129,19 @@ public abstract class PuzzleUi {
             int size = history.size();
             for (int i = 0; i < size; i++) {
                 androidx.compose.ui.input.pointer.HistoricalChange historical = (androidx.compose.ui.input.pointer.HistoricalChange) history.get(i);
-                long sampleTime = historical.a;
-                long position = historical.c;
-                xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.d(position), sampleTime);
-                yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.e(position), sampleTime);
+                long sampleTime = historical.uptimeMillis;
+                long position = historical.position;
+                xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(position), sampleTime);
+                yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(position), sampleTime);
             }
-            long current = change.l;
-            xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.d(current), uptime);
-            yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.e(current), uptime);
+            long current = change.position;
+            xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(current), uptime);
+            yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(current), uptime);
         }
         // tracker.c still holds the previous event's time and is overwritten only at the end. The
         // 40 gap is therefore measured between consecutive events, and a release after a longer
         // pause clears the samples again.
-        if (androidx.compose.ui.input.pointer.PointerEventKt.b(change) && uptime - tracker.c > 40L) {
+        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.c > 40L) {
             velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
@@ -2474,7 +2474,7 @@ public abstract class PuzzleUi {
      */
     public static final androidx.compose.ui.Modifier scrollableWithOverscroll(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, E.p_2 $composer) {
-        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.k(OverscrollConfiguration_androidKt.a);
         androidx.compose.foundation.OverscrollEffect overscroll;
         if (overscrollConfig != null) {
@@ -2494,9 +2494,9 @@ public abstract class PuzzleUi {
         }
         Orientation vertical = Orientation.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.ScrollableKt.b(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
                 .then(overscroll.e()), state, orientation, overscroll, enabled,
-                (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
+                (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                 : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
@@ -2552,7 +2552,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
         r0 scope = $composer.r();
         if (scope != null) {
@@ -2587,8 +2587,8 @@ public abstract class PuzzleUi {
             if (selectedCell == null) {
                 // On the early return the open group is closed and the restart registered first.
                 // Leaving out either would leave this path unbalanced against the later one.
-                TextKt.b(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).k, $composer, 0, 0, 65534);
+                TextKt.Text(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
                 $composer.p(false);
                 r0 scope = $composer.r();
                 if (scope != null) {
@@ -2601,12 +2601,12 @@ public abstract class PuzzleUi {
             Q.k_2 modifierCompanion = Q.k_2.a;
             androidx.compose.ui.Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
                     ComposeRuntime.rememberScrollState($composer));
-            q.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            q.d_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             Q.d_2 startAlignment = Q.b_2.p;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
             int columnKey = $composer.P_3;
             n0_2 columnLocals = $composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             p0.i_2 columnConstructor = p0.j_2.b;
             $composer.U();
             if ($composer.O_3) {
@@ -2660,7 +2660,7 @@ public abstract class PuzzleUi {
                 // axis color whether or not it is complete.
                 if (line == null) {
                     $composer.Q(841057749);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     $composer.p(false);
                 } else if (line.ok) {
                     $composer.Q(841059767);
@@ -2668,18 +2668,18 @@ public abstract class PuzzleUi {
                     statusColor = LineColors.colorFor(slotAxis);
                 } else if (line.complete) {
                     $composer.Q(841062442);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).w;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).error;
                     $composer.p(false);
                 } else {
                     $composer.Q(841064245);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.a)).s;
+                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     $composer.p(false);
                 }
-                androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 0.0F, 3, 1);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy entryPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, $composer, 0);
+                androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 3, 1);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy entryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                 int entryKey = $composer.P_3;
                 n0_2 entryLocals = $composer.m();
-                androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.d($composer, entryPadding);
+                androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, entryPadding);
                 p0.i_2 nodeConstructor = p0.j_2.b;
                 $composer.U();
                 if ($composer.O_3) {
@@ -2698,10 +2698,10 @@ public abstract class PuzzleUi {
                 p0.h_2 setModifier = p0.j_2.d;
                 E.d_2.O($composer, entryModifier, setModifier);
                 Q.e_2 centerVertically = Q.b_2.m;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
                 n0_2 rowLocals = $composer.m();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d($composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 $composer.U();
                 if ($composer.O_3) {
                     $composer.l(nodeConstructor);
@@ -2714,13 +2714,13 @@ public abstract class PuzzleUi {
                     C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 E.d_2.O($composer, rowModifier, setModifier);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.a(
-                        androidx.compose.ui.geometry.OffsetKt.r(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)),
-                        LineColors.colorFor(slotAxis), ColorKt.a_3);
-                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(Q.b_2.h, false);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.background(
+                        androidx.compose.ui.geometry.OffsetKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)),
+                        LineColors.colorFor(slotAxis), ColorKt.RectangleShape);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.h, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
-                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
                 $composer.U();
                 if ($composer.O_3) {
                     $composer.l(nodeConstructor);
@@ -2736,12 +2736,12 @@ public abstract class PuzzleUi {
                 String axisLabel = slotAxis.toUpperCase(Locale.ROOT);
                 long labelColor = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.h;
-                R0_2 typographyLocal = TypographyKt.a;
-                TextKt.b(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((Typography) $composer.k(typographyLocal)).n, $composer, 196992, 0, 65498);
+                R0_2 typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) $composer.k(typographyLocal)).labelMedium, $composer, 196992, 0, 65498);
                 $composer.p(true);
                 float spacing = 4;
-                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                 String arrow;
                 // Axis "y" points right. Axis "x" points up unless the shape is "rect". Every
                 // other case points down.
@@ -2752,17 +2752,17 @@ public abstract class PuzzleUi {
                 } else {
                     arrow = "\u2193";
                 }
-                TextKt.b(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) $composer.k(typographyLocal)).h, $composer, 196608, 0, 65498);
-                androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                TextStyle clueStyle = ((Typography) $composer.k(typographyLocal)).k;
-                TextKt.b(clue, androidx.compose.foundation.layout.RowScopeInstance.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) $composer.k(typographyLocal)).titleMedium, $composer, 196608, 0, 65498);
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                TextStyle clueStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                TextKt.Text(clue, androidx.compose.foundation.layout.RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         clueStyle, $composer, 0, 0, 65532);
                 $composer.Q(137728575);
                 if (status.length() > 0) {
-                    androidx.compose.foundation.layout.SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                    TextKt.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.k(typographyLocal)).k, $composer, 0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                    TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) $composer.k(typographyLocal)).bodyMedium, $composer, 0, 0, 65530);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -2775,10 +2775,10 @@ public abstract class PuzzleUi {
                 $composer.Q(-152729476);
                 // The line's current text is shown only when it is non-empty.
                 if (lineText != null && lineText.length() != 0) {
-                    TextStyle lineStyle = TextStyle.a(((Typography) $composer.k(typographyLocal)).k, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
+                    TextStyle lineStyle = TextStyle.copy(((Typography) $composer.k(typographyLocal)).bodyMedium, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
                     long lineColor = LineColors.colorFor(slotAxis);
-                    TextKt.b(lineText, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
+                    TextKt.Text(lineText, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
                 }
@@ -2788,8 +2788,8 @@ public abstract class PuzzleUi {
             $composer.p(false);
             // The closing hint depends on whether the board shape is "hex".
             String hint = t0.f_2.k(isHex ? R.string.clues_footer_hex : R.string.clues_footer_rect, $composer);
-            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.a)).o;
-            TextKt.b(hint, null, ((ColorScheme) $composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(hint, null, ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
             $composer.p(true);
         }

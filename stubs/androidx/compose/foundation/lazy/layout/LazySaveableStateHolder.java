@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
     @Override
-    public void d(Object key, M.a_2 content, E.p_2 composer, int changed) {
+    public void SaveableStateProvider(Object key, M.a_2 content, E.p_2 composer, int changed) {
         composer.c.startMovableGroup(207, key);
         content.invoke(composer, 0);
         composer.c.endMovableGroup();

@@ -13,8 +13,8 @@ public class DrawScope extends androidx.compose.ui.unit.Density {
     }
 
     /** drawPath$default(path, color, style). */
-    public static void e0(DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, Object style, int mask) {
-        List<float[]> points = path.a.points;
+    public static void drawPath(DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, Object style, int mask) {
+        List<float[]> points = path.internalPath.points;
         float cx = 0;
         float cy = 0;
         for (float[] p : points) {

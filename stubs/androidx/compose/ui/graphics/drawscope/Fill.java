@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Fill {
-    public static final Fill b = new Fill();
+    public static final Fill INSTANCE = new Fill();
 
     private Fill() {}
 }

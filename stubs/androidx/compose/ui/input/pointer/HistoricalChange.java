@@ -2,6 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 public final class HistoricalChange {
-    public long a;
-    public long c;
+    public long uptimeMillis;
+    public long position;
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 public final class PointerEventKt {
     private PointerEventKt() {}
 
-    public static boolean a(PointerInputChange change) { return !change.previousPressed && change.pressed; }
+    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) { return !change.previousPressed && change.pressed; }
 
-    public static boolean b(PointerInputChange change) { return change.previousPressed && !change.pressed; }
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) { return change.previousPressed && !change.pressed; }
 }

@@ -4,9 +4,9 @@ package androidx.compose.ui.input.pointer;
 import java.util.List;
 
 public final class PointerInputChange {
-    public long b;
-    public long l;
+    public long uptimeMillis;
+    public long position;
     public boolean pressed;
     public boolean previousPressed;
-    public List k;
+    public List historical;
 }

@@ -33,7 +33,7 @@ public final class SuspendPointerInputElement implements androidx.compose.ui.Mod
         });
         node.onTap = (x, y) -> {
             Function1 listener = scope.getTapListener();
-            if (listener != null) listener.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.OffsetKt.e(x, y)));
+            if (listener != null) listener.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(x, y)));
             return Unit.INSTANCE;
         };
     }

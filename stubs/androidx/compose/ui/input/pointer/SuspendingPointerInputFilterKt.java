@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {}
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, block, 6));
     }
 }
