@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.ColorScheme: 36 colours in declaration order (a = primary ... s = onSurfaceVariant ... w = error ...).
+// Stub: androidx.compose.material3.ColorScheme: the 36 colours in declaration order.
 package androidx.compose.material3;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme, e() = lightColorScheme() (Material 3 baseline light scheme).
+// Stub: androidx.compose.material3.ColorSchemeKt: LocalColorScheme, lightColorScheme() (Material 3 baseline light scheme).
 package androidx.compose.material3;
 
 import static androidx.compose.ui.graphics.ColorKt.Color;

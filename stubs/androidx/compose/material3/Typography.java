@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.Typography: the 15 styles in declaration order (h = titleMedium, k = bodyMedium, m/n/o = label large/medium/small).
+// Stub: androidx.compose.material3.Typography: the 15 styles in declaration order.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

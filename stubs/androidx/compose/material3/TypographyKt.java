@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.TypographyKt: a = LocalTypography.
+// Stub: androidx.compose.material3.TypographyKt: LocalTypography.
 package androidx.compose.material3;
 
 public final class TypographyKt {

@@ -1,4 +1,4 @@
-// Stub: androidx.lifecycle.compose.LocalLifecycleOwnerKt: a = LocalLifecycleOwner (the host provides it).
+// Stub: androidx.lifecycle.compose.LocalLifecycleOwnerKt: LocalLifecycleOwner (the host provides it).
 package androidx.lifecycle.compose;
 
 public final class LocalLifecycleOwnerKt {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.BoxWithConstraintsScope: `b` is the incoming constraints (packed as androidx.compose.ui.unit.Constraints packs them).
+// Stub: androidx.compose.foundation.layout.BoxWithConstraintsScope: constraints are the incoming ones (packed as androidx.compose.ui.unit.Constraints packs them).
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScope {

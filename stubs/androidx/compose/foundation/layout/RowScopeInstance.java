@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.RowScope (RowScopeInstance); a() is weight(Modifier, 1f, true).
+// Stub: androidx.compose.foundation.layout.RowScope (RowScopeInstance); weight() is weight(Modifier, 1f, true).
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.saveable.SaveableStateHolder: d = SaveableStateProvider(key, content).
+// Stub: androidx.compose.runtime.saveable.SaveableStateHolder: SaveableStateProvider(key, content).
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateHolder {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.saveable.SaveableStateRegistryKt: a = LocalSaveableStateRegistry (the host provides none, so it reads null).
+// Stub: androidx.compose.runtime.saveable.SaveableStateRegistryKt: LocalSaveableStateRegistry (the host provides none, so it reads null).
 package androidx.compose.runtime.saveable;
 
 public final class SaveableStateRegistryKt {

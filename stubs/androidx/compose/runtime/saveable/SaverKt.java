@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.saveable.SaverKt: a = the auto saver (saves the value as it is).
+// Stub: androidx.compose.runtime.saveable.SaverKt: autoSaver (saves the value as it is).
 package androidx.compose.runtime.saveable;
 
 public final class SaverKt {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics.AndroidPath; `a` is the android.graphics.Path, which also keeps the points for the draw record.
+// Stub: androidx.compose.ui.graphics.AndroidPath; internalPath is the android.graphics.Path, which also keeps the points for the draw record.
 package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;

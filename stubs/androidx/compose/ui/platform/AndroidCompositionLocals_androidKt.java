@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext (the host provides them).
+// Stub: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext (the host provides them).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

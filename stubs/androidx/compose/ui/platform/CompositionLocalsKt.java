@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.platform.CompositionLocalsKt: p = LocalUriHandler (the host provides it), e = LocalGraphicsContext, l = LocalLayoutDirection, LocalDensity.
+// Stub: androidx.compose.ui.platform.CompositionLocalsKt: LocalUriHandler (the host provides it), LocalGraphicsContext, LocalLayoutDirection, LocalDensity.
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {

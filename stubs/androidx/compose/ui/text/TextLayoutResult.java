@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.text.TextLayoutResult: `c` is the IntSize (width in the high 32 bits, height in the low); the text and style go to drawText.
+// Stub: androidx.compose.ui.text.TextLayoutResult: size is the IntSize (width in the high 32 bits, height in the low); the text and style go to drawText.
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.text.TextStyle with the fields the stand-in uses (colour, font size, weight, family); copy `a` keeps a field whose mask bit is set.
+// Stub: androidx.compose.ui.text.TextStyle with the fields the stand-in uses (colour, font size, weight, family); copy keeps a field whose mask bit is set.
 package androidx.compose.ui.text;
 
 public final class TextStyle {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.unit.Density: k0 = Dp.toPx(), B = toSp(px) as a packed sp TextUnit.
+// Stub: androidx.compose.ui.unit.Density: toPx(dp), toSp(px) as a packed sp TextUnit.
 package androidx.compose.ui.unit;
 
 public class Density {

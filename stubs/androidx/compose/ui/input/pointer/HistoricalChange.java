@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.input.pointer.HistoricalChange: a = uptimeMillis, c = position.
+// Stub: androidx.compose.ui.input.pointer.HistoricalChange.
 package androidx.compose.ui.input.pointer;
 
 public final class HistoricalChange {

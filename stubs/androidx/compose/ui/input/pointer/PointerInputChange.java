@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.input.pointer.PointerInputChange: b = uptimeMillis, k = historical changes, l = position.
+// Stub: androidx.compose.ui.input.pointer.PointerInputChange.
 package androidx.compose.ui.input.pointer;
 
 import java.util.List;
