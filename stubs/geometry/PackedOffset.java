@@ -8,5 +8,5 @@ public final class PackedOffset {
 
     public static float getY(long packed) { return androidx.compose.ui.geometry.Offset.getY(packed); }
 
-    public static long minus(long a, long b) { return offsets.OffsetKt.fromXY(getX(a) - getX(b), getY(a) - getY(b)); }
+    public static long minus(long a, long b) { return androidx.compose.ui.geometry.OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b)); }
 }

@@ -86,7 +86,7 @@ public final class ComposeHost {
         });
         lifecycle.handle(m_2.ON_CREATE);
         activity.registerActivityLifecycleCallbacks(new Callbacks());
-        platform.LinkOpener uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        androidx.compose.ui.platform.UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ProvidedValue[] locals = {
             AndroidCompositionLocals_androidKt.LocalContext.a(activity),
             AndroidCompositionLocals_androidKt.LocalConfiguration.a(activity.getResources().getConfiguration()),

@@ -1,13 +1,13 @@
 package app.puzzle;
 
 import app.regex.Cell;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import offsets.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -54,14 +54,14 @@ public final class CellShape {
                 // above the center.
                 double d = Math.toRadians(((IntIterator) iterator).nextInt() * 60.0 - 90.0);
                 // With radius 10 at (0,0), corner 0 is (0,-10) and corner 1 is about (8.66,-5).
-                long corner = OffsetKt.fromXY((float) Math.cos(d) * radius + Offset.x(centerRaw), radius * (float) Math.sin(d) + Offset.y(centerRaw));
+                long corner = OffsetKt.Offset((float) Math.cos(d) * radius + Offset.getX(centerRaw), radius * (float) Math.sin(d) + Offset.getY(centerRaw));
                 corners.add(new Offset(corner));
             }
             return corners;
         } else {
             // width and height are full sizes, halved to reach the edges; corners run top-left,
             // top-right, bottom-right, bottom-left.
-            Offset[] elements = {new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) - height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) + width / 2.0f, Offset.y(centerRaw) + height / 2.0f)), new Offset(OffsetKt.fromXY(Offset.x(centerRaw) - width / 2.0f, Offset.y(centerRaw) + height / 2.0f))};
+            Offset[] elements = {new Offset(OffsetKt.Offset(Offset.getX(centerRaw) - width / 2.0f, Offset.getY(centerRaw) - height / 2.0f)), new Offset(OffsetKt.Offset(Offset.getX(centerRaw) + width / 2.0f, Offset.getY(centerRaw) - height / 2.0f)), new Offset(OffsetKt.Offset(Offset.getX(centerRaw) + width / 2.0f, Offset.getY(centerRaw) + height / 2.0f)), new Offset(OffsetKt.Offset(Offset.getX(centerRaw) - width / 2.0f, Offset.getY(centerRaw) + height / 2.0f))};
             return ArraysKt.asList(elements);
         }
     }

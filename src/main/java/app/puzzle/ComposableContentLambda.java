@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import material.Backtracker;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.AppBarKt;
 import material.StringFormatter;
 import androidx.compose.material3.TabRowKt;
 import node.NodeConstructor;
@@ -21,7 +21,7 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // Both slot lambdas are remembered under fixed keys, so the same instances
                     // survive recomposition.
-                    Backtracker.appBar(ComposableLambdas.remember(-1794914182, new TooltipTextLambda((String) this.titleOrDifficulty, 0), composer), null,
+                    AppBarKt.TopAppBar(ComposableLambdas.remember(-1794914182, new TooltipTextLambda((String) this.titleOrDifficulty, 0), composer), null,
                             ComposableLambdas.remember(576802684, new ButtonContent(this.onBack, 4), composer), null, 0.0F, null, null,
                             composer, 390, 250);
                 }
@@ -69,10 +69,10 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // Column policy: children are stacked from the top and aligned to the start.
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     // A reusable node group is opened here. It is created on first composition and
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Function2 {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);
-                    Backtracker.appBar(LevelListTitle.TITLE, null,
+                    AppBarKt.TopAppBar(LevelListTitle.TITLE, null,
                             ComposableLambdas.remember(-1111661426, new ButtonContent(this.onBack, 6), composer), null, 0.0F, null, null,
                             composer, 390, 250);
                     StateHolder selected = (StateHolder) this.titleOrDifficulty;

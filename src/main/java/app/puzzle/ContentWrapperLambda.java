@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import androidx.compose.material3.SnackbarHostKt;
 import material.HintState;
-import material.TextDisplay;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.UiComposer;
 
@@ -46,7 +46,7 @@ public final class ContentWrapperLambda implements Function2 {
                     // The label comes from the difficulty's string resource, resolved in the
                     // current composition.
                     String string = StringResources_androidKt.get(difficulty.labelRes, composer);
-                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class HexGridContent implements Function3 {
                             // The first row's centres sit one radius below the padded top edge,
                             // and each later row is 1.5r further down.
                             long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
-                            centers.put(cell, new geometry.Offset(center));
+                            centers.put(cell, new androidx.compose.ui.geometry.Offset(center));
                         }
                     }
 
@@ -166,7 +166,7 @@ public final class HexGridContent implements Function3 {
                             // Square rows are not indented, and each cell centre sits half a cell
                             // in from its grid corner.
                             long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
-                            centers.put(cell, new geometry.Offset(center));
+                            centers.put(cell, new androidx.compose.ui.geometry.Offset(center));
                         }
                     }
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostKt;
 import material.StringFormatter;
@@ -23,7 +23,7 @@ import runtime.LocalValues;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -75,10 +75,10 @@ public final class ItemListLambda implements Function3 {
                             androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, innerPadding)
                                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
                     // A reusable node group is opened here. It is created on first composition and

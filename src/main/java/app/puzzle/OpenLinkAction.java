@@ -2,14 +2,14 @@ package app.puzzle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import platform.LinkOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class OpenLinkAction implements Function0 {
-    public final LinkOpener uriHandler;
+    public final UriHandler uriHandler;
     public final InfoItem link;
     public final int kind;
 
-    public OpenLinkAction(LinkOpener uriHandler, InfoItem link, int kind) {
+    public OpenLinkAction(UriHandler uriHandler, InfoItem link, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.link = link;

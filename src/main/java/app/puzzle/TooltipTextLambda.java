@@ -2,7 +2,7 @@ package app.puzzle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextDisplay;
+import androidx.compose.material3.TextKt;
 import runtime.UiComposer;
 
 public final class TooltipTextLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class TooltipTextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = this.text;
-                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class TooltipTextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = this.text;
-                    TextDisplay.show(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1440,7 +1440,7 @@ public abstract class PuzzleUi {
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
-                        textClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 0);
+                        textClickValue = new OpenLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
                     Function0 onTextClick = (Function0) textClickValue;
@@ -1454,7 +1454,7 @@ public abstract class PuzzleUi {
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
-                        linkClickValue = new OpenLinkAction((platform.LinkOpener) uriHandler, item, 1);
+                        linkClickValue = new OpenLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
                     Function0 onLinkClick = (Function0) linkClickValue;
