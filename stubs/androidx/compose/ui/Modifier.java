@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        if (other instanceof Q.k_2 || other instanceof ui.BaseModifier) return this;
+        if (other instanceof Companion || other instanceof ui.BaseModifier) return this;
         return new Chain(this, other);
     }
 
@@ -49,4 +49,14 @@ public interface Modifier {
 
     /** Puts what this modifier shows or handles on the node it is set on. */
     default void applyTo(host.Node node) {}
+
+    // Companion (the empty modifier).
+    public final class Companion implements Modifier {
+        public static final Companion a = new Companion();
+
+        private Companion() {}
+
+        @Override
+        public Modifier then(Modifier other) { return other; }
+    }
 }

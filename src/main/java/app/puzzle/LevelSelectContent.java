@@ -46,12 +46,12 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            p0.i_2 nodeFactory = p0.j_2.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
             composer.U();
@@ -62,15 +62,15 @@ public final class LevelSelectContent implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, p0.j_2.f);
-            E.d_2.O(composer, localMap, p0.j_2.e);
-            p0.h_2 keySetter = p0.j_2.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            p0.h_2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key setter runs when composer.O_3 is true or the stored value differs from
             // compoundKey.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
-            E.d_2.O(composer, materializedModifier, p0.j_2.d);
+            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             composer.Q(1037147274);
             Function2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
@@ -94,8 +94,8 @@ public final class LevelSelectContent implements Function3 {
             androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
             // Only the top edge of the grid gets spacing.
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
-            q.i_2 firstSpacing = new q.i_2(spacing);
-            q.i_2 secondSpacing = new q.i_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned firstSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned secondSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing);
             composer.Q(1037174381);
             Set solvedLevels = this.solvedLevels;

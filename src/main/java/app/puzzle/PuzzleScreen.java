@@ -72,15 +72,15 @@ public final class PuzzleScreen implements Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, innerPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, innerPadding);
             androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
             composer.U();
@@ -89,21 +89,21 @@ public final class PuzzleScreen implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, p0.j_2.f);
-            E.d_2.O(composer, columnLocals, p0.j_2.e);
-            p0.h_2 setHash = p0.j_2.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             E.d_2.O(composer, columnMaterialized, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
             androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Q.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boardModifier);
@@ -113,8 +113,8 @@ public final class PuzzleScreen implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, boxPolicy, p0.j_2.f);
-            E.d_2.O(composer, boxLocals, p0.j_2.e);
+            E.d_2.O(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            E.d_2.O(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
@@ -170,7 +170,7 @@ public final class PuzzleScreen implements Function3 {
             }
             composer.p(false);
             Y0.p_2.g(this.letters, (Function1) onSelect, (Function0) onClick, fillWidth, composer, 3072);
-            q.i_2 spacing = new q.i_2(8);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             E.c0_2 busyRef = this.busy;
             Context contextValue = this.context;
             N1.d_2 scopeValue = this.scope;

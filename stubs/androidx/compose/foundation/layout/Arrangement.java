@@ -4,6 +4,23 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final q.d_2 Top = new q.d_2() {};
+    public static final Vertical Top = new Vertical() {};
     public static final Object Start = new Object();
+
+    public interface Vertical {}
+
+    // SpacedAligned (spacedBy(space)).
+    public static final class SpacedAligned implements Vertical, q.j_2 {
+        public final float a;
+
+        public SpacedAligned(float space) {
+            this.a = space;
+        }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof SpacedAligned && ((SpacedAligned) o).a == a; }
+
+        @Override
+        public int hashCode() { return Float.hashCode(a); }
+    }
 }

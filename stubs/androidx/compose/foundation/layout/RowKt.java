@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class RowKt {
     private RowKt() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Q.e_2 verticalAlignment, E.p_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, E.p_2 composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

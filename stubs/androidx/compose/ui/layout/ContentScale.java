@@ -1,4 +1,11 @@
 // Stub: androidx.compose.ui.layout.ContentScale (type only).
 package androidx.compose.ui.layout;
 
-public class ContentScale {}
+public class ContentScale {
+    // Companion (Fit).
+    public static final class Companion {
+        private Companion() {}
+
+        public static final ContentScale a = new ContentScale();
+    }
+}

@@ -69,26 +69,26 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.k_2.a, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Q.b_2.p, $composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, $composer, 0);
             int columnHash = $composer.P_3;
             E.n0_2 columnLocals = $composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.U();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.d0();
             }
-            E.d_2.O($composer, columnPolicy, p0.j_2.f);
-            E.d_2.O($composer, columnLocals, p0.j_2.e);
-            p0.h_2 setHash = p0.j_2.g;
+            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
-            E.d_2.O($composer, columnModifier, p0.j_2.d);
+            E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.material3.TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
             $composer.Q(-1961431263);
@@ -223,7 +223,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, new q.i_2(4), null, 0, 0, null,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), null, 0, 0, null,
                     M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
                     1572864 | $dirty >> 9 & 0xe, 60);
         }

@@ -1,4 +1,0 @@
-// Stub: androidx.compose.ui.Alignment.Horizontal.
-package Q;
-
-public interface d_2 {}

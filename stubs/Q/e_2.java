@@ -1,4 +1,0 @@
-// Stub: androidx.compose.ui.Alignment.Vertical.
-package Q;
-
-public interface e_2 {}

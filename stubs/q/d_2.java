@@ -1,4 +1,0 @@
-// Stub: androidx.compose.foundation.layout.Arrangement.Vertical.
-package q;
-
-public interface d_2 {}
