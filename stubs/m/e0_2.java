@@ -4,5 +4,5 @@ package m;
 public final class e0_2 {
     private e0_2() {}
 
-    public static final androidx.compose.foundation.OverscrollEffect f = () -> androidx.compose.ui.Modifier.Companion.a;
+    public static final androidx.compose.foundation.OverscrollEffect f = () -> androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -4,9 +4,9 @@ package node;
 public final class NodeOps {
     private NodeOps() {}
 
-    public static final NodeConstructor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-    public static final p0.h_2 SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-    public static final p0.h_2 SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-    public static final NodeSetter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-    public static final p0.h_2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+    public static final NodeConstructor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final p0.h_2 SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final p0.h_2 SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final p0.h_2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 }

@@ -4,5 +4,5 @@ package ui;
 public final class Alignments {
     private Alignments() {}
 
-    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.p;
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.Start;
 }

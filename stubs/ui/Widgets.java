@@ -35,7 +35,7 @@ public final class Widgets {
         } else {
             composer.d0();
         }
-        E.d_2.O(composer, modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier, SET_MODIFIER);
+        E.d_2.O(composer, modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier, SET_MODIFIER);
     }
 
     public static void set(E.p_2 composer, Object value, p0.h_2 setter) {

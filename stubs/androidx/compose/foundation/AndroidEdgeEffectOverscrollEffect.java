@@ -5,5 +5,5 @@ public final class AndroidEdgeEffectOverscrollEffect implements OverscrollEffect
     public AndroidEdgeEffectOverscrollEffect(android.content.Context context, OverscrollConfiguration configuration) {}
 
     @Override
-    public androidx.compose.ui.Modifier e() { return androidx.compose.ui.Modifier.Companion.a; }
+    public androidx.compose.ui.Modifier e() { return androidx.compose.ui.Modifier.Companion.INSTANCE; }
 }

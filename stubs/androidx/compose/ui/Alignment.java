@@ -10,9 +10,9 @@ public interface Alignment {
     public final class Companion {
         private Companion() {}
 
-        public static final Horizontal p = new Horizontal() {};
-        public static final Alignment d = new Alignment() {};
-        public static final Alignment h = new Alignment() {};
-        public static final Vertical m = new Vertical() {};
+        public static final Horizontal Start = new Horizontal() {};
+        public static final Alignment TopStart = new Alignment() {};
+        public static final Alignment Center = new Alignment() {};
+        public static final Vertical CenterVertically = new Vertical() {};
     }
 }

@@ -52,7 +52,7 @@ public interface Modifier {
 
     // Companion (the empty modifier).
     public final class Companion implements Modifier {
-        public static final Companion a = new Companion();
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {}
 

@@ -31,26 +31,26 @@ public final class ElapsedTimeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             // index is zero-based for display, so index 0 shows as level 1.
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
             String heading = t0.f_2.l(R.string.game_title, formatArgs, composer);

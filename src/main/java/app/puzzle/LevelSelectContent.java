@@ -46,12 +46,12 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
             composer.U();
@@ -62,15 +62,15 @@ public final class LevelSelectContent implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key setter runs when composer.O_3 is true or the stored value differs from
             // compoundKey.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
-            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             composer.Q(1037147274);
             Function2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);

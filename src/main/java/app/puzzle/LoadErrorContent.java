@@ -25,26 +25,26 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, innerPadding), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             switch (this.kind) {
                 case 0:
                     composer.Q(-1146226601);

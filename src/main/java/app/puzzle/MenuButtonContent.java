@@ -50,13 +50,13 @@ public final class MenuButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int compositeKey = composer.P_3;
             E.n0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             // When composer.O_3 is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused.
@@ -65,15 +65,15 @@ public final class MenuButtonContent implements Function2 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs from
             // compositeKey.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             composer.Q(820890001);
             Object cached = composer.G();
             E.X_2 empty = E.l_2.a;

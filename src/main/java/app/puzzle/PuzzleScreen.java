@@ -72,15 +72,15 @@ public final class PuzzleScreen implements Function3 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, innerPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding);
             androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
             composer.U();
@@ -89,21 +89,21 @@ public final class PuzzleScreen implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             E.d_2.O(composer, columnMaterialized, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
             androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boardModifier);
@@ -113,8 +113,8 @@ public final class PuzzleScreen implements Function3 {
             } else {
                 composer.d0();
             }
-            E.d_2.O(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            E.d_2.O(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }

@@ -11,16 +11,16 @@ public final class Arrangement {
 
     // SpacedAligned (spacedBy(space)).
     public static final class SpacedAligned implements Vertical, q.j_2 {
-        public final float a;
+        public final float space;
 
         public SpacedAligned(float space) {
-            this.a = space;
+            this.space = space;
         }
 
         @Override
-        public boolean equals(Object o) { return o instanceof SpacedAligned && ((SpacedAligned) o).a == a; }
+        public boolean equals(Object o) { return o instanceof SpacedAligned && ((SpacedAligned) o).space == space; }
 
         @Override
-        public int hashCode() { return Float.hashCode(a); }
+        public int hashCode() { return Float.hashCode(space); }
     }
 }

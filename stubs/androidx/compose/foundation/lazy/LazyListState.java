@@ -2,8 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListState implements androidx.compose.foundation.gestures.ScrollableState {
-    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion.a;
-    public final androidx.compose.ui.Modifier j = androidx.compose.ui.Modifier.Companion.a;
+    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    public final androidx.compose.ui.Modifier j = androidx.compose.ui.Modifier.Companion.INSTANCE;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo l = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo();
     public final ItemAnimator k = new ItemAnimator();
     public final androidx.compose.foundation.interaction.MutableInteractionSource d = new androidx.compose.foundation.interaction.MutableInteractionSource() {};
@@ -11,6 +11,6 @@ public final class LazyListState implements androidx.compose.foundation.gestures
 
     /** LazyLayoutItemAnimator: i_3 is its modifier. */
     public static final class ItemAnimator {
-        public final androidx.compose.ui.Modifier i_3 = androidx.compose.ui.Modifier.Companion.a;
+        public final androidx.compose.ui.Modifier i_3 = androidx.compose.ui.Modifier.Companion.INSTANCE;
     }
 }

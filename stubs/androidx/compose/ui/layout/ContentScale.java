@@ -6,6 +6,6 @@ public class ContentScale {
     public static final class Companion {
         private Companion() {}
 
-        public static final ContentScale a = new ContentScale();
+        public static final ContentScale Fit = new ContentScale();
     }
 }

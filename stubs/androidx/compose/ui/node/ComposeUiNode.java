@@ -13,15 +13,15 @@ public final class ComposeUiNode {
     public static final class Companion {
         private Companion() {}
 
-        public static final node.NodeConstructor b = () -> new Node("Layout");
+        public static final node.NodeConstructor Constructor = () -> new Node("Layout");
         /** SetModifier. */
-        public static final p0.h_2 d = (node, modifier) -> {
+        public static final p0.h_2 SetModifier = (node, modifier) -> {
             ((androidx.compose.ui.Modifier) modifier).applyTo((Node) node);
             return Unit.INSTANCE;
         };
         /** SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash: nothing a person sees. */
-        public static final p0.h_2 e = (node, value) -> Unit.INSTANCE;
-        public static final p0.h_2 f = e;
-        public static final node.NodeSetter g = (node, value) -> Unit.INSTANCE;
+        public static final p0.h_2 SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
+        public static final p0.h_2 SetMeasurePolicy = SetResolvedCompositionLocals;
+        public static final node.NodeSetter SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
     }
 }

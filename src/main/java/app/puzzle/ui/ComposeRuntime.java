@@ -69,26 +69,26 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.x()) {
             $composer.L();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.p, $composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.P_3;
             E.n0_2 columnLocals = $composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             $composer.U();
             if ($composer.O_3) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.d0();
             }
-            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
-            E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             androidx.compose.material3.TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
             $composer.Q(-1961431263);

@@ -1241,7 +1241,7 @@ public abstract class PuzzleUi {
     }
 
     /**
-     * When the body runs, alignment is always androidx.compose.ui.Alignment.Companion.h and content scale androidx.compose.ui.layout.ContentScale.Companion.a. The given
+     * When the body runs, alignment is always androidx.compose.ui.Alignment.Companion.Center and content scale androidx.compose.ui.layout.ContentScale.Companion.Fit. The given
      * alignment, content scale, alpha and colorFilter reach the restart only when the body is
      * skipped; after a full run it receives alpha 1.0 and a null filter.
      */
@@ -1269,27 +1269,27 @@ public abstract class PuzzleUi {
             usedContentScale = contentScale;
             usedColorFilter = colorFilter;
         } else {
-            usedAlignment = androidx.compose.ui.Alignment.Companion.h;
-            usedContentScale = androidx.compose.ui.layout.ContentScale.Companion.a;
+            usedAlignment = androidx.compose.ui.Alignment.Companion.Center;
+            usedContentScale = androidx.compose.ui.layout.ContentScale.Companion.Fit;
             $composer.Q(1040398089);
             $composer.p(false);
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.paint(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.clipToBounds(modifier.then(androidx.compose.ui.Modifier.Companion.a)),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.paint(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.clipToBounds(modifier.then(androidx.compose.ui.Modifier.Companion.INSTANCE)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageModifier);
             n0_2 localMap = $composer.m();
-            p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             $composer.U();
             if ($composer.O_3) {
                 $composer.l(nodeConstructor);
             } else {
                 $composer.d0();
             }
-            E.d_2.O($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            E.d_2.O($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            E.d_2.O($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
             }
@@ -1320,7 +1320,7 @@ public abstract class PuzzleUi {
             $composer.L();
         } else {
             boolean isHeading = item instanceof HeadingItem;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (isHeading) {
                 $composer.Q(796930934);
                 String text = ((HeadingItem) item).text;
@@ -1339,32 +1339,32 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             } else {
                 boolean isBullet = item instanceof BulletItem;
-                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.p;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
                 if (isBullet) {
                     $composer.Q(-1498300164);
                     float spacing = 10;
                     androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.m, $composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, $composer, 0);
                     int rowKey = $composer.P_3;
                     n0_2 rowLocals = $composer.m();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
-                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     $composer.U();
                     if ($composer.O_3) {
                         $composer.l(nodeConstructor);
                     } else {
                         $composer.d0();
                     }
-                    p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     E.d_2.O($composer, rowPolicy, setMeasurePolicy);
-                    p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                    p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     E.d_2.O($composer, rowLocals, setLocals);
-                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
                         C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                     }
-                    p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     E.d_2.O($composer, rowModifier, setModifier);
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextStyle bulletStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
@@ -1411,20 +1411,20 @@ public abstract class PuzzleUi {
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.m();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
-                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     $composer.U();
                     if ($composer.O_3) {
                         $composer.l(nodeConstructor);
                     } else {
                         $composer.d0();
                     }
-                    E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
-                    E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
                     String text = ((Link) item).label;
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
@@ -2031,7 +2031,7 @@ public abstract class PuzzleUi {
                 $composer.p(false);
             }
             TextStyle textStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
         }
         r0 scope = $composer.r();
@@ -2598,29 +2598,29 @@ public abstract class PuzzleUi {
             }
             $composer.p(false);
             Board board = puzzle.board();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
                     ComposeRuntime.rememberScrollState($composer));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
             int columnKey = $composer.P_3;
             n0_2 columnLocals = $composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-            p0.i_2 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            p0.i_2 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             $composer.U();
             if ($composer.O_3) {
                 $composer.l(columnConstructor);
             } else {
                 $composer.d0();
             }
-            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            p0.h_2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C_2.j(columnKey, $composer, columnKey, setColumnKey);
             }
-            E.d_2.O($composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            E.d_2.O($composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             $composer.Q(841043183);
             for (Slot slot : (ArrayList<Slot>) board.slotsThrough(selectedCell)) {
                 String axis = slot.family;
@@ -2680,24 +2680,24 @@ public abstract class PuzzleUi {
                 int entryKey = $composer.P_3;
                 n0_2 entryLocals = $composer.m();
                 androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, entryPadding);
-                p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 $composer.U();
                 if ($composer.O_3) {
                     $composer.l(nodeConstructor);
                 } else {
                     $composer.d0();
                 }
-                p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 E.d_2.O($composer, entryPolicy, setMeasurePolicy);
-                p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 E.d_2.O($composer, entryLocals, setLocals);
-                p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), entryKey)) {
                     C_2.j(entryKey, $composer, entryKey, setCompositeKey);
                 }
-                p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                 E.d_2.O($composer, entryModifier, setModifier);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
                 n0_2 rowLocals = $composer.m();
@@ -2717,7 +2717,7 @@ public abstract class PuzzleUi {
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.background(
                         androidx.compose.ui.geometry.OffsetKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)),
                         LineColors.colorFor(slotAxis), ColorKt.RectangleShape);
-                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.h, false);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.m();
                 androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
