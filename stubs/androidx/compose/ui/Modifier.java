@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        if (other instanceof Companion || other instanceof ui.BaseModifier) return this;
+        if (other instanceof Companion) return this;
         return new Chain(this, other);
     }
 

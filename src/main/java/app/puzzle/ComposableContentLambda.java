@@ -19,8 +19,7 @@ import runtime.ComposeHelpers;
 import runtime.LocalValues;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -67,9 +66,9 @@ public final class ComposableContentLambda implements Function2 {
                 if ((n & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion.INSTANCE;
                     // Column policy: children are stacked from the top and aligned to the start.
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);

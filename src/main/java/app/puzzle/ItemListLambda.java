@@ -21,8 +21,7 @@ import node.UiNodeFactory;
 import runtime.ComposeHelpers;
 import runtime.LocalValues;
 import runtime.UiComposer;
-import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -72,10 +71,10 @@ public final class ItemListLambda implements Function3 {
                     // Padding is applied before the scroll modifier, so the scrolled content sits
                     // inside innerPadding.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeRuntime.verticalScroll(
-                            androidx.compose.foundation.layout.PaddingKt.padding(BaseModifier.INSTANCE, innerPadding)
+                            androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding)
                                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
