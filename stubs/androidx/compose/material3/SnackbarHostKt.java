@@ -8,8 +8,8 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {}
 
     /** SnackbarHost: the current snackbar's message, with its action as a button. */
-    public static void showHint(material.HintState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
-        SnackbarData data = ((SnackbarHostState) state).getCurrentSnackbarData();
+    public static void showHint(SnackbarHostState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
+        SnackbarData data = state.getCurrentSnackbarData();
         Widgets.begin(composer, "SnackbarHost", modifier);
         composer.Q(data == null ? 0 : 1);
         if (data != null) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import androidx.compose.material3.SnackbarHostKt;
-import material.HintState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.UiComposer;
 
 /**
- * The type of item depends on kind: 0 a HintState, 1 a Difficulty, any other a ComposableBlock. A
+ * The type of item depends on kind: 0 a SnackbarHostState, 1 a Difficulty, any other a ComposableBlock. A
  * mismatch throws ClassCastException.
  */
 public final class ContentWrapperLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class ContentWrapperLambda implements Function2 {
                 if ((n & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HintState hintState = (HintState) this.item;
+                    SnackbarHostState hintState = (SnackbarHostState) this.item;
                     SnackbarHostKt.showHint(hintState, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;

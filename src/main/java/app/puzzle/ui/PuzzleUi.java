@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import B.i1_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialThemeKt;
 
@@ -464,10 +464,10 @@ public abstract class PuzzleUi {
             $composer.Q(-163290014);
             Object snackbarValue = $composer.G();
             if (snackbarValue == empty) {
-                snackbarValue = new i1_2();
+                snackbarValue = new SnackbarHostState();
                 $composer.a0(snackbarValue);
             }
-            i1_2 snackbarHost = (i1_2) snackbarValue;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
             $composer.p(false);
             $composer.Q(-163283886);
             boolean undoChanged = $composer.f(sessionKey);
