@@ -12,7 +12,7 @@ import androidx.compose.material3.AppBarKt;
 import material.StringFormatter;
 import androidx.compose.material3.TabRowKt;
 import node.NodeConstructor;
-import node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 import node.UiNodeFactory;
 import runtime.ComposeHelpers;
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
                     LocalValues locals = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor factory = NodeOps.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     // A reusable node group is opened here. It is created on first composition and
                     // reused on later passes.
                     composer.startReusableNode();
@@ -82,15 +82,15 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeProperty(composer, policy, NodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.setNodeProperty(composer, locals, NodeOps.SET_LOCALS);
-                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    ComposeHelpers.setNodeProperty(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposeHelpers.setNodeProperty(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    NodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.setNodeProperty(composer, modifier, NodeOps.SET_MODIFIER);
+                    ComposeHelpers.setNodeProperty(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     AppBarKt.TopAppBar(LevelListTitle.TITLE, null,
                             ComposableLambdas.remember(-1111661426, new ButtonContent(this.onBack, 6), composer), null, 0.0F, null, null,
                             composer, 390, 250);

@@ -15,7 +15,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import material.StringFormatter;
 import androidx.compose.material3.TooltipScope;
 import node.NodeConstructor;
-import node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 import node.UiNodeFactory;
 import runtime.ComposeHelpers;
@@ -79,7 +79,7 @@ public final class ItemListLambda implements Function3 {
                     LocalValues locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor nodeFactory = NodeOps.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // A reusable node group is opened here. It is created on first composition and
                     // reused on later passes.
                     composer.startReusableNode();
@@ -88,15 +88,15 @@ public final class ItemListLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeProperty(composer, policy, NodeOps.SET_MEASURE_POLICY);
-                    ComposeHelpers.setNodeProperty(composer, locals, NodeOps.SET_LOCALS);
-                    NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                    ComposeHelpers.setNodeProperty(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposeHelpers.setNodeProperty(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    NodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
+                    ComposeHelpers.setNodeProperty(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // The item loop sits in its own replaceable group under a fixed key.
                     composer.startReplaceGroup(-1065434969);
                     // An empty list leaves an empty column.
