@@ -2,9 +2,9 @@
 package A;
 
 public final class y_2 implements kotlin.jvm.functions.Function0 {
-    final E.c0_2 latestContent;
+    final androidx.compose.runtime.MutableState latestContent;
 
-    public y_2(E.c0_2 latestContent, int classId) {
+    public y_2(androidx.compose.runtime.MutableState latestContent, int classId) {
         this.latestContent = latestContent;
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 implements Function1 {
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.lifecycle.m_2 event;
-    private final E.c0_2 latestOnEvent;
+    private final androidx.compose.runtime.MutableState latestOnEvent;
 
-    public i_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.m_2 event, E.c0_2 latestOnEvent, int classId) {
+    public i_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.m_2 event, androidx.compose.runtime.MutableState latestOnEvent, int classId) {
         this.owner = owner;
         this.event = event;
         this.latestOnEvent = latestOnEvent;

@@ -45,14 +45,14 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static c0_2 K(Object value, p_2 composer) {
+    public static androidx.compose.runtime.MutableState K(Object value, p_2 composer) {
         Object state = composer.G();
         if (state == l_2.a) {
             state = H(value, X_2.i);
             composer.a0(state);
         }
-        ((c0_2) state).setValue(value);
-        return (c0_2) state;
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** derivedStateOf(calculation). */
@@ -79,7 +79,7 @@ public final class d_2 {
     }
 
     /** A real State or MutableState seen under every name the code uses for states. */
-    public static final class State implements runtime.StateHolder, runtime.MutableState {
+    public static final class State implements androidx.compose.runtime.MutableState {
         public final androidx.compose.runtime.State d;
 
         State(androidx.compose.runtime.State d) { this.d = d; }

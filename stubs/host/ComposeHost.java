@@ -118,7 +118,7 @@ public final class ComposeHost {
     /** activity-compose BackHandler(enabled, onBack): while in the composition, back calls the latest onBack. */
     public static void backHandler(boolean enabled, Function0 onBack, E.p_2 composer) {
         composer.Q(-361453782);
-        E.c0_2 latestOnBack = E.d_2.K(onBack, composer);
+        androidx.compose.runtime.MutableState latestOnBack = E.d_2.K(onBack, composer);
         Object remembered = composer.G();
         if (remembered == E.l_2.a) {
             remembered = new BackCallback(latestOnBack);
@@ -135,10 +135,10 @@ public final class ComposeHost {
     }
 
     static final class BackCallback {
-        final E.c0_2 onBack;
+        final androidx.compose.runtime.MutableState onBack;
         boolean enabled;
 
-        BackCallback(E.c0_2 onBack) { this.onBack = onBack; }
+        BackCallback(androidx.compose.runtime.MutableState onBack) { this.onBack = onBack; }
     }
 
     /** The activity's onStart/onStop/onDestroy drive the lifecycle owner; on destroy the composition goes first. */

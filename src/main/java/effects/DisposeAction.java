@@ -2,7 +2,7 @@ package effects;
 
 import app.puzzle.PuzzleId;
 import app.puzzle.PuzzleStore;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onDispose of the timer's DisposableEffect: leaving the level writes its elapsed seconds.
@@ -11,9 +11,9 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     public final int kind;
     public final PuzzleStore store;
     public final PuzzleId id;
-    public final StateHolder timeState;
+    public final MutableState timeState;
 
-    public DisposeAction(PuzzleStore store, PuzzleId id, StateHolder timeState, int kind) {
+    public DisposeAction(PuzzleStore store, PuzzleId id, MutableState timeState, int kind) {
         this.kind = kind;
         this.store = store;
         this.id = id;

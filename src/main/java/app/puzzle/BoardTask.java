@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lists.Slots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.Grid;
 import snapshots.ListCursor;
 import java.util.ArrayList;

@@ -15,16 +15,16 @@ public final class ClearSelectionAction implements Function0 {
      * takes the grid first.
      */
     public final int mode;
-    public final E.c0_2 cellOrFlag;
+    public final androidx.compose.runtime.MutableState cellOrFlag;
     public final O.v_2 notesOrGrid;
     public final O.v_2 gridOrNotes;
     public final O.s_2 undo;
     public final O.s_2 future;
-    public final E.c0_2 notesModeOrCell;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState notesModeOrCell;
+    public final androidx.compose.runtime.MutableState message;
 
-    public ClearSelectionAction(E.c0_2 selectedCell, O.v_2 notes, O.v_2 grid, O.s_2 undo, O.s_2 future,
-            E.c0_2 notesMode, E.c0_2 message) {
+    public ClearSelectionAction(androidx.compose.runtime.MutableState selectedCell, O.v_2 notes, O.v_2 grid, O.s_2 undo, O.s_2 future,
+            androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState message) {
         this.mode = 0;
         this.cellOrFlag = selectedCell;
         this.notesOrGrid = notes;
@@ -40,7 +40,7 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    E.c0_2 selectedCell = this.cellOrFlag;
+                    androidx.compose.runtime.MutableState selectedCell = this.cellOrFlag;
                     Cell value = (Cell) selectedCell.getValue();
                     if (value != null) {
                         O.s_2 undo = this.undo;
@@ -69,7 +69,7 @@ public final class ClearSelectionAction implements Function0 {
                     O.s_2 future = this.future;
                     O.v_2 grid = this.notesOrGrid;
                     O.v_2 notes = this.gridOrNotes;
-                    E.c0_2 selectedCell = this.notesModeOrCell;
+                    androidx.compose.runtime.MutableState selectedCell = this.notesModeOrCell;
                     PuzzleUi.recordMove(undo, future, grid, notes, selectedCell);
                     grid.clear();
                     notes.clear();
@@ -82,8 +82,8 @@ public final class ClearSelectionAction implements Function0 {
         }
     }
 
-    public ClearSelectionAction(O.v_2 grid, O.v_2 notes, E.c0_2 dialogFlag, O.s_2 undo, O.s_2 future,
-            E.c0_2 selectedCell, E.c0_2 message) {
+    public ClearSelectionAction(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState dialogFlag, O.s_2 undo, O.s_2 future,
+            androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message) {
         this.mode = 1;
         this.notesOrGrid = grid;
         this.gridOrNotes = notes;

@@ -17,7 +17,7 @@ import node.NodeSetter;
 import node.UiNodeFactory;
 import runtime.ComposeHelpers;
 import runtime.LocalValues;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
         this.onBack = onBack;
     }
 
-    public ComposableContentLambda(Function0 onBack, StateHolder difficultyState) {
+    public ComposableContentLambda(Function0 onBack, MutableState difficultyState) {
         this.kind = 1;
         this.onBack = onBack;
         this.titleOrDifficulty = difficultyState;
@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements Function2 {
                     AppBarKt.TopAppBar(LevelListTitle.TITLE, null,
                             ComposableLambdas.remember(-1111661426, new ButtonContent(this.onBack, 6), composer), null, 0.0F, null, null,
                             composer, 390, 250);
-                    StateHolder selected = (StateHolder) this.titleOrDifficulty;
+                    MutableState selected = (MutableState) this.titleOrDifficulty;
                     // The selected tab index is the current Difficulty's ordinal, so tab order
                     // must follow the enum's declaration order.
                     TabRowKt.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,

@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
  * reset.
  */
 public final class ControlsContent implements Function3 {
-    public final E.c0_2 busy;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState selectedCell;
     public final O.v_2 grid;
     public final Puzzle puzzle;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState message;
     public final Context context;
     public final N1.d_2 scope;
     public final PatternSearch solver;
     public final O.s_2 undoStack;
     public final O.v_2 notes;
     public final O.s_2 redoStack;
-    public final E.c0_2 notesMode;
-    public final E.c0_2 resetDialog;
+    public final androidx.compose.runtime.MutableState notesMode;
+    public final androidx.compose.runtime.MutableState resetDialog;
 
-    public ControlsContent(E.c0_2 busy, E.c0_2 selectedCell, O.v_2 grid, Puzzle puzzle, E.c0_2 message, Context context, N1.d_2 scope, PatternSearch solver, O.s_2 undoStack, O.v_2 notes, O.s_2 redoStack, E.c0_2 notesMode, E.c0_2 resetDialog) {
+    public ControlsContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedCell, O.v_2 grid, Puzzle puzzle, androidx.compose.runtime.MutableState message, Context context, N1.d_2 scope, PatternSearch solver, O.s_2 undoStack, O.v_2 notes, O.s_2 redoStack, androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState resetDialog) {
         this.busy = busy;
         this.selectedCell = selectedCell;
         this.grid = grid;
@@ -54,12 +54,12 @@ public final class ControlsContent implements Function3 {
         if ((flags & 17) != 16 || !composer.x()) {
             String sectionTitle = t0.f_2.k(R.string.tooltip_hint, composer);
             Puzzle puzzle = this.puzzle;
-            E.c0_2 message = this.message;
+            androidx.compose.runtime.MutableState message = this.message;
             N1.d_2 scope = this.scope;
             O.s_2 redoStack = this.redoStack;
             O.s_2 undoStack = this.undoStack;
-            E.c0_2 busy = this.busy;
-            E.c0_2 selectedCell = this.selectedCell;
+            androidx.compose.runtime.MutableState busy = this.busy;
+            androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
             O.v_2 grid = this.grid;
             Context context = this.context;
             PatternSearch solver = this.solver;
@@ -68,7 +68,7 @@ public final class ControlsContent implements Function3 {
             // made in one show in the other.
             Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleButtonContent(busy, selectedCell, message, scope, undoStack, redoStack, grid, notes, context, puzzle, solver), composer), composer, 48);
             Y0.p_2.h(t0.f_2.k(R.string.tooltip_fill_forced, composer), M.f_2.b(866430553, new FillForcedButtonContent(message, selectedCell, undoStack, redoStack, grid, notes, context, solver), composer), composer, 48);
-            E.c0_2 notesMode = this.notesMode;
+            androidx.compose.runtime.MutableState notesMode = this.notesMode;
             // notesMode picks the filled selector (kind 0) or the outlined one (kind 1) and the
             // title resource to match. Both variants get the same state.
             if (((Boolean) notesMode.getValue()).booleanValue()) {

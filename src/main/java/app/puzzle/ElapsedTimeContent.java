@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElapsedTimeContent implements Function2 {
     public final PuzzleId id;
     public final int index;
-    public final E.c0_2 elapsedSeconds;
+    public final androidx.compose.runtime.MutableState elapsedSeconds;
 
-    public ElapsedTimeContent(PuzzleId id, int index, E.c0_2 elapsedSeconds) {
+    public ElapsedTimeContent(PuzzleId id, int index, androidx.compose.runtime.MutableState elapsedSeconds) {
         this.id = id;
         this.index = index;
         this.elapsedSeconds = elapsedSeconds;

@@ -28,12 +28,12 @@ public final class FillForcedAction implements Function0 {
     public final Context context;
     public final O.v_2 userGrid;
     public final O.v_2 userNotes;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState message;
     public final O.s_2 undo;
     public final O.s_2 future;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState selectedCell;
 
-    public FillForcedAction(E.c0_2 message, E.c0_2 selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+    public FillForcedAction(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
             O.v_2 userNotes, Context context, PatternSearch solver) {
         this.solver = solver;
         this.context = context;
@@ -93,12 +93,12 @@ public final class FillForcedAction implements Function0 {
         }
         boolean empty = changes.isEmpty();
         Context context = this.context;
-        E.c0_2 message = this.message;
+        androidx.compose.runtime.MutableState message = this.message;
         // With no difference, nothing is recorded or written.
         if (empty) {
             message.setValue(context.getString(R.string.msg_nothing_forced));
         } else {
-            E.c0_2 selectedCell = this.selectedCell;
+            androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
             O.s_2 undo = this.undo;
             O.s_2 future = this.future;
             O.v_2 userNotes = this.userNotes;

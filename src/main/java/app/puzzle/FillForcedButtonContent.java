@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class FillForcedButtonContent implements Function2 {
     public final PatternSearch solver;
     public final O.v_2 userGrid;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState message;
     public final Context context;
     public final O.s_2 undo;
     public final O.v_2 userNotes;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState selectedCell;
     public final O.s_2 future;
 
-    public FillForcedButtonContent(E.c0_2 message, E.c0_2 selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+    public FillForcedButtonContent(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
             O.v_2 userNotes, Context context, PatternSearch solver) {
         this.solver = solver;
         this.userGrid = userGrid;
@@ -45,14 +45,14 @@ public final class FillForcedButtonContent implements Function2 {
                     | composer.f(this.userNotes) | composer.f(this.selectedCell) | composer.f(this.future);
             Object remembered = composer.G();
             if (changed || remembered == E.l_2.a) {
-                E.c0_2 message = this.message;
+                androidx.compose.runtime.MutableState message = this.message;
                 O.s_2 undo = this.undo;
                 PatternSearch solver = this.solver;
                 Context context = this.context;
                 O.v_2 userGrid = this.userGrid;
                 O.v_2 userNotes = this.userNotes;
                 O.s_2 future = this.future;
-                E.c0_2 selectedCell = this.selectedCell;
+                androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
                 // The action writes its messages into its first argument, which here is the field
                 // named message.
                 remembered = new FillForcedAction(message, selectedCell, undo, future, userGrid, userNotes,

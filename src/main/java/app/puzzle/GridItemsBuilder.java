@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GridItemsBuilder implements Function1 {
-    public final E.c0_2 levelCount;
+    public final androidx.compose.runtime.MutableState levelCount;
     public final Set solvedLevels;
     public final Function2 onSelect;
-    public final E.c0_2 difficultyState;
+    public final androidx.compose.runtime.MutableState difficultyState;
 
-    public GridItemsBuilder(E.c0_2 levelCount, Set solvedLevels, Function2 onSelect, E.c0_2 difficultyState) {
+    public GridItemsBuilder(androidx.compose.runtime.MutableState levelCount, Set solvedLevels, Function2 onSelect, androidx.compose.runtime.MutableState difficultyState) {
         this.levelCount = levelCount;
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class GridItemsBuilder implements Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) o1;
         // The item count is read from the state on every call.
         int count = ((Number) this.levelCount.getValue()).intValue();
-        E.c0_2 difficultyState = this.difficultyState;
+        androidx.compose.runtime.MutableState difficultyState = this.difficultyState;
         Set solvedLevels = this.solvedLevels;
         Function2 onSelect = this.onSelect;
         LevelItemsBuilder itemsBuilder = new LevelItemsBuilder(solvedLevels, onSelect, difficultyState);

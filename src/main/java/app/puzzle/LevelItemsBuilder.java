@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelItemsBuilder implements Function4 {
     public final Set solvedLevels;
     public final Function2 onSelect;
-    public final E.c0_2 difficultyState;
+    public final androidx.compose.runtime.MutableState difficultyState;
 
-    public LevelItemsBuilder(Set solvedLevels, Function2 onSelect, E.c0_2 difficultyState) {
+    public LevelItemsBuilder(Set solvedLevels, Function2 onSelect, androidx.compose.runtime.MutableState difficultyState) {
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
         this.difficultyState = difficultyState;
@@ -38,7 +38,7 @@ public final class LevelItemsBuilder implements Function4 {
         if ((flags & 145) != 144 || !composer.x()) {
             boolean contains = this.solvedLevels.contains(Integer.valueOf(level));
             E.X_2 empty = E.l_2.a;
-            E.c0_2 difficultyState = this.difficultyState;
+            androidx.compose.runtime.MutableState difficultyState = this.difficultyState;
             Function2 onSelect = this.onSelect;
             // Checked pages get a filled button, the others an outlined one
             if (contains) {

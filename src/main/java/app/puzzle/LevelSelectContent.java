@@ -20,10 +20,10 @@ public final class LevelSelectContent implements Function3 {
     public final Difficulty difficulty;
     public final int level;
     public final Set solvedLevels;
-    public final E.c0_2 levelCount;
-    public final E.c0_2 difficultyState;
+    public final androidx.compose.runtime.MutableState levelCount;
+    public final androidx.compose.runtime.MutableState difficultyState;
 
-    public LevelSelectContent(Function2 onSelect, Difficulty difficulty, int level, Set solvedLevels, E.c0_2 levelCount, E.c0_2 difficultyState) {
+    public LevelSelectContent(Function2 onSelect, Difficulty difficulty, int level, Set solvedLevels, androidx.compose.runtime.MutableState levelCount, androidx.compose.runtime.MutableState difficultyState) {
         this.onSelect = onSelect;
         this.difficulty = difficulty;
         this.level = level;
@@ -103,7 +103,7 @@ public final class LevelSelectContent implements Function3 {
             // alone keeps the old GridItemsBuilder.
             boolean listChanged = composer.h(solvedLevels) | composer.f(onSelect);
             Object remembered2 = composer.G();
-            E.c0_2 levelCount = this.levelCount;
+            androidx.compose.runtime.MutableState levelCount = this.levelCount;
             if (listChanged || remembered2 == empty) {
                 remembered2 = new GridItemsBuilder(levelCount, solvedLevels, onSelect, this.difficultyState);
                 composer.a0(remembered2);

@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
  * entries come from ScreenBarContent variant 0.
  */
 public final class MenuButtonContent implements Function2 {
-    public final E.c0_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState menuExpanded;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState message;
     public final Context context;
     public final O.s_2 undoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState selectedCell;
     public final O.s_2 redoStack;
     public final HashSet cellSet;
-    public final E.c0_2 busy;
-    public final E.c0_2 revealDialog;
-    public final E.c0_2 solved;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState revealDialog;
+    public final androidx.compose.runtime.MutableState solved;
 
-    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 menuExpanded, E.c0_2 message, E.c0_2 selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
         this.menuExpanded = menuExpanded;
         this.store = store;
         this.puzzleId = puzzleId;
@@ -77,7 +77,7 @@ public final class MenuButtonContent implements Function2 {
             composer.Q(820890001);
             Object cached = composer.G();
             E.X_2 empty = E.l_2.a;
-            E.c0_2 expanded = this.menuExpanded;
+            androidx.compose.runtime.MutableState expanded = this.menuExpanded;
             // onOpen and onDismiss are cached once per slot and never rebuilt. Both capture only
             // menuExpanded, as StateSetter variants 11 and 12.
             if (cached == empty) {

@@ -11,7 +11,7 @@ public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
      * Pass kind 0 or 1 here. Any other kind makes invoke() hand the state object itself to onSelect in
      * place of a difficulty.
      */
-    public OpenLevelAction(kotlin.jvm.functions.Function2 onSelect, int level, E.c0_2 state, int kind) {
+    public OpenLevelAction(kotlin.jvm.functions.Function2 onSelect, int level, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.level = level;
@@ -31,11 +31,11 @@ public final class OpenLevelAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Kinds 0 and 1 read the state at click time, so onSelect gets the current
                 // difficulty, not the one from construction.
-                Object value = ((E.c0_2) this.source).getValue();
+                Object value = ((androidx.compose.runtime.MutableState) this.source).getValue();
                 this.onSelect.invoke(value, Integer.valueOf(this.level));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Object value2 = ((E.c0_2) this.source).getValue();
+                Object value2 = ((androidx.compose.runtime.MutableState) this.source).getValue();
                 this.onSelect.invoke(value2, Integer.valueOf(this.level));
                 return kotlin.Unit.INSTANCE;
             default:

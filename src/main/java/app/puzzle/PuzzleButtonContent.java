@@ -19,19 +19,19 @@ public final class PuzzleButtonContent implements Function2 {
      * then message. puzzleOrMenu holds a Puzzle in mode 0 and the menu flag in mode 1.
      */
     public final int mode;
-    public final E.c0_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final N1.d_2 scope;
     public final PatternSearch solver;
     public final O.v_2 userGrid;
-    public final E.c0_2 cellOrMessage;
+    public final androidx.compose.runtime.MutableState cellOrMessage;
     public final Context context;
     public final O.s_2 undo;
     public final O.v_2 userNotes;
-    public final E.c0_2 messageOrCell;
+    public final androidx.compose.runtime.MutableState messageOrCell;
     public final O.s_2 future;
     public final Object puzzleOrMenu;
 
-    public PuzzleButtonContent(E.c0_2 busy, E.c0_2 message, E.c0_2 state, E.c0_2 menuShown, N1.d_2 scope,
+    public PuzzleButtonContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState menuShown, N1.d_2 scope,
             O.s_2 undo, O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
         this.mode = 1;
         this.busy = busy;
@@ -59,7 +59,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.L();
                     } else {
                         composer.Q(821012712);
-                        E.Q0_2 busyState = this.busy;
+                        androidx.compose.runtime.State busyState = this.busy;
                         // Every field the loader captures is checked here, with f for state
                         // holders and h for the rest. Leaving one out would keep an outdated
                         // loader after that value changes.
@@ -78,10 +78,10 @@ public final class PuzzleButtonContent implements Function2 {
                             O.v_2 userNotes = this.userNotes;
                             PatternSearch search = this.solver;
                             Context context = this.context;
-                            E.c0_2 busy = this.busy;
-                            E.c0_2 selectedCell = this.cellOrMessage;
+                            androidx.compose.runtime.MutableState busy = this.busy;
+                            androidx.compose.runtime.MutableState selectedCell = this.cellOrMessage;
                             O.v_2 userGrid = this.userGrid;
-                            E.c0_2 message = messageOrCell;
+                            androidx.compose.runtime.MutableState message = messageOrCell;
                             O.s_2 undo = this.undo;
                             O.s_2 future = this.future;
                             // The argument order must match the mode-0 constructor of
@@ -114,16 +114,16 @@ public final class PuzzleButtonContent implements Function2 {
                                 | composer.f(messageOrCell) | composer.f(this.future);
                         Object remembered = composer.G();
                         if (changed || remembered == E.l_2.a) {
-                            E.c0_2 menuShown = (E.c0_2) this.puzzleOrMenu;
-                            E.c0_2 message = this.cellOrMessage;
+                            androidx.compose.runtime.MutableState menuShown = (androidx.compose.runtime.MutableState) this.puzzleOrMenu;
+                            androidx.compose.runtime.MutableState message = this.cellOrMessage;
                             O.s_2 undo = this.undo;
-                            E.c0_2 busy = this.busy;
+                            androidx.compose.runtime.MutableState busy = this.busy;
                             Context context = this.context;
                             O.v_2 userGrid = this.userGrid;
                             O.v_2 userNotes = this.userNotes;
                             PatternSearch search = this.solver;
                             O.s_2 future = this.future;
-                            E.c0_2 state = messageOrCell;
+                            androidx.compose.runtime.MutableState state = messageOrCell;
                             // The argument order must match the mode-1 constructor of
                             // SolutionLoader.
                             remembered = new SolutionLoader(menuShown, busy, message, state, scope, undo, future,
@@ -142,7 +142,7 @@ public final class PuzzleButtonContent implements Function2 {
         }
     }
 
-    public PuzzleButtonContent(E.c0_2 busy, E.c0_2 selectedCell, E.c0_2 message, N1.d_2 scope, O.s_2 undo,
+    public PuzzleButtonContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, N1.d_2 scope, O.s_2 undo,
             O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
         this.mode = 0;
         this.busy = busy;

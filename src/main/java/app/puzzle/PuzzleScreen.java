@@ -26,20 +26,20 @@ public final class PuzzleScreen implements Function3 {
     public final Puzzle puzzle;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState selectedCell;
     public final List letters;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
-    public final E.c0_2 notesMode;
-    public final E.c0_2 message;
-    public final E.Q0_2 result;
-    public final E.c0_2 busy;
+    public final androidx.compose.runtime.MutableState notesMode;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.State result;
+    public final androidx.compose.runtime.MutableState busy;
     public final Context context;
     public final N1.d_2 scope;
     public final PatternSearch solver;
-    public final E.c0_2 resetDialog;
+    public final androidx.compose.runtime.MutableState resetDialog;
 
-    public PuzzleScreen(Puzzle puzzle, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, List letters, O.s_2 undoStack, O.s_2 redoStack, E.c0_2 notesMode, E.c0_2 message, E.Q0_2 result, E.c0_2 busy, Context context, N1.d_2 scope, PatternSearch solver, E.c0_2 resetDialog) {
+    public PuzzleScreen(Puzzle puzzle, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, List letters, O.s_2 undoStack, O.s_2 redoStack, androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState message, androidx.compose.runtime.State result, androidx.compose.runtime.MutableState busy, Context context, N1.d_2 scope, PatternSearch solver, androidx.compose.runtime.MutableState resetDialog) {
         this.puzzle = puzzle;
         this.grid = grid;
         this.notes = notes;
@@ -119,8 +119,8 @@ public final class PuzzleScreen implements Function3 {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(composer, boxMaterialized, setModifier);
-            E.c0_2 selectedRef = this.selectedCell;
-            E.Q0_2 resultRef = this.result;
+            androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
+            androidx.compose.runtime.State resultRef = this.result;
             Y0.i_2.b(puzzleValue, (Cell) selectedRef.getValue(), (JudgeResult) resultRef.getValue(), composer, 0);
             composer.p(true);
             Cell selected = (Cell) selectedRef.getValue();
@@ -142,7 +142,7 @@ public final class PuzzleScreen implements Function3 {
             O.v_2 notesState = this.notes;
             Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);
             JudgeResult resultValue = (JudgeResult) resultRef.getValue();
-            E.c0_2 messageRef = this.message;
+            androidx.compose.runtime.MutableState messageRef = this.message;
             String messageValue = (String) messageRef.getValue();
             Y0.i_2.u(resultValue, messageValue, composer, 0);
             // onSelect and onClick capture the same seven states, so each key check lists all
@@ -153,11 +153,11 @@ public final class PuzzleScreen implements Function3 {
             boolean undoChanged = selectChanged | composer.f(undoRef) | composer.f(gridState) | composer.f(notesState);
             O.s_2 redoRef = this.redoStack;
             boolean redoChanged = undoChanged | composer.f(redoRef);
-            E.c0_2 notesModeRef = this.notesMode;
+            androidx.compose.runtime.MutableState notesModeRef = this.notesMode;
             boolean anyChanged = redoChanged | composer.f(notesModeRef) | composer.f(messageRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
-                onSelect = new ToggleCellLambda((runtime.StateHolder) selectedRef, notesState, gridState, undoRef, redoRef, (runtime.StateHolder) notesModeRef, (runtime.StateHolder) messageRef);
+                onSelect = new ToggleCellLambda((androidx.compose.runtime.MutableState) selectedRef, notesState, gridState, undoRef, redoRef, (androidx.compose.runtime.MutableState) notesModeRef, (androidx.compose.runtime.MutableState) messageRef);
                 composer.a0(onSelect);
             }
             composer.p(false);
@@ -171,11 +171,11 @@ public final class PuzzleScreen implements Function3 {
             composer.p(false);
             Y0.p_2.g(this.letters, (Function1) onSelect, (Function0) onClick, fillWidth, composer, 3072);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
-            E.c0_2 busyRef = this.busy;
+            androidx.compose.runtime.MutableState busyRef = this.busy;
             Context contextValue = this.context;
             N1.d_2 scopeValue = this.scope;
             PatternSearch solverValue = this.solver;
-            E.c0_2 resetDialogRef = this.resetDialog;
+            androidx.compose.runtime.MutableState resetDialogRef = this.resetDialog;
             // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);

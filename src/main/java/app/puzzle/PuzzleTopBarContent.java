@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function2;
 public final class PuzzleTopBarContent implements Function2 {
     public final PuzzleId puzzleId;
     public final int level;
-    public final E.c0_2 elapsedTime;
+    public final androidx.compose.runtime.MutableState elapsedTime;
     public final Function0 onBack;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 selectedCell;
-    public final E.c0_2 message;
-    public final E.c0_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState selectedCell;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState menuExpanded;
     public final PuzzleStore store;
     public final Context context;
     public final HashSet cellSet;
-    public final E.c0_2 busy;
-    public final E.c0_2 revealDialog;
-    public final E.c0_2 solved;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState revealDialog;
+    public final androidx.compose.runtime.MutableState solved;
 
-    public PuzzleTopBarContent(PuzzleId puzzleId, int level, E.c0_2 elapsedTime, Function0 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, E.c0_2 menuExpanded, PuzzleStore store, Context context, HashSet cellSet, E.c0_2 busy, E.c0_2 revealDialog, E.c0_2 solved) {
+    public PuzzleTopBarContent(PuzzleId puzzleId, int level, androidx.compose.runtime.MutableState elapsedTime, Function0 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState menuExpanded, PuzzleStore store, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
         this.puzzleId = puzzleId;
         this.level = level;
         this.elapsedTime = elapsedTime;

@@ -6,9 +6,9 @@ package app.puzzle;
 public final class ResetButtonContent implements kotlin.jvm.functions.Function2 {
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 resetDialog;
+    public final androidx.compose.runtime.MutableState resetDialog;
 
-    public ResetButtonContent(O.v_2 grid, O.v_2 notes, E.c0_2 resetDialog) {
+    public ResetButtonContent(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState resetDialog) {
         this.grid = grid;
         this.notes = notes;
         this.resetDialog = resetDialog;
@@ -25,7 +25,7 @@ public final class ResetButtonContent implements kotlin.jvm.functions.Function2 
             // The non-short-circuit | runs composer.f on both lists every time; with || the second
             // call would be skipped whenever the first returned true.
             boolean anyChanged = changed | composer.f(notes);
-            E.c0_2 resetDialog = this.resetDialog;
+            androidx.compose.runtime.MutableState resetDialog = this.resetDialog;
             Object remembered = composer.G();
             // The action is rebuilt when either list changes; resetDialog is not a key, so a
             // new state object alone keeps the old action.

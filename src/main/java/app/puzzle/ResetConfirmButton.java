@@ -8,12 +8,12 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
     public final O.s_2 undoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 selectedCell;
+    public final androidx.compose.runtime.MutableState selectedCell;
     public final O.s_2 redoStack;
-    public final E.c0_2 message;
-    public final E.c0_2 dialogFlag;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState dialogFlag;
 
-    public ResetConfirmButton(E.c0_2 selectedCell, O.v_2 grid, O.v_2 notes, O.s_2 undoStack, O.s_2 redoStack, E.c0_2 message, E.c0_2 dialogFlag) {
+    public ResetConfirmButton(androidx.compose.runtime.MutableState selectedCell, O.v_2 grid, O.v_2 notes, O.s_2 undoStack, O.s_2 redoStack, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState dialogFlag) {
         this.undoStack = undoStack;
         this.grid = grid;
         this.notes = notes;
@@ -36,15 +36,15 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
             boolean changed = composer.f(this.undoStack) | composer.f(this.grid) | composer.f(this.notes) | composer.f(this.selectedCell) | composer.f(this.redoStack) | composer.f(this.message);
             Object value = composer.G();
             if (changed || value == E.l_2.a) {
-                E.c0_2 dialogFlagRef = this.dialogFlag;
+                androidx.compose.runtime.MutableState dialogFlagRef = this.dialogFlag;
                 O.s_2 undoRef = this.undoStack;
                 O.s_2 redoRef = this.redoStack;
                 // ClearSelectionAction gets grid, notes, dialogFlag, undoStack, redoStack,
                 // selectedCell, message, in that order.
                 O.v_2 gridRef = this.grid;
                 O.v_2 notesRef = this.notes;
-                E.c0_2 selectedRef = this.selectedCell;
-                E.c0_2 messageRef = this.message;
+                androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
+                androidx.compose.runtime.MutableState messageRef = this.message;
                 value = new ClearSelectionAction(gridRef, notesRef, dialogFlagRef, undoRef, redoRef, selectedRef, messageRef);
                 composer.a0(value);
             }

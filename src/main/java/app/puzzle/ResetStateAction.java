@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int variant;
-    public final E.c0_2 screenOrMenu;
-    public final E.c0_2 restartOrDialog;
+    public final androidx.compose.runtime.MutableState screenOrMenu;
+    public final androidx.compose.runtime.MutableState restartOrDialog;
 
-    public ResetStateAction(E.c0_2 screenOrMenu, E.c0_2 restartOrDialog, int variant) {
+    public ResetStateAction(androidx.compose.runtime.MutableState screenOrMenu, androidx.compose.runtime.MutableState restartOrDialog, int variant) {
         this.variant = variant;
         this.screenOrMenu = screenOrMenu;
         this.restartOrDialog = restartOrDialog;

@@ -7,10 +7,10 @@ package app.puzzle;
 public final class RestartCounterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Game game;
-    public final E.c0_2 screenState;
-    public final E.c0_2 restartCount;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState restartCount;
 
-    public RestartCounterAction(Game game, E.c0_2 screenState, E.c0_2 restartCount, int variant) {
+    public RestartCounterAction(Game game, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState restartCount, int variant) {
         this.variant = variant;
         this.game = game;
         this.screenState = screenState;
@@ -22,14 +22,14 @@ public final class RestartCounterAction implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 this.screenState.setValue(new Levels(this.game.id.difficulty));
-                E.c0_2 counter = this.restartCount;
+                androidx.compose.runtime.MutableState counter = this.restartCount;
                 // Each call adds exactly one. restartCount must already hold a Number, or the cast
                 // fails.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.screenState.setValue(new Levels(this.game.id.difficulty));
-                E.c0_2 counter2 = this.restartCount;
+                androidx.compose.runtime.MutableState counter2 = this.restartCount;
                 counter2.setValue(((Number) counter2.getValue()).intValue() + 1);
                 return kotlin.Unit.INSTANCE;
         }

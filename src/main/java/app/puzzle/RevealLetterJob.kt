@@ -21,7 +21,7 @@ internal class RevealLetterJob(
     private val message: MutableState<String?>,
     private val undoStack: O.s_2,
     private val redoStack: O.s_2,
-    private val selectedCell: E.c0_2
+    private val selectedCell: MutableState<Any?>
 ) : (Any?, Any?) -> Any? {
     // Launched in the screen's coroutine scope (scope, completion): runs reveal in that coroutine.
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import app.regex.Cell;
 import immutable.Assignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import snapshot.ObservableMap;
 
 /**
@@ -16,9 +16,9 @@ public final class SaveBoardAction implements Function0 {
     public final PuzzleStore store;
     public final ObservableMap grid;
     public final ObservableMap notes;
-    public final StateHolder selectedCell;
+    public final MutableState selectedCell;
 
-    public SaveBoardAction(PuzzleStore store, PuzzleId puzzleId, ObservableMap grid, ObservableMap notes, StateHolder selectedCell) {
+    public SaveBoardAction(PuzzleStore store, PuzzleId puzzleId, ObservableMap grid, ObservableMap notes, MutableState selectedCell) {
         this.store = store;
         this.puzzleId = puzzleId;
         this.grid = grid;

@@ -2,15 +2,15 @@ package app.puzzle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveTimeAction implements Function0 {
     public final PuzzleId puzzleId;
     public final PuzzleStore repository;
-    public final StateHolder readyFlag;
-    public final StateHolder timeState;
+    public final MutableState readyFlag;
+    public final MutableState timeState;
 
-    public SaveTimeAction(PuzzleStore repository, PuzzleId puzzleId, StateHolder readyFlag, StateHolder timeState) {
+    public SaveTimeAction(PuzzleStore repository, PuzzleId puzzleId, MutableState readyFlag, MutableState timeState) {
         this.repository = repository;
         this.puzzleId = puzzleId;
         this.readyFlag = readyFlag;

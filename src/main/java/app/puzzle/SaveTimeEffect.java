@@ -4,14 +4,14 @@ import effects.DisposeAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveTimeEffect implements Function1 {
     public final PuzzleId puzzleId;
     public final PuzzleStore store;
-    public final StateHolder elapsedTime;
+    public final MutableState elapsedTime;
 
-    public SaveTimeEffect(PuzzleStore store, PuzzleId puzzleId, StateHolder elapsedTime) {
+    public SaveTimeEffect(PuzzleStore store, PuzzleId puzzleId, MutableState elapsedTime) {
         this.store = store;
         this.puzzleId = puzzleId;
         this.elapsedTime = elapsedTime;
@@ -22,7 +22,7 @@ public final class SaveTimeEffect implements Function1 {
         // The scope argument is only null-checked and is not otherwise used.
         Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
         final PuzzleId id = this.puzzleId;
-        final StateHolder elapsed = this.elapsedTime;
+        final MutableState elapsed = this.elapsedTime;
         final PuzzleStore store = this.store;
         // Nothing runs when the effect starts. All work is left to the returned DisposeAction
         // built from store, id and elapsed.

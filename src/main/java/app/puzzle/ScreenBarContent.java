@@ -22,18 +22,18 @@ public final class ScreenBarContent implements Function3 {
     public final O.s_2 redoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 cellOrMessage;
-    public final E.c0_2 messageOrCell;
-    public final E.c0_2 menuOrBusy;
+    public final androidx.compose.runtime.MutableState cellOrMessage;
+    public final androidx.compose.runtime.MutableState messageOrCell;
+    public final androidx.compose.runtime.MutableState menuOrBusy;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
     public final Context context;
     public final HashSet cellSet;
-    public final E.c0_2 busyOrMenu;
-    public final E.c0_2 revealDialog;
-    public final E.c0_2 solved;
+    public final androidx.compose.runtime.MutableState busyOrMenu;
+    public final androidx.compose.runtime.MutableState revealDialog;
+    public final androidx.compose.runtime.MutableState solved;
 
-    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, E.c0_2 cellOrMessage, E.c0_2 messageOrCell, E.c0_2 menuOrBusy, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, E.c0_2 busyOrMenu, E.c0_2 revealDialog, E.c0_2 solved) {
+    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState cellOrMessage, androidx.compose.runtime.MutableState messageOrCell, androidx.compose.runtime.MutableState menuOrBusy, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busyOrMenu, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
         this.variant = 1;
         this.undoStack = undoStack;
         this.redoStack = redoStack;
@@ -56,7 +56,7 @@ public final class ScreenBarContent implements Function3 {
      * variant 1, cellOrMessage is the selected cell, messageOrCell the message, menuOrBusy the
      * dropdown's open flag and busyOrMenu the busy flag; variant 0 has each pair the other way round.
      */
-    public ScreenBarContent(PuzzleStore store, PuzzleId puzzleId, E.c0_2 cellOrMessage, Context context, O.s_2 undoStack, O.v_2 grid, O.v_2 notes, E.c0_2 messageOrCell, O.s_2 redoStack, HashSet cellSet, E.c0_2 menuOrBusy, E.c0_2 busyOrMenu, E.c0_2 revealDialog, E.c0_2 solved) {
+    public ScreenBarContent(PuzzleStore store, PuzzleId puzzleId, androidx.compose.runtime.MutableState cellOrMessage, Context context, O.s_2 undoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState messageOrCell, O.s_2 redoStack, HashSet cellSet, androidx.compose.runtime.MutableState menuOrBusy, androidx.compose.runtime.MutableState busyOrMenu, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
         this.variant = 0;
         this.store = store;
         this.puzzleId = puzzleId;

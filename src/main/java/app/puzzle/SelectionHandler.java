@@ -21,12 +21,12 @@ public final class SelectionHandler implements Function1 {
             case 0:
                 Difficulty difficulty = (Difficulty) obj;
                 Intrinsics.checkNotNullParameter(difficulty, "difficulty");
-                ((E.c0_2) this.captured).setValue(new Levels(difficulty));
+                ((androidx.compose.runtime.MutableState) this.captured).setValue(new Levels(difficulty));
                 return Unit.INSTANCE;
             case 1:
                 Cell cell = (Cell) obj;
                 Intrinsics.checkNotNullParameter(cell, "it");
-                ((E.c0_2) this.captured).setValue(cell);
+                ((androidx.compose.runtime.MutableState) this.captured).setValue(cell);
                 return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;

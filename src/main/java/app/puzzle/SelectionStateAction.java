@@ -13,9 +13,9 @@ public final class SelectionStateAction implements Function0 {
     public final int kind;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectionStateAction(O.v_2 grid, O.v_2 notes, E.c0_2 state, int kind) {
+    public SelectionStateAction(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.grid = grid;
         this.notes = notes;

@@ -1,9 +1,9 @@
 package app.puzzle;
 
 public final class StartLevelHandler implements kotlin.jvm.functions.Function2 {
-    public final E.c0_2 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public StartLevelHandler(E.c0_2 screenState) {
+    public StartLevelHandler(androidx.compose.runtime.MutableState screenState) {
         this.screenState = screenState;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateButtonContent implements Function2 {
     // Selects which button (or radio list) this instance renders
     public final int kind;
-    public final E.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateButtonContent(E.c0_2 state, int kind) {
+    public StateButtonContent(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class StateButtonContent implements Function2 {
                 // true; then composer.L() runs instead.
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(821029299);
-                    E.c0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     boolean changed = composer.f(state);
                     Object remembered = composer.G();
                     // A new StateSetter is stored when composer.f(state) is true or the slot still
@@ -49,7 +49,7 @@ public final class StateButtonContent implements Function2 {
                 E.p_2 composer2 = (E.p_2) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(821038514);
-                    E.c0_2 state2 = this.state;
+                    androidx.compose.runtime.MutableState state2 = this.state;
                     boolean changed2 = composer2.f(state2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == E.l_2.a) {
@@ -108,7 +108,7 @@ public final class StateButtonContent implements Function2 {
                     m1.b_2 it = new m1.b_2(0, Difficulty.entries);
                     while (it.hasNext()) {
                         Difficulty next = (Difficulty) it.next();
-                        E.c0_2 state5 = this.state;
+                        androidx.compose.runtime.MutableState state5 = this.state;
                         // Only the entry equal to the current state value is marked selected; if
                         // the value matches no entry, none is selected.
                         boolean selected = next == state5.getValue();

@@ -6,7 +6,7 @@ import app.regex.Rect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** State setters and a shape factory selected by {@code kind}. */
 public final class StateSetter implements Function0 {

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
 
@@ -79,22 +79,22 @@ public final class ToggleCellLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final StateHolder selectedCell;
+    public final MutableState selectedCell;
     public final ObservableMap notes;
     public final ObservableMap grid;
     public final ObservableList undoStack;
     public final ObservableList redoStack;
-    public final StateHolder notesMode;
-    public final StateHolder message;
+    public final MutableState notesMode;
+    public final MutableState message;
 
         public ToggleCellLambda(
-                StateHolder selectedCell,
+                MutableState selectedCell,
                 ObservableMap notes,
                 ObservableMap grid,
                 ObservableList undoStack,
                 ObservableList redoStack,
-                StateHolder notesMode,
-                StateHolder message
+                MutableState notesMode,
+                MutableState message
         ) {
             this.selectedCell = selectedCell;
             this.notes = notes;

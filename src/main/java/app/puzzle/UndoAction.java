@@ -17,10 +17,10 @@ public final class UndoAction implements Function0 {
     public final O.s_2 targetStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final E.c0_2 selectedCell;
-    public final E.c0_2 message;
+    public final androidx.compose.runtime.MutableState selectedCell;
+    public final androidx.compose.runtime.MutableState message;
 
-    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, E.c0_2 selectedCell, E.c0_2 message, int variant) {
+    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, int variant) {
         this.variant = variant;
         this.sourceStack = sourceStack;
         this.targetStack = targetStack;

@@ -12,10 +12,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialThemeKt;
 
 import E.M0_2;
-import E.Q0_2;
+import androidx.compose.runtime.State;
 import E.R0_2;
 import E.X_2;
-import E.c0_2;
+import androidx.compose.runtime.MutableState;
 import E.n0_2;
 import E.r0;
 
@@ -353,7 +353,7 @@ public abstract class PuzzleUi {
                         structural);
                 $composer.a0(selectedValue);
             }
-            c0_2 selectedCell = (c0_2) selectedValue;
+            MutableState selectedCell = (MutableState) selectedValue;
             $composer.p(false);
             $composer.Q(-163312375);
             boolean pickerChanged = $composer.f(sessionKey);
@@ -362,7 +362,7 @@ public abstract class PuzzleUi {
                 pickerValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(pickerValue);
             }
-            c0_2 notesMode = (c0_2) pickerValue;
+            MutableState notesMode = (MutableState) pickerValue;
             $composer.p(false);
             $composer.Q(-163310479);
             boolean messageChanged = $composer.f(sessionKey);
@@ -371,7 +371,7 @@ public abstract class PuzzleUi {
                 messageValue = E.d_2.H(null, structural);
                 $composer.a0(messageValue);
             }
-            c0_2 statusMessage = (c0_2) messageValue;
+            MutableState statusMessage = (MutableState) messageValue;
             $composer.p(false);
             $composer.Q(-163308439);
             boolean shownChanged = $composer.f(sessionKey);
@@ -380,7 +380,7 @@ public abstract class PuzzleUi {
                 shownValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(shownValue);
             }
-            c0_2 busy = (c0_2) shownValue;
+            MutableState busy = (MutableState) shownValue;
             $composer.p(false);
             Object scopeValue = $composer.G();
             if (scopeValue == empty) {
@@ -400,7 +400,7 @@ public abstract class PuzzleUi {
                 menuValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(menuValue);
             }
-            c0_2 menuExpanded = (c0_2) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             $composer.p(false);
             $composer.Q(-163303324);
             Object revealValue = $composer.G();
@@ -408,7 +408,7 @@ public abstract class PuzzleUi {
                 revealValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(revealValue);
             }
-            c0_2 showRevealDialog = (c0_2) revealValue;
+            MutableState showRevealDialog = (MutableState) revealValue;
             $composer.p(false);
             $composer.Q(-163301436);
             Object resetValue = $composer.G();
@@ -416,7 +416,7 @@ public abstract class PuzzleUi {
                 resetValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(resetValue);
             }
-            c0_2 showResetDialog = (c0_2) resetValue;
+            MutableState showResetDialog = (MutableState) resetValue;
             $composer.p(false);
             $composer.Q(-163299626);
             boolean solvedKeyChanged = $composer.f(sessionKey);
@@ -428,7 +428,7 @@ public abstract class PuzzleUi {
                 solvedStateValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
                 $composer.a0(solvedStateValue);
             }
-            c0_2 solved = (c0_2) solvedStateValue;
+            MutableState solved = (MutableState) solvedStateValue;
             $composer.p(false);
             $composer.Q(-163297098);
             boolean wasSolvedKeyChanged = $composer.f(sessionKey);
@@ -438,7 +438,7 @@ public abstract class PuzzleUi {
                 wasSolvedValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
                 $composer.a0(wasSolvedValue);
             }
-            c0_2 wasSolved = (c0_2) wasSolvedValue;
+            MutableState wasSolved = (MutableState) wasSolvedValue;
             $composer.p(false);
             $composer.Q(-163294788);
             boolean timeKeyChanged = $composer.f(sessionKey);
@@ -449,7 +449,7 @@ public abstract class PuzzleUi {
                 timeValue = E.d_2.H(store.prefs.getLong(timeKey, 0L), structural);
                 $composer.a0(timeValue);
             }
-            c0_2 elapsedTime = (c0_2) timeValue;
+            MutableState elapsedTime = (MutableState) timeValue;
             $composer.p(false);
             $composer.Q(-163292152);
             boolean runningKeyChanged = $composer.f(sessionKey);
@@ -459,7 +459,7 @@ public abstract class PuzzleUi {
                 runningStateValue = E.d_2.H(Boolean.TRUE, structural);
                 $composer.a0(runningStateValue);
             }
-            c0_2 timerRunning = (c0_2) runningStateValue;
+            MutableState timerRunning = (MutableState) runningStateValue;
             $composer.p(false);
             $composer.Q(-163290014);
             Object snackbarValue = $composer.G();
@@ -525,12 +525,12 @@ public abstract class PuzzleUi {
             boolean stopChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(gridState)
                     | $composer.f(notesState) | $composer.f(selectedCell);
             Object stopValue = $composer.G();
-            c0_2 currentSelected;
+            MutableState currentSelected;
             if (!stopChanged && stopValue != empty) {
                 currentSelected = selectedCell;
             } else {
                 SaveBoardAction saveAction = new SaveBoardAction(currentStore, puzzleId, gridState, notesState,
-                        (runtime.StateHolder) (currentSelected = selectedCell));
+                        (androidx.compose.runtime.MutableState) (currentSelected = selectedCell));
                 $composer.a0(saveAction);
                 stopValue = saveAction;
             }
@@ -577,7 +577,7 @@ public abstract class PuzzleUi {
                     | $composer.f(elapsedTime);
             Object timeStopValue = $composer.G();
             if (timeStopChanged || timeStopValue == empty) {
-                timeStopValue = new SaveTimeAction(currentStore, puzzleId, (runtime.StateHolder) timerRunning, (runtime.StateHolder) elapsedTime);
+                timeStopValue = new SaveTimeAction(currentStore, puzzleId, (androidx.compose.runtime.MutableState) timerRunning, (androidx.compose.runtime.MutableState) elapsedTime);
                 $composer.a0(timeStopValue);
             }
             Function0 saveTime = (Function0) timeStopValue;
@@ -589,7 +589,7 @@ public abstract class PuzzleUi {
             boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new SaveTimeEffect(currentStore, puzzleId, (runtime.StateHolder) elapsedTime);
+                disposeValue = new SaveTimeEffect(currentStore, puzzleId, (androidx.compose.runtime.MutableState) elapsedTime);
                 $composer.a0(disposeValue);
             }
             Function1 saveTimeEffect = (Function1) disposeValue;
@@ -607,7 +607,7 @@ public abstract class PuzzleUi {
                 resultValue = E.d_2.B(new BoardTask(puzzle, 1, currentGrid = gridState));
                 $composer.a0(resultValue);
             }
-            Q0_2 resultState = (Q0_2) resultValue;
+            State resultState = (State) resultValue;
             $composer.p(false);
             Boolean solvedNow = ((JudgeResult) resultState.getValue()).isSolved();
             $composer.Q(-163223109);
@@ -617,7 +617,7 @@ public abstract class PuzzleUi {
                     | ($dirty2 & 0x1c00) == 2048;
             Object handlerValue = $composer.G();
             Context currentContext;
-            Q0_2 currentResult;
+            State currentResult;
             if (!solvedChanged && handlerValue != empty) {
                 currentContext = context;
                 currentResult = resultState;
@@ -656,7 +656,7 @@ public abstract class PuzzleUi {
             if ((Boolean) showRevealDialog.getValue()) {
                 $composer.Q(-162890086);
                 Object dismissValue = $composer.G();
-                c0_2 dialogFlag;
+                MutableState dialogFlag;
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(5, dialogFlag = showRevealDialog);
                     $composer.a0(dismissValue);
@@ -676,7 +676,7 @@ public abstract class PuzzleUi {
             if ((Boolean) showResetDialog.getValue()) {
                 $composer.Q(-162867750);
                 Object dismissValue = $composer.G();
-                c0_2 dialogFlag;
+                MutableState dialogFlag;
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(6, dialogFlag = showResetDialog);
                     $composer.a0(dismissValue);
@@ -703,7 +703,7 @@ public abstract class PuzzleUi {
     /**
      * The snapshot takes the current contents of both maps plus the selected cell.
      */
-    public static final Snapshot createHistoryEntry(O.v_2 gridState, O.v_2 notesState, c0_2 selectedCell) {
+    public static final Snapshot createHistoryEntry(O.v_2 gridState, O.v_2 notesState, MutableState selectedCell) {
         return new Snapshot(gridState.f().c, notesState.f().c, (Cell) selectedCell.getValue());
     }
 
@@ -712,7 +712,7 @@ public abstract class PuzzleUi {
      * clears redo, so redo is only possible right after undo.
      */
     public static final void recordMove(O.s_2 history, O.s_2 redoStack, O.v_2 gridState, O.v_2 notesState,
-            c0_2 selectedCell) {
+            MutableState selectedCell) {
         history.add(createHistoryEntry(gridState, notesState, selectedCell));
         if (history.size() > 200) {
             history.remove(0);
@@ -777,7 +777,7 @@ public abstract class PuzzleUi {
                 puzzleValue = E.d_2.H(null, structural);
                 $composer.a0(puzzleValue);
             }
-            c0_2 puzzleState = (c0_2) puzzleValue;
+            MutableState puzzleState = (MutableState) puzzleValue;
             $composer.p(false);
             $composer.Q(1397493226);
             boolean failedKeyChanged = $composer.f(sessionKey);
@@ -786,7 +786,7 @@ public abstract class PuzzleUi {
                 failedValue = E.d_2.H(Boolean.FALSE, structural);
                 $composer.a0(failedValue);
             }
-            c0_2 loadFailed = (c0_2) failedValue;
+            MutableState loadFailed = (MutableState) failedValue;
             $composer.p(false);
             $composer.Q(1397495046);
             boolean retryKeyChanged = $composer.f(sessionKey);
@@ -795,7 +795,7 @@ public abstract class PuzzleUi {
                 retryValue = E.d_2.H(0, structural);
                 $composer.a0(retryValue);
             }
-            Q0_2 retryCount = (c0_2) retryValue;
+            State retryCount = (MutableState) retryValue;
             $composer.p(false);
             // The retry count is passed to E.d_2.f with sessionKey, so a new count gives the load
             // different arguments.
@@ -805,7 +805,7 @@ public abstract class PuzzleUi {
             int idBits = $dirty2 & 0xe;
             boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.f(puzzleState);
             Object loadValue = $composer.G();
-            c0_2 currentPuzzle;
+            MutableState currentPuzzle;
             if (!loadInputsChanged && loadValue != empty) {
                 currentPuzzle = puzzleState;
             } else {
@@ -951,7 +951,7 @@ public abstract class PuzzleUi {
                 restartValue = E.d_2.H(0, structural);
                 $composer.a0(restartValue);
             }
-            c0_2 restartCount = (c0_2) restartValue;
+            MutableState restartCount = (MutableState) restartValue;
             $composer.p(false);
             $composer.Q(1810219424);
             Object screenValue = $composer.G();
@@ -960,7 +960,7 @@ public abstract class PuzzleUi {
                 screenValue = E.d_2.H(menu, structural);
                 $composer.a0(screenValue);
             }
-            c0_2 screenState = (c0_2) screenValue;
+            MutableState screenState = (MutableState) screenValue;
             $composer.p(false);
             Screen screen = (Screen) screenState.getValue();
             if (Intrinsics.areEqual(screen, menu)) {
@@ -1165,7 +1165,7 @@ public abstract class PuzzleUi {
      * Going back to the menu also raises restartCount by one, and that value reaches the level
      * list as its refreshKey.
      */
-    public static final void resetToMenu(c0_2 screenState, c0_2 restartCount) {
+    public static final void resetToMenu(MutableState screenState, MutableState restartCount) {
         screenState.setValue(MenuScreen.INSTANCE);
         restartCount.setValue(((Number) restartCount.getValue()).intValue() + 1);
     }
@@ -1580,7 +1580,7 @@ public abstract class PuzzleUi {
             int shifted = $dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | $dirty1 << 3 & 0x70;
-            c0_2 latestContent = E.d_2.K(content, $composer);
+            MutableState latestContent = E.d_2.K(content, $composer);
             // This pattern recurs below. If a field XOR its unchanged value is above 4 (scaled),
             // the caller left it undecided (0) or set the extra bit (8), and the value is
             // compared. A field equal to the changed value (4, scaled) forces a rebuild without
@@ -1592,7 +1592,7 @@ public abstract class PuzzleUi {
                 A.y_2 intervalContent = new A.y_2(latestContent, 2);
                 X_2 referentialPolicy = X_2.g;
                 D0.a_2 defaultPolicy = M0_2.a;
-                Class<Q0_2> stateClass = Q0_2.class;
+                Class<State> stateClass = State.class;
                 E.G_2 contentState = new E.G_2(intervalContent, referentialPolicy);
                 B.a1_2 providerFactory = new B.a1_2(contentState, 11, state);
                 E.G_2 providerState = new E.G_2(providerFactory, referentialPolicy);
@@ -1718,7 +1718,7 @@ public abstract class PuzzleUi {
                 && $composer.x()) {
             $composer.L();
         } else {
-            c0_2 latestProvider = E.d_2.K(itemProvider, $composer);
+            MutableState latestProvider = E.d_2.K(itemProvider, $composer);
             provideResources(M.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState,
                     modifier, measurePolicy, latestProvider), $composer), $composer, 6);
         }
@@ -1801,7 +1801,7 @@ public abstract class PuzzleUi {
                 difficultyValue = E.d_2.H(initialDifficulty, structural);
                 $composer.a0(difficultyValue);
             }
-            c0_2 difficultyState = (c0_2) difficultyValue;
+            MutableState difficultyState = (MutableState) difficultyValue;
             $composer.p(false);
             Difficulty selected = (Difficulty) difficultyState.getValue();
             $composer.Q(1457680999);
@@ -1905,9 +1905,9 @@ public abstract class PuzzleUi {
                 countValue = E.d_2.H(100, structural);
                 $composer.a0(countValue);
             }
-            c0_2 levelCount = (c0_2) countValue;
+            MutableState levelCount = (MutableState) countValue;
             $composer.p(false);
-            M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (runtime.StateHolder) difficultyState), $composer);
+            M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (androidx.compose.runtime.MutableState) difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
@@ -1957,7 +1957,7 @@ public abstract class PuzzleUi {
             }
             // The observer reads onEvent through latestOnEvent. It is rebuilt when event, that
             // holder or owner changes.
-            c0_2 latestOnEvent = E.d_2.K(onEvent, $composer);
+            MutableState latestOnEvent = E.d_2.K(onEvent, $composer);
             boolean observerChanged = ($dirtyDefaults & 0xe) == 4 | $composer.f(latestOnEvent) | $composer.h(owner);
             Object observerValue = $composer.G();
             if (observerChanged || observerValue == E.l_2.a) {

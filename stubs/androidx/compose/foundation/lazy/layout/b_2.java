@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 implements kotlin.jvm.functions.Function3 {
     final androidx.compose.ui.Modifier modifier;
-    final E.c0_2 itemProviderState;
+    final androidx.compose.runtime.MutableState itemProviderState;
 
-    public b_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, E.c0_2 itemProviderState) {
+    public b_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.MutableState itemProviderState) {
         this.modifier = modifier;
         this.itemProviderState = itemProviderState;
     }
