@@ -2378,7 +2378,7 @@ public abstract class PuzzleUi {
 
     /**
      * Finds the font's 'meta' table and returns the first data map entry carrying one of the two
-     * wanted tags, wrapped in a androidx.emoji2.text.flatbuffer.MetadataList. Every read goes through a duplicate, so the caller's
+     * wanted tags, wrapped in an androidx.emoji2.text.flatbuffer.MetadataList. Every read goes through a duplicate, so the caller's
      * buffer keeps its position and byte order. Any failure, including the checked IOException
      * below, leaves through sneakyThrow without wrapping.
      */
@@ -2445,18 +2445,18 @@ public abstract class PuzzleUi {
                     // payload.
                     androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
                     // The payload is read little-endian. This changes only the duplicate, which
-                    // androidx.emoji2.text.flatbuffer.MetadataList keeps in g.
+                    // androidx.emoji2.text.flatbuffer.MetadataList keeps in bb.
                     data.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int of the payload is the offset from its start to the root table.
                     // It is read without moving the position.
                     int rootOffset = data.getInt(data.position());
                     int tablePosition = data.position() + rootOffset;
-                    metadata.g = data;
-                    metadata.d = tablePosition;
+                    metadata.bb = data;
+                    metadata.bb_pos = tablePosition;
                     // The int stored at the root table is subtracted from its position to reach
-                    // the vtable. The short at the vtable start is kept in f.
-                    int vtableStart = metadata.e = tablePosition - data.getInt(tablePosition);
-                    metadata.f = ((ByteBuffer) metadata.g).getShort(vtableStart);
+                    // the vtable. The short at the vtable start is kept in vtable_size.
+                    int vtableStart = metadata.vtable_start = tablePosition - data.getInt(tablePosition);
+                    metadata.vtable_size = ((ByteBuffer) metadata.bb).getShort(vtableStart);
                     return metadata;
                 }
             }

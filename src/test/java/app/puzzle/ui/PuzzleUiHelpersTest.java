@@ -59,9 +59,9 @@ public class PuzzleUiHelpersTest {
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             MappedByteBuffer buffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, 68);
             androidx.emoji2.text.flatbuffer.MetadataList metadata = PuzzleUi.readMetadata(buffer);
-            assertEquals(64, metadata.d);
-            assertEquals(60, metadata.e);
-            assertEquals(4, metadata.f);
+            assertEquals(64, metadata.bb_pos);
+            assertEquals(60, metadata.vtable_start);
+            assertEquals(4, metadata.vtable_size);
         }
     }
 }
