@@ -14,11 +14,11 @@ public final class p_2 {
         androidx.compose.foundation.lazy.grid.LazyGridIntervalContent scope = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
         content.invoke(scope);
         ui.Widgets.begin(composer, "Grid", modifier);
-        G.d_2 intervals = (G.d_2) scope.b.e;
+        G.d_2 intervals = (G.d_2) scope.b.intervals;
         for (int i = 0; i < intervals.f; i++) {
             s.h_2 interval = (s.h_2) intervals.d[i];
             for (int index = 0; index < interval.b; index++) {
-                ui.Widgets.item(composer, androidx.compose.foundation.lazy.grid.LazyGridItemScope.a, index, ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).d);
+                ui.Widgets.item(composer, androidx.compose.foundation.lazy.grid.LazyGridItemScope.a, index, ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).item);
             }
         }
         ui.Widgets.end(composer);

@@ -20,7 +20,7 @@ public final class ColorVectorConverter extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object color) {
-		long converted = Color.a(((Color)color).a, androidx.compose.ui.graphics.colorspace.ColorSpaces.t);
+		long converted = Color.a(((Color)color).a, androidx.compose.ui.graphics.colorspace.ColorSpaces.Oklab);
 		float red = Color.h(converted);
 		float green = Color.g(converted);
 		float blue = Color.e(converted);

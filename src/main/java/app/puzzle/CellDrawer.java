@@ -180,7 +180,7 @@ public final class CellDrawer implements Function1 {
                 // Note size shrinks as the grid grows. With letterSize 40 and a 4×2 grid, min(20, 40
                 // × 1.7 / 4) = 17.
                 float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
-                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.copy(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.toSp(noteSize), androidx.compose.ui.text.font.FontWeight.f, null, 0L, 0, 0L, null, null, 16777208);
+                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.copy(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.toSp(noteSize), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777208);
                 int count = noteLetters.size();
 
                 for (int n = 0; n < count; n++) {

@@ -41,10 +41,10 @@ public final class GridItemsBuilder implements Function1 {
         if (count != 0) {
             // For example, with d at 10 and a count of 4, the interval covers items 10 to 13 and d
             // becomes 14.
-            int start = intervals.d;
+            int start = intervals.size;
             s.h_2 entry = new s.h_2(start, count, interval);
-            intervals.d += count;
-            ((G.d_2) intervals.e).b(entry);
+            intervals.size += count;
+            ((G.d_2) intervals.intervals).b(entry);
         }
         return Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public final class HexGridContent implements Function3 {
                 // Letter size follows layout.letterSize, so text scales with the cells and is rebuilt
                 // whenever the layout or the density changes.
                 long fontSize = density.toSp(layout.letterSize);
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.h;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Bold;
                 androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(fontSize, weight, 16777209);
                 composer.a0(style);
                 styleValue = style;

@@ -1,6 +1,6 @@
-// Stub: a measured lazy-list item; p is its packed offset.
+// Stub: a measured lazy-list item; offset is its packed offset.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListMeasuredItem {
-    public long p;
+    public long offset;
 }

@@ -2283,7 +2283,7 @@ public abstract class PuzzleUi {
      * of 2^31 or more comes back negative after the cast.
      */
     public static final int unpackAxis(androidx.compose.foundation.lazy.LazyListMeasuredItem measured, Orientation orientation) {
-        return (int) (orientation == Orientation.Vertical ? measured.p & 0xffffffffL : measured.p >> 32);
+        return (int) (orientation == Orientation.Vertical ? measured.offset & 0xffffffffL : measured.offset >> 32);
     }
 
     /**
@@ -2475,7 +2475,7 @@ public abstract class PuzzleUi {
     public static final androidx.compose.ui.Modifier scrollableWithOverscroll(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, E.p_2 $composer) {
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.k(OverscrollConfiguration_androidKt.a);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.k(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         androidx.compose.foundation.OverscrollEffect overscroll;
         if (overscrollConfig != null) {
             $composer.Q(1586021609);
@@ -2735,7 +2735,7 @@ public abstract class PuzzleUi {
                 E.d_2.O($composer, badgeMaterialized, setModifier);
                 String axisLabel = slotAxis.toUpperCase(Locale.ROOT);
                 long labelColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.h;
+                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 R0_2 typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) $composer.k(typographyLocal)).labelMedium, $composer, 196992, 0, 65498);

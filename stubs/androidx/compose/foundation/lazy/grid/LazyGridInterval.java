@@ -2,15 +2,15 @@
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridInterval {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object key;
+    public final Object span;
+    public final Object type;
+    public final Object item;
 
     public LazyGridInterval(Object key, r.g_2 span, r.o type, Object item) {
-        this.a = key;
-        this.b = span;
-        this.c = type;
-        this.d = item;
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
     }
 }

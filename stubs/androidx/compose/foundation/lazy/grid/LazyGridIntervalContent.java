@@ -4,12 +4,12 @@ package androidx.compose.foundation.lazy.grid;
 public final class LazyGridIntervalContent implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList b = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
 
-    public int a() { return b.d; }
+    public int getItemCount() { return b.size; }
 
     /** Item(index, key): the item content of the interval holding index, at its index inside that interval. */
-    public void b(int index, Object key, E.p_2 composer, int changed) {
-        G.d_2 intervals = (G.d_2) b.e;
+    public void Item(int index, Object key, E.p_2 composer, int changed) {
+        G.d_2 intervals = (G.d_2) b.intervals;
         s.h_2 interval = (s.h_2) intervals.d[app.puzzle.ui.PuzzleUi.findIntervalIndex(index, intervals)];
-        ui.Widgets.item(composer, LazyGridItemScope.a, index - interval.a, ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).d);
+        ui.Widgets.item(composer, LazyGridItemScope.a, index - interval.a, ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).item);
     }
 }

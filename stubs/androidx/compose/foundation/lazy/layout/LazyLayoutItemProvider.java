@@ -1,8 +1,8 @@
-// Stub: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: a = itemCount, b = Item(index, key).
+// Stub: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: itemCount and Item(index, key).
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutItemProvider {
-    int a();
+    int getItemCount();
 
-    void b(int index, Object key, E.p_2 composer, int changed);
+    void Item(int index, Object key, E.p_2 composer, int changed);
 }

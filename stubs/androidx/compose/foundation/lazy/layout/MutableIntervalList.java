@@ -1,7 +1,7 @@
-// Stub: androidx.compose.foundation.lazy.layout.MutableIntervalList: d = size (items so far), e = the intervals (a MutableVector).
+// Stub: androidx.compose.foundation.lazy.layout.MutableIntervalList: size (items so far), intervals (a MutableVector).
 package androidx.compose.foundation.lazy.layout;
 
 public final class MutableIntervalList {
-    public int d;
-    public final Object e = new G.d_2(new Object[16], 0);
+    public int size;
+    public final Object intervals = new G.d_2(new Object[16], 0);
 }

@@ -14,7 +14,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((F1.c_2) itemProviderState.getValue()).invoke();
         ui.Widgets.begin((E.p_2) composer, "List", modifier);
-        for (int index = 0; index < itemProvider.a(); index++) {
+        for (int index = 0; index < itemProvider.getItemCount(); index++) {
             app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (E.p_2) composer, 0);
         }
         ui.Widgets.end((E.p_2) composer);

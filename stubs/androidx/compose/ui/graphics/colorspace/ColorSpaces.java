@@ -6,5 +6,5 @@ import android.graphics.ColorSpace;
 public final class ColorSpaces {
     private ColorSpaces() {}
 
-    public static final ColorSpace t = ColorSpace.get(ColorSpace.Named.OK_LAB);
+    public static final ColorSpace Oklab = ColorSpace.get(ColorSpace.Named.OK_LAB);
 }

@@ -2,16 +2,16 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight f = new FontWeight(500);
-    public static final FontWeight h = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
 
-    public final int a;
+    public final int weight;
 
-    public FontWeight(int weight) { this.a = weight; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).a == a; }
+    public FontWeight(int weight) { this.weight = weight; }
 
     @Override
-    public int hashCode() { return a; }
+    public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).weight == weight; }
+
+    @Override
+    public int hashCode() { return weight; }
 }

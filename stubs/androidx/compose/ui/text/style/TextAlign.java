@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
-    public TextAlign(int value) { this.a = value; }
+    public TextAlign(int value) { this.value = value; }
 }
