@@ -1,6 +1,6 @@
 package app.pointer;
 
-import geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class PointerUtils {
 
@@ -33,15 +33,15 @@ public abstract class PointerUtils {
      */
     public static final boolean isOutOfBounds(PointerState pointer, long size) {
         long position = pointer.position;
-        float x = PackedOffset.getX(position);
-        float y = PackedOffset.getY(position);
+        float x = Offset.getX(position);
+        float y = Offset.getY(position);
         // size packs the width into the high 32 bits and the height into the low 32 bits
         return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > (int) (size & 0xffffffffL);
     }
 
     public static final long offsetIfAllowed(PointerState pointer, boolean allowed) {
         long previous = pointer.previousPosition;
-        long offset = PackedOffset.minus(pointer.position, previous);
+        long offset = Offset.minus(pointer.position, previous);
         // A consumed change gives zero unless allowed is set. Otherwise it gives the delta, e.g.
         // (10,5) minus (4,5) gives (6,0).
         if (!allowed && pointer.isConsumed())

@@ -12,6 +12,8 @@ public class Offset {
 
     public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
 
+    public static long minus(long a, long b) { return OffsetKt.Offset(getX(a) - getX(b), getY(a) - getY(b)); }
+
     @Override
     public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }
 
