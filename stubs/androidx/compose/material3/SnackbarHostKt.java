@@ -8,7 +8,7 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {}
 
     /** SnackbarHost: the current snackbar's message, with its action as a button. */
-    public static void showHint(SnackbarHostState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
         SnackbarData data = state.getCurrentSnackbarData();
         Widgets.begin(composer, "SnackbarHost", modifier);
         composer.Q(data == null ? 0 : 1);
@@ -32,7 +32,7 @@ public final class SnackbarHostKt {
     }
 
     /** TooltipScope.PlainTooltip. */
-    public static void tooltip(TooltipScope scope, androidx.compose.ui.Modifier modifier, long caretSize, Object shape, long contentColor,
+    public static void PlainTooltip(TooltipScope scope, androidx.compose.ui.Modifier modifier, long caretSize, Object shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.UiComposer composer,
             int changed) {
         Widgets.begin(composer, "Tooltip", modifier);

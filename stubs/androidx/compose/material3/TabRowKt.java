@@ -6,7 +6,7 @@ import ui.Widgets;
 public final class TabRowKt {
     private TabRowKt() {}
 
-    public static void show(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+    public static void TabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, runtime.UiComposer composer, int changed) {
         Widgets.begin(composer, "TabRow", null);
         Widgets.slot(composer, 0, tabs);

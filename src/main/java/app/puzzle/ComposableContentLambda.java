@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements Function2 {
                     MutableState selected = (MutableState) this.titleOrDifficulty;
                     // The selected tab index is the current Difficulty's ordinal, so tab order
                     // must follow the enum's declaration order.
-                    TabRowKt.show(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    TabRowKt.TabRow(((Difficulty) selected.getValue()).ordinal(), null, 0L, 0L, null, null,
                             ComposableLambdas.remember(1865413676, new StateButtonContent(selected, 4), composer), composer, 1572864);
                     // Closes the reusable node group opened above.
                     composer.end(true);

@@ -33,7 +33,7 @@ public final class ContentWrapperLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SnackbarHostState hintState = (SnackbarHostState) this.item;
-                    SnackbarHostKt.showHint(hintState, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(hintState, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class ContentWrapperLambda implements Function2 {
                     Difficulty difficulty = (Difficulty) this.item;
                     // The label comes from the difficulty's string resource, resolved in the
                     // current composition.
-                    String string = StringResources_androidKt.get(difficulty.labelRes, composer);
+                    String string = StringResources_androidKt.stringResource(difficulty.labelRes, composer);
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }

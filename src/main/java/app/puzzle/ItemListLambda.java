@@ -48,7 +48,7 @@ public final class ItemListLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // In this branch, items holds the tooltip text.
                 String tip = (String) this.items;
-                SnackbarHostKt.tooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
+                SnackbarHostKt.PlainTooltip(tooltipBox, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
                         ComposableLambdas.remember(1600211490, new TooltipTextLambda(tip, 1), composer), composer,
                         flags & 0xe | 0x6000000);
                 return Unit.INSTANCE;
