@@ -17,7 +17,6 @@ import snapshots.Grid;
 import snapshots.ListCursor;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
@@ -85,7 +84,7 @@ public final class BoardTask implements Function0 {
                         boolean complete = true;
                         // Every cell is read even after a gap, so the text always has one char per
                         // cell and each empty cell shows as '?'.
-                        for (Cell cell : (List<Cell>) slot.cells) {
+                        for (Cell cell : slot.cells) {
                             Character ch = (Character) grid.get(cell);
                             if (ch == null) {
                                 sb.append('?');

@@ -4,7 +4,6 @@ import app.regex.Board;
 import app.regex.Cell;
 import app.regex.Slot;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -137,7 +136,7 @@ public final class CellDrawer implements Function1 {
             }
 
             Character label = (Character) this.letters.get(cell);
-            long center = ((androidx.compose.ui.geometry.Offset) MapsKt.getValue(this.layout.positions, cell)).packedValue;
+            long center = MapsKt.getValue(this.layout.positions, cell).packedValue;
             // Starts as the selected-letter colour and is kept for the selected cell. The selected
             // cell's notes use it too.
             long letterColor = this.palette.selectedLetter;
@@ -208,7 +207,7 @@ public final class CellDrawer implements Function1 {
         Cell selected = this.selected;
         if (selected != null) {
             for (Slot line : this.board.slotsThrough(selected)) {
-                Cell first = (Cell) CollectionsKt.firstOrNull(line.cells);
+                Cell first = CollectionsKt.firstOrNull(line.cells);
                 if (first == null) {
                     continue;
                 }

@@ -39,7 +39,7 @@ public final class CellShape {
 
     /** Corner points around the cell's center, or an empty list for a cell without a position. */
     public final List cornersOf(Cell c) {
-        Offset p = (Offset) positions.get(c);
+        Offset p = positions.get(c);
         if (p == null) {
             // A cell with no position gives no corners, so callers must cope with an empty list.
             return CollectionsKt.emptyList();

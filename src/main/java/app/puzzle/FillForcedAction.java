@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
-import app.regex.ParsedPattern;
 import app.regex.PatternSearch;
 import app.regex.Slot;
 import app.regex.PatternStats;
@@ -62,7 +61,7 @@ public final class FillForcedAction implements Function0 {
             int next = i + 1;
             Slot slot = (Slot) slotIterator.next();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) PatternStats.collectCells(
-                    ((ParsedPattern) solver.compiledPatterns.get(i)).nodes).assignments).entrySet()) {
+                    solver.compiledPatterns.get(i).nodes).assignments).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Character value = (Character) entry.getValue();
                 // Positions outside the slot are ignored. When two slots fix the same cell, the

@@ -157,7 +157,7 @@ public final class PuzzleScreen implements Function3 {
             boolean anyChanged = redoChanged | composer.f(notesModeRef) | composer.f(messageRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
-                onSelect = new ToggleCellLambda((androidx.compose.runtime.MutableState) selectedRef, notesState, gridState, undoRef, redoRef, (androidx.compose.runtime.MutableState) notesModeRef, (androidx.compose.runtime.MutableState) messageRef);
+                onSelect = new ToggleCellLambda(selectedRef, notesState, gridState, undoRef, redoRef, notesModeRef, messageRef);
                 composer.a0(onSelect);
             }
             composer.p(false);

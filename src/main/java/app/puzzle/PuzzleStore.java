@@ -39,7 +39,7 @@ public final class PuzzleStore {
         if (encoded != null && encoded.length() != 0) {
             // LinkedHashMap keeps entry order, and a repeated cell keeps its last character.
             Map cells = new LinkedHashMap<>();
-            for (String entry : (List<String>) StringsKt.split(encoded, new char[]{';'}, false, 0)) {
+            for (String entry : StringsKt.split(encoded, new char[]{';'}, false, 0)) {
                 List parts = StringsKt.split(entry, new char[]{','}, false, 0);
                 // Entries without exactly three fields, or with a non-numeric row or column, or
                 // with an empty third field, are skipped silently. Only the first char of the

@@ -194,7 +194,7 @@ public final class ComposeRuntime {
             $composer.a0(measurerValue);
         }
         $composer.p(false);
-        BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) modifier,
+        BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 M.f_2.b(-1855403427, new HexGridContent(density, board, onTap, selected, colors, regions,
                         Set.of(), wrong, grid, (androidx.compose.ui.text.TextMeasurer) measurerValue, notes), $composer), $composer, 0);
         E.r0 scope = $composer.r();

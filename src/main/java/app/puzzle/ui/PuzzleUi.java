@@ -235,7 +235,7 @@ public abstract class PuzzleUi {
                 if (notesString != null && notesString.length() != 0) {
                     notes = new LinkedHashMap<>();
                     // entries look like "row,column,letters" separated by ';'
-                    for (String entryString : (List<String>) StringsKt.split(notesString, new char[]{';'}, false, 0)) {
+                    for (String entryString : StringsKt.split(notesString, new char[]{';'}, false, 0)) {
                         List parts = StringsKt.split(entryString, new char[]{','}, false, 0);
                         // A malformed entry is skipped on its own rather than discarding every
                         // note. An entry needs exactly three parts, a row and column that parse,
@@ -530,7 +530,7 @@ public abstract class PuzzleUi {
                 currentSelected = selectedCell;
             } else {
                 SaveBoardAction saveAction = new SaveBoardAction(currentStore, puzzleId, gridState, notesState,
-                        (androidx.compose.runtime.MutableState) (currentSelected = selectedCell));
+                        (currentSelected = selectedCell));
                 $composer.a0(saveAction);
                 stopValue = saveAction;
             }
@@ -577,7 +577,7 @@ public abstract class PuzzleUi {
                     | $composer.f(elapsedTime);
             Object timeStopValue = $composer.G();
             if (timeStopChanged || timeStopValue == empty) {
-                timeStopValue = new SaveTimeAction(currentStore, puzzleId, (androidx.compose.runtime.MutableState) timerRunning, (androidx.compose.runtime.MutableState) elapsedTime);
+                timeStopValue = new SaveTimeAction(currentStore, puzzleId, timerRunning, elapsedTime);
                 $composer.a0(timeStopValue);
             }
             Function0 saveTime = (Function0) timeStopValue;
@@ -589,7 +589,7 @@ public abstract class PuzzleUi {
             boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new SaveTimeEffect(currentStore, puzzleId, (androidx.compose.runtime.MutableState) elapsedTime);
+                disposeValue = new SaveTimeEffect(currentStore, puzzleId, elapsedTime);
                 $composer.a0(disposeValue);
             }
             Function1 saveTimeEffect = (Function1) disposeValue;
@@ -1440,7 +1440,7 @@ public abstract class PuzzleUi {
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
-                        textClickValue = new OpenLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, item, 0);
+                        textClickValue = new OpenLinkAction(uriHandler, item, 0);
                         $composer.a0(textClickValue);
                     }
                     Function0 onTextClick = (Function0) textClickValue;
@@ -1454,7 +1454,7 @@ public abstract class PuzzleUi {
                             | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
-                        linkClickValue = new OpenLinkAction((androidx.compose.ui.platform.UriHandler) uriHandler, item, 1);
+                        linkClickValue = new OpenLinkAction(uriHandler, item, 1);
                         $composer.a0(linkClickValue);
                     }
                     Function0 onLinkClick = (Function0) linkClickValue;
@@ -1907,7 +1907,7 @@ public abstract class PuzzleUi {
             }
             MutableState levelCount = (MutableState) countValue;
             $composer.p(false);
-            M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, (androidx.compose.runtime.MutableState) difficultyState), $composer);
+            M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
@@ -2622,7 +2622,7 @@ public abstract class PuzzleUi {
             }
             E.d_2.O($composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             $composer.Q(841043183);
-            for (Slot slot : (ArrayList<Slot>) board.slotsThrough(selectedCell)) {
+            for (Slot slot : board.slotsThrough(selectedCell)) {
                 String axis = slot.family;
                 int index = slot.index;
                 String clue = puzzle.clue(axis, index);
