@@ -1,4 +1,4 @@
-// Stub: Updater and RecomposeScopeImplKt under an invented name.
+// Stub: Updater and RecomposeScopeImplKt under an invented name; applyKeyHash is R8's outline B.C_2.j (Updater.set for the composite key hash).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -7,6 +7,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static void setNodeProperty(E.p_2 composer, Object value, Function2 setter) { E.d_2.O(composer, value, setter); }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, node.NodeSetter setter) { B.C_2.j(hash, composer, value, setter); }
 
     public static int updateChangedFlags(int flags) { return E.d_2.R(flags); }
 }

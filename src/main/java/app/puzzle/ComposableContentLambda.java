@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.AppBarKt;
-import material.StringFormatter;
 import androidx.compose.material3.TabRowKt;
 import node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +87,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     AppBarKt.TopAppBar(LevelListTitle.TITLE, null,

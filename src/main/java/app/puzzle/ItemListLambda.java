@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostKt;
-import material.StringFormatter;
 import androidx.compose.material3.TooltipScope;
 import node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +93,7 @@ public final class ItemListLambda implements Function3 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.setNodeProperty(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // The item loop sits in its own replaceable group under a fixed key.

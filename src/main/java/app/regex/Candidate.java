@@ -1,6 +1,6 @@
 package app.regex;
 
-import app.format.StringFormatter;
+import util.Hashing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class Candidate {
         result = (this.tokens.hashCode() + result) * 31;
         result = (this.solver.hashCode() + result) * 31;
         result = (this.solutions.hashCode() + result) * 31;
-        result = StringFormatter.mixBoolean((this.stats.hashCode() + result) * 31, 31, this.unique);
+        result = Hashing.mixBoolean((this.stats.hashCode() + result) * 31, 31, this.unique);
         return this.op.hashCode() + result;
     }
 

@@ -1,7 +1,6 @@
 package app.regex;
 
-import app.format.StringFormatter;
-import app.hash.HashMixer;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,24 +100,24 @@ public final class GenConfig {
         int result = Integer.hashCode(this.edge) * 31;
         result = (this.difficulty.hashCode() + result) * 31;
         result = (this.kind.hashCode() + result) * 31;
-        result = HashMixer.mixInt(this.seed, result, 31);
+        result = Hashing.mixInt(this.seed, result, 31);
         result = (this.alphabet.hashCode() + result) * 31;
-        result = HashMixer.mixInt(this.maxChunkAlts, result, 31);
+        result = Hashing.mixInt(this.maxChunkAlts, result, 31);
         // A null Double field adds 0 before the multiply, so a null value and a value whose hash
         // is 0 land on the same intermediate result.
         result = (result + (this.maxLiteralFraction == null ? 0 : this.maxLiteralFraction.hashCode())) * 31;
         result = (result + (this.targetScore == null ? 0 : this.targetScore.hashCode())) * 31;
-        result = StringFormatter.mixBoolean(result, 31, this.requireAllRelaxed);
-        result = HashMixer.mixInt(this.loosen, result, 31);
+        result = Hashing.mixBoolean(result, 31, this.requireAllRelaxed);
+        result = Hashing.mixInt(this.loosen, result, 31);
         result = (result + (this.literalRatio == null ? 0 : this.literalRatio.hashCode())) * 31;
         result = (result + (this.minScore == null ? 0 : this.minScore.hashCode())) * 31;
         result = (result + (this.maxScore == null ? 0 : this.maxScore.hashCode())) * 31;
-        result = StringFormatter.mixBoolean(result, 31, this.templates);
-        result = StringFormatter.mixBoolean(result, 31, this.allowBackref);
-        result = StringFormatter.mixBoolean(result, 31, this.fullUnique);
-        result = HashMixer.mixInt(this.opTries, result, 31);
-        result = HashMixer.mixInt(this.easyMaxSteps, result, 31);
-        result = HashMixer.mixInt(this.maxAttempts, result, 31);
+        result = Hashing.mixBoolean(result, 31, this.templates);
+        result = Hashing.mixBoolean(result, 31, this.allowBackref);
+        result = Hashing.mixBoolean(result, 31, this.fullUnique);
+        result = Hashing.mixInt(this.opTries, result, 31);
+        result = Hashing.mixInt(this.easyMaxSteps, result, 31);
+        result = Hashing.mixInt(this.maxAttempts, result, 31);
         result = (this.author.hashCode() + result) * 31;
         // The last field is added without a trailing multiply by 31.
         return this.name.hashCode() + result;

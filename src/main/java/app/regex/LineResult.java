@@ -1,7 +1,6 @@
 package app.regex;
 
-import app.format.StringFormatter;
-import app.hash.HashMixer;
+import util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,10 +44,10 @@ public final class LineResult {
     public final int hashCode() {
         // family, clue and word are dereferenced and must be non-null.
         int result = this.family.hashCode() * 31;
-        result = HashMixer.mixInt(this.index, result, 31);
+        result = Hashing.mixInt(this.index, result, 31);
         result = (this.clue.hashCode() + result) * 31;
         // complete is mixed in before ok. Keep this order in step with equals.
-        result = StringFormatter.mixBoolean(StringFormatter.mixBoolean((this.word.hashCode() + result) * 31, 31, this.complete), 31, this.ok);
+        result = Hashing.mixBoolean(Hashing.mixBoolean((this.word.hashCode() + result) * 31, 31, this.complete), 31, this.ok);
         // A null error adds 0.
         return result + (this.error == null ? 0 : this.error.hashCode());
     }
