@@ -12,11 +12,11 @@ public final class b_2 {
     /** runtime-saveable rememberSaveable(inputs, saver, init): the host has no saveable registry, so the value is remembered while any input stays equal. */
     public static Object M(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed, int defaults) {
         boolean invalid = false;
-        for (Object input : inputs) invalid |= composer.f(input);
+        for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.G();
         if (invalid || value == E.l_2.a) {
             value = init.invoke();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -49,7 +49,7 @@ public final class d_2 {
         Object state = composer.G();
         if (state == l_2.a) {
             state = H(value, X_2.i);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         ((androidx.compose.runtime.MutableState) state).setValue(value);
         return (androidx.compose.runtime.MutableState) state;

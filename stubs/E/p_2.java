@@ -48,35 +48,17 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     // The code's names.
-    public final boolean f(Object value) { return changed(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
-    public final boolean g(boolean value) { return changed(value); }
-    public final boolean d(int value) { return changed(value); }
-    public final boolean e(long value) { return changed(value); }
-    public final boolean c(float value) { return changed(value); }
     /** ComposerImpl.end(isNode): endNode or endReplaceGroup. */
-    public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public final void Q(int key) { startReplaceGroup(key); }
-    public final p_2 S(int key) { return startRestartGroup(key); }
-    public final r0 r() { return endRestartGroup(); }
+    public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     /** rememberedValue with the real Composer.Empty shown as E.l_2.a. */
     public final Object G() {
         Object value = rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
     }
-    public final void a0(Object value) { updateRememberedValue(value); }
-    public final boolean x() { return getSkipping(); }
-    public final void L() { skipToGroupEnd(); }
-    public final Object k(R0_2 local) { return consume(local.d); }
-    public final runtime.LocalValues m() { return new runtime.LocalValues(getCurrentCompositionLocalMap()); }
-    public final void U() { startReusableNode(); }
-    public final void l(Function0<?> factory) { createNode(factory); }
-    public final void d0() { useNode(); }
-    public final void N() { startDefaults(); }
-    public final boolean w() { return getDefaultsInvalid(); }
-    public final void q() { endDefaults(); }
-    public final Object z() { return ((ComposerImpl) c).nextSlot(); }
-    public final void b0(Object value) { ((ComposerImpl) c).updateValue(value); refresh(); }
+    public final Object consume(R0_2 local) { return consume(local.d); }
+    public final runtime.LocalValues currentLocals() { return new runtime.LocalValues(getCurrentCompositionLocalMap()); }
+    public final Object nextSlot() { return ((ComposerImpl) c).nextSlot(); }
+    public final void updateValue(Object value) { ((ComposerImpl) c).updateValue(value); refresh(); }
 
     // androidx.compose.runtime.Composer, forwarded.
     public Applier<?> getApplier() { return c.getApplier(); }

@@ -9,7 +9,7 @@ public final class f_2 {
         Object lambda = composer.G();
         if (lambda == E.l_2.a) {
             lambda = new a_2(key, block, true);
-            composer.a0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             ((a_2) lambda).d.update(block);
         }

@@ -117,21 +117,21 @@ public final class ComposeHost {
 
     /** activity-compose BackHandler(enabled, onBack): while in the composition, back calls the latest onBack. */
     public static void backHandler(boolean enabled, Function0 onBack, E.p_2 composer) {
-        composer.Q(-361453782);
+        composer.startReplaceGroup(-361453782);
         androidx.compose.runtime.MutableState latestOnBack = E.d_2.K(onBack, composer);
         Object remembered = composer.G();
         if (remembered == E.l_2.a) {
             remembered = new BackCallback(latestOnBack);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
         callback.enabled = enabled;
-        ComposeHost host = of((Activity) composer.k(AndroidCompositionLocals_androidKt.LocalContext));
+        ComposeHost host = of((Activity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         E.d_2.d(host, (Function1) scope -> {
             host.backCallbacks.add(callback);
             return (DisposableEffectResult) () -> host.backCallbacks.remove(callback);
         }, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     static final class BackCallback {

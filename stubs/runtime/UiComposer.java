@@ -14,9 +14,4 @@ public class UiComposer extends Composer {
         compoundKeyHash = P_3;
     }
 
-    public final boolean isSkipping() { return getSkipping(); }
-
-    public final void end(boolean isNode) { p(isNode); }
-
-    public final LocalValues currentLocals() { return m(); }
 }

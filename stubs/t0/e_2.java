@@ -22,7 +22,7 @@ public final class e_2 {
 
     /** Resources_androidKt.resources(): LocalContext's resources (read with LocalConfiguration, as the real one does). */
     public static android.content.res.Resources k(E.p_2 composer) {
-        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

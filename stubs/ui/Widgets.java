@@ -29,11 +29,11 @@ public final class Widgets {
 
     /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
     public static void begin(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
-        composer.U();
+        composer.startReusableNode();
         if (composer.O_3) {
-            composer.l((p0.i_2) () -> new Node(kind));
+            composer.createNode((p0.i_2) () -> new Node(kind));
         } else {
-            composer.d0();
+            composer.useNode();
         }
         E.d_2.O(composer, modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier, SET_MODIFIER);
     }
@@ -44,7 +44,7 @@ public final class Widgets {
 
     /** endNode. */
     public static void end(E.p_2 composer) {
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A node with only a text. */
@@ -63,16 +63,16 @@ public final class Widgets {
 
     /** Calls a @Composable () -> Unit slot in its own group (the slot may be absent). */
     public static void slot(E.p_2 composer, int key, Object content) {
-        composer.Q(key);
+        composer.startReplaceGroup(key);
         if (content != null) ((Function2) content).invoke(composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Calls a @Composable Scope.() -> Unit slot in its own group. */
     public static void slot(E.p_2 composer, int key, Object scope, Object content) {
-        composer.Q(key);
+        composer.startReplaceGroup(key);
         if (content != null) ((Function3) content).invoke(scope, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Calls a @Composable Scope.(Int) -> Unit item slot. */

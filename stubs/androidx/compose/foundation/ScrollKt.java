@@ -8,7 +8,7 @@ public final class ScrollKt {
         Object state = composer.G();
         if (state == E.l_2.a) {
             state = new ScrollState(0);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (ScrollState) state;
     }

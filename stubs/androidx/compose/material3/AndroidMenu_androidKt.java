@@ -10,14 +10,14 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, E.p_2 composer, int changed, int defaults) {
-        composer.Q(expanded ? 1 : 0);
+        composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             host.ComposeHost.backHandler(true, onDismissRequest, composer);
             Widgets.begin(composer, "Menu", null);
             Widgets.slot(composer, 0, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
             Widgets.end(composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void DropdownMenuItem(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,

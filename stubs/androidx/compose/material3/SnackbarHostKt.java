@@ -11,11 +11,11 @@ public final class SnackbarHostKt {
     public static void SnackbarHost(SnackbarHostState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
         SnackbarData data = state.getCurrentSnackbarData();
         Widgets.begin(composer, "SnackbarHost", modifier);
-        composer.Q(data == null ? 0 : 1);
+        composer.startReplaceGroup(data == null ? 0 : 1);
         if (data != null) {
             Widgets.begin(composer, "Snackbar", null);
             Widgets.set(composer, data.getMessage(), Widgets.SET_TEXT);
-            composer.Q(data.getActionLabel() == null ? 0 : 1);
+            composer.startReplaceGroup(data.getActionLabel() == null ? 0 : 1);
             if (data.getActionLabel() != null) {
                 Widgets.clickable(composer, "TextButton", null, (Function0) () -> {
                     data.performAction();
@@ -24,10 +24,10 @@ public final class SnackbarHostKt {
                 Widgets.set(composer, data.getActionLabel(), Widgets.SET_TEXT);
                 Widgets.end(composer);
             }
-            composer.p(false);
+            composer.end(false);
             Widgets.end(composer);
         }
-        composer.p(false);
+        composer.end(false);
         Widgets.end(composer);
     }
 

@@ -20,8 +20,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             // Every case skips its body when the low two bits are 2 and composer.x() is true.
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
@@ -29,8 +29,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested content is built with type 0 and the same onClick, so the section
                     // and its button run one action.
@@ -40,8 +40,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
@@ -49,8 +49,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
@@ -58,8 +58,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
@@ -67,8 +67,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, type 5 calls androidx.compose.material3.ButtonKt.h instead of androidx.compose.material3.ButtonKt.k.
                     androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
@@ -78,8 +78,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
             // Covers 6 and above, negative values and any other type without its own case.
             default: {
                 E.p_2 composer = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }

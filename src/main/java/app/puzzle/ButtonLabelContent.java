@@ -13,8 +13,8 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.p_2 composer = (E.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.TextKt.Text(t0.f_2.k(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);

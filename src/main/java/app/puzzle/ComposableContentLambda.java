@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
                 default:
                 UiComposer composer = (UiComposer) obj;
                 int n = ((Number) obj2).intValue();
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both slot lambdas are remembered under fixed keys, so the same instances
@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Function2 {
             case 1:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion.INSTANCE;

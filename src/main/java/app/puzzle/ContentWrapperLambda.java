@@ -29,7 +29,7 @@ public final class ContentWrapperLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int n = ((Number) obj2).intValue();
                 // Skips only when no input changed and the composer allows skipping.
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SnackbarHostState hintState = (SnackbarHostState) this.item;
@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
             case 1:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Difficulty difficulty = (Difficulty) this.item;
@@ -53,7 +53,7 @@ public final class ContentWrapperLambda implements Function2 {
             default:
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The wrapped block is called with changed flags 0, so it decides skipping on

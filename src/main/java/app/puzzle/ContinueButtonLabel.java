@@ -25,10 +25,10 @@ public final class ContinueButtonLabel implements Function3 {
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when flags & 17 equals 16 and composer.x() is true.
-        if ((flags & 17) != 16 || !composer.x()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             TextKt.Text(t0.f_2.l(R.string.level_continue, new Object[]{t0.f_2.k(this.difficulty.labelRes, composer), Integer.valueOf(this.level + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ControlsContent implements Function3 {
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The sections are left out only when flags & 17 equals 16 and composer.x() is true.
-        if ((flags & 17) != 16 || !composer.x()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             String sectionTitle = t0.f_2.k(R.string.tooltip_hint, composer);
             Puzzle puzzle = this.puzzle;
             androidx.compose.runtime.MutableState message = this.message;
@@ -74,18 +74,18 @@ public final class ControlsContent implements Function3 {
             if (((Boolean) notesMode.getValue()).booleanValue()) {
                 // Each branch opens with its own composer.Q key and closes with composer.p(false);
                 // keep these paired in both branches.
-                composer.Q(-666569394);
+                composer.startReplaceGroup(-666569394);
                 Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_on, composer), M.f_2.b(1670503349, new StateButtonContent(notesMode, 0), composer), composer, 48);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-666288627);
+                composer.startReplaceGroup(-666288627);
                 Y0.p_2.h(t0.f_2.k(R.string.tooltip_notes_off, composer), M.f_2.b(1565802828, new StateButtonContent(notesMode, 1), composer), composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
             // this.notes is the same field as the local notes.
             Y0.p_2.h(t0.f_2.k(R.string.tooltip_clear_board, composer), M.f_2.b(-1135880776, new ResetButtonContent(grid, this.notes, this.resetDialog), composer), composer, 48);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

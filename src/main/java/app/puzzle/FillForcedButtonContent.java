@@ -34,15 +34,15 @@ public final class FillForcedButtonContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         E.p_2 composer = (E.p_2) o;
         // The body is left out only when the low two bits of the flags equal 2 and x() holds.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(821020590);
+            composer.startReplaceGroup(821020590);
             // Every field the action captures is checked here. Leaving one out would keep an
             // outdated action after that value changes.
-            boolean changed = composer.h(this.solver) | composer.f(this.userGrid)
-                    | composer.f(this.message) | composer.h(this.context) | composer.f(this.undo)
-                    | composer.f(this.userNotes) | composer.f(this.selectedCell) | composer.f(this.future);
+            boolean changed = composer.changedInstance(this.solver) | composer.changed(this.userGrid)
+                    | composer.changed(this.message) | composer.changedInstance(this.context) | composer.changed(this.undo)
+                    | composer.changed(this.userNotes) | composer.changed(this.selectedCell) | composer.changed(this.future);
             Object remembered = composer.G();
             if (changed || remembered == E.l_2.a) {
                 androidx.compose.runtime.MutableState message = this.message;
@@ -57,10 +57,10 @@ public final class FillForcedButtonContent implements Function2 {
                 // named message.
                 remembered = new FillForcedAction(message, selectedCell, undo, future, userGrid, userNotes,
                         context, solver);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             // The third argument is always false here.
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
                     805306368, 510);

@@ -56,8 +56,8 @@ public final class HexGridContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gives no state bits for the scope (changed & 6 is 0), they are taken
         // from composer.f(scope). The first branch does no layout or drawing.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Padding of 8 is kept on every side, so 2 × padPx is subtracted from both dimensions
             // before the cells are sized.
@@ -66,11 +66,11 @@ public final class HexGridContent implements Function3 {
             float padPx = density.toPx(padDp);
             long constraints = scope.constraints;
             long size = B1.b_2.f(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
-            composer.Q(719436724);
+            composer.startReplaceGroup(719436724);
             Board board = this.board;
             // The layout is rebuilt only when the board, the available size or the padding
             // changes, or when the slot still holds the empty marker on first composition.
-            boolean persistTrigger = composer.f(board) | composer.e(size) | composer.c(padPx);
+            boolean persistTrigger = composer.changed(board) | composer.changed(size) | composer.changed(padPx);
             Object layoutValue = composer.G();
             E.X_2 empty = E.l_2.a;
             if (persistTrigger || layoutValue == empty) {
@@ -174,13 +174,13 @@ public final class HexGridContent implements Function3 {
                     layoutValue = new CellShape(false, centers, cellSize * 0.6F, cellSize / 2.0F, cellSize, cellSize, padPx);
                 }
 
-                composer.a0(layoutValue);
+                composer.updateRememberedValue(layoutValue);
             }
 
             CellShape layout = (CellShape) layoutValue;
-            composer.p(false);
-            composer.Q(719441154);
-            boolean styleChanged = composer.f(layout) | composer.f(density);
+            composer.end(false);
+            composer.startReplaceGroup(719441154);
+            boolean styleChanged = composer.changed(layout) | composer.changed(density);
             Object styleValue = composer.G();
             if (styleChanged || styleValue == empty) {
                 // Letter size follows layout.letterSize, so text scales with the cells and is rebuilt
@@ -188,43 +188,43 @@ public final class HexGridContent implements Function3 {
                 long fontSize = density.toSp(layout.letterSize);
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Bold;
                 androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(fontSize, weight, 16777209);
-                composer.a0(style);
+                composer.updateRememberedValue(style);
                 styleValue = style;
             }
 
             androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) styleValue;
-            composer.p(false);
+            composer.end(false);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            composer.Q(719450975);
-            boolean layoutChanged = composer.h(layout);
+            composer.startReplaceGroup(719450975);
+            boolean layoutChanged = composer.changedInstance(layout);
             Function1 onTap = this.onTap;
-            boolean inputChanged = layoutChanged | composer.f(onTap);
+            boolean inputChanged = layoutChanged | composer.changed(onTap);
             Object inputValue = composer.G();
             // Tap handling is rebuilt when the layout or onTap changes, so taps resolve
             // against the current cell centres.
             if (inputChanged || inputValue == empty) {
                 inputValue = new BoardTapInput(layout, onTap);
-                composer.a0(inputValue);
+                composer.updateRememberedValue(inputValue);
             }
 
             Function2 input = (Function2) inputValue;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fill, layout, input);
-            composer.Q(719460640);
+            composer.startReplaceGroup(719460640);
             // The drawer is rebuilt when any value it reads changes, so the canvas paints the
             // current selection, marks, letters and notes.
-            boolean drawerChanged = composer.h(this.board) | composer.h(this.selected) | composer.f(this.palette) | composer.h(this.regions) | composer.h(this.defaultRegion) | composer.h(layout);
-            drawerChanged = drawerChanged | composer.h(this.marked) | composer.h(this.letters) | composer.f(this.textMeasurer) | composer.f(textStyle) | composer.h(this.notes);
-            drawerChanged = composer.f(density) | drawerChanged;
+            boolean drawerChanged = composer.changedInstance(this.board) | composer.changedInstance(this.selected) | composer.changed(this.palette) | composer.changedInstance(this.regions) | composer.changedInstance(this.defaultRegion) | composer.changedInstance(layout);
+            drawerChanged = drawerChanged | composer.changedInstance(this.marked) | composer.changedInstance(this.letters) | composer.changed(this.textMeasurer) | composer.changed(textStyle) | composer.changedInstance(this.notes);
+            drawerChanged = composer.changed(density) | drawerChanged;
             Object drawerValue = composer.G();
             if (drawerChanged || drawerValue == empty) {
                 drawerValue = new CellDrawer(this.board, this.selected, this.palette, this.regions, this.defaultRegion,
                         layout, this.marked, this.letters, this.textMeasurer, textStyle, this.notes, this.density);
-                composer.a0(drawerValue);
+                composer.updateRememberedValue(drawerValue);
             }
 
             Function1 drawer = (Function1) drawerValue;
-            composer.p(false);
+            composer.end(false);
             // One canvas fills the box. The modifier carries the tap input, and the drawer paints
             // every remaining cell.
             Y0.i_2.a(modifier, drawer, composer, 0);

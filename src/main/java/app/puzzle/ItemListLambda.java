@@ -64,7 +64,7 @@ public final class ItemListLambda implements Function3 {
                 }
                 // Skips the body only when the tag shows padding unchanged and the composer allows
                 // skipping.
-                if ((tag & 19) == 18 && composer.isSkipping()) {
+                if ((tag & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding is applied before the scroll modifier, so the scrolled content sits

@@ -32,10 +32,10 @@ public final class LevelItemsBuilder implements Function4 {
         // When flag bits 48 are clear, bit 32 or 16 is set from composer.d(level), so the later
         // (flags & 112) == 32 test tracks changes to the level.
         if ((flags & 48) == 0) {
-            flags |= composer.d(level) ? 32 : 16;
+            flags |= composer.changed(level) ? 32 : 16;
         }
         // The button is left out only when flags & 145 equals 144 and composer.x() is true.
-        if ((flags & 145) != 144 || !composer.x()) {
+        if ((flags & 145) != 144 || !composer.getSkipping()) {
             boolean contains = this.solvedLevels.contains(Integer.valueOf(level));
             E.X_2 empty = E.l_2.a;
             androidx.compose.runtime.MutableState difficultyState = this.difficultyState;
@@ -44,39 +44,39 @@ public final class LevelItemsBuilder implements Function4 {
             if (contains) {
                 // Two composer.Q calls open here. The inner one closes after the action is stored,
                 // the outer one after the button.
-                composer.Q(1031598661);
-                composer.Q(1003110559);
+                composer.startReplaceGroup(1031598661);
+                composer.startReplaceGroup(1003110559);
                 // The action is rebuilt when onSelect or the level changes. difficultyState is not
                 // a key, since kind 0 reads it at click time.
-                boolean changed = composer.f(onSelect) | ((flags & 112) == 32);
+                boolean changed = composer.changed(onSelect) | ((flags & 112) == 32);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
                     remembered = new OpenLevelAction(onSelect, level, difficultyState, 0);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.p(false);
+                composer.end(false);
                 // All four padding edges are zero.
                 float zero = 0;
                 androidx.compose.material3.ButtonKt.Button((Function0) remembered, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(1032075813);
-                composer.Q(1003126207);
-                boolean changed2 = composer.f(onSelect) | ((flags & 112) == 32);
+                composer.startReplaceGroup(1032075813);
+                composer.startReplaceGroup(1003126207);
+                boolean changed2 = composer.changed(onSelect) | ((flags & 112) == 32);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == empty) {
                     // Kind 1 also reads difficultyState at click time, so outlined and filled
                     // buttons send the same difficulty.
                     remembered2 = new OpenLevelAction(onSelect, level, difficultyState, 1);
-                    composer.a0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                composer.p(false);
+                composer.end(false);
                 float zero2 = 0;
                 androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered2, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class LevelNumberLabel implements Function3 {
                 E.p_2 composer = (E.p_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // level is zero-based, hence the + 1.
                     TextKt.Text((this.level + 1) + "  \u2713", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -41,10 +41,10 @@ public final class LevelNumberLabel implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Both variants pass the same androidx.compose.ui.text.style.TextAlign(3) and int arguments, so they differ only in
                 // text and in the scope name that is checked.
-                if ((flags2 & 17) != 16 || !composer2.x()) {
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text(String.valueOf(this.level + 1), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

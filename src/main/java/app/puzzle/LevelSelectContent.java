@@ -40,27 +40,27 @@ public final class LevelSelectContent implements Function3 {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 6 are clear, bit 4 or 2 is set from composer.f(innerPadding).
         if ((flags & 6) == 0) {
-            flags |= composer.f(innerPadding) ? 4 : 2;
+            flags |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if ((flags & 19) != 18 || !composer.x()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P_3;
-            E.n0_2 localMap = composer.m();
+            E.n0_2 localMap = composer.currentLocals();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
-            composer.U();
+            composer.startReusableNode();
             // A node is built from nodeFactory only when composer.O_3 is true; otherwise
             // composer.d0() runs.
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -71,24 +71,24 @@ public final class LevelSelectContent implements Function3 {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
             E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-            composer.Q(1037147274);
+            composer.startReplaceGroup(1037147274);
             Function2 onSelect = this.onSelect;
-            boolean changed = composer.f(onSelect);
+            boolean changed = composer.changed(onSelect);
             Difficulty difficulty = this.difficulty;
-            boolean changed2 = changed | composer.f(difficulty);
+            boolean changed2 = changed | composer.changed(difficulty);
             int level = this.level;
             // With the non-short-circuit |, composer.d(level) and both composer.f calls run on
             // every pass.
-            boolean anyChanged = composer.d(level) | changed2;
+            boolean anyChanged = composer.changed(level) | changed2;
             Object remembered = composer.G();
             E.X_2 empty = E.l_2.a;
             if (anyChanged || remembered == empty) {
                 // This constructor fixes difficulty and level at creation, so both must be keys for
                 // the action to be rebuilt when they change.
                 remembered = new OpenLevelAction(onSelect, difficulty, level);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.material3.ButtonKt.Button((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
             androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
@@ -97,33 +97,33 @@ public final class LevelSelectContent implements Function3 {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned firstSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned secondSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing);
-            composer.Q(1037174381);
+            composer.startReplaceGroup(1037174381);
             Set solvedLevels = this.solvedLevels;
             // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
             // alone keeps the old GridItemsBuilder.
-            boolean listChanged = composer.h(solvedLevels) | composer.f(onSelect);
+            boolean listChanged = composer.changedInstance(solvedLevels) | composer.changed(onSelect);
             Object remembered2 = composer.G();
             androidx.compose.runtime.MutableState levelCount = this.levelCount;
             if (listChanged || remembered2 == empty) {
                 remembered2 = new GridItemsBuilder(levelCount, solvedLevels, onSelect, this.difficultyState);
-                composer.a0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            composer.p(false);
+            composer.end(false);
             Y0.p_2.f(gridCells, gridModifier, null, contentPadding, false, secondSpacing, firstSpacing, null, false, (Function1) remembered2, composer, 1772544);
-            composer.Q(1037211125);
+            composer.startReplaceGroup(1037211125);
             Object remembered3 = composer.G();
             // No keys are used, so the bottom action is created once and stays bound to the first
             // levelCount.
             if (remembered3 == empty) {
                 remembered3 = new StateSetter(13, levelCount);
-                composer.a0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 bottomAction = (Function0) remembered3;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.OutlinedButton(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

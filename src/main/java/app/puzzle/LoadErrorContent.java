@@ -21,22 +21,22 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding), 16);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
-            E.n0_2 columnLocals = composer.m();
+            E.n0_2 columnLocals = composer.currentLocals();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -47,20 +47,20 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
             E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             switch (this.kind) {
                 case 0:
-                    composer.Q(-1146226601);
+                    composer.startReplaceGroup(-1146226601);
                     new LabelLambda(R.string.error_load_failed).invoke(composer, 0);
                     // ButtonContent kinds 2 and 3 are the Retry and Back buttons.
                     new ButtonContent(this.onRetry, 2).invoke(composer, 0);
                     new ButtonContent(this.onBack, 3).invoke(composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.Q(-1146219212);
+                    composer.startReplaceGroup(-1146219212);
                     new LabelLambda(R.string.loading_puzzle).invoke(composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
             }
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,21 +49,21 @@ public final class MenuButtonContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int compositeKey = composer.P_3;
-            E.n0_2 localMap = composer.m();
+            E.n0_2 localMap = composer.currentLocals();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             // When composer.O_3 is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused.
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -74,7 +74,7 @@ public final class MenuButtonContent implements Function2 {
                 B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-            composer.Q(820890001);
+            composer.startReplaceGroup(820890001);
             Object cached = composer.G();
             E.X_2 empty = E.l_2.a;
             androidx.compose.runtime.MutableState expanded = this.menuExpanded;
@@ -82,26 +82,26 @@ public final class MenuButtonContent implements Function2 {
             // menuExpanded, as StateSetter variants 11 and 12.
             if (cached == empty) {
                 cached = new StateSetter(11, expanded);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onOpen = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.TextButton(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
             // The dropdown is shown only while menuExpanded holds true.
             boolean menuShown = (Boolean) expanded.getValue();
-            composer.Q(820899314);
+            composer.startReplaceGroup(820899314);
             Object cached2 = composer.G();
             if (cached2 == empty) {
                 cached2 = new StateSetter(12, expanded);
-                composer.a0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function0 onDismiss = (Function0) cached2;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,22 +55,22 @@ public final class PuzzleButtonContent implements Function2 {
                     E.p_2 composer = (E.p_2) o;
                     // The body is left out only when the low two bits of the flags equal 2 and x()
                     // holds. For example, flags 6 give 6 & 3 = 2.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(821012712);
+                        composer.startReplaceGroup(821012712);
                         androidx.compose.runtime.State busyState = this.busy;
                         // Every field the loader captures is checked here, with f for state
                         // holders and h for the rest. Leaving one out would keep an outdated
                         // loader after that value changes.
-                        boolean changed = composer.f(busyState) | composer.f(this.cellOrMessage)
-                                | composer.f(this.userGrid);
+                        boolean changed = composer.changed(busyState) | composer.changed(this.cellOrMessage)
+                                | composer.changed(this.userGrid);
                         Puzzle puzzle = (Puzzle) this.puzzleOrMenu;
-                        boolean changed1 = changed | composer.h(puzzle) | composer.f(messageOrCell)
-                                | composer.h(this.context);
+                        boolean changed1 = changed | composer.changedInstance(puzzle) | composer.changed(messageOrCell)
+                                | composer.changedInstance(this.context);
                         N1.d_2 scope = this.scope;
-                        boolean changed2 = changed1 | composer.h(scope) | composer.h(this.solver)
-                                | composer.f(this.undo) | composer.f(this.userNotes) | composer.f(this.future);
+                        boolean changed2 = changed1 | composer.changedInstance(scope) | composer.changedInstance(this.solver)
+                                | composer.changed(this.undo) | composer.changed(this.userNotes) | composer.changed(this.future);
                         Object remembered = composer.G();
                         // A new loader is built when any check reports true or G() returns
                         // E.l_2.a. Otherwise the object from G() is used as the click handler.
@@ -88,10 +88,10 @@ public final class PuzzleButtonContent implements Function2 {
                             // SolutionLoader, which sets the loader's mode.
                             remembered = new SolutionLoader(busy, selectedCell, message, scope, undo, future, userGrid,
                                     userNotes, context, puzzle, search);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The third argument is the negation of busy, so it is false while a task
                         // runs.
                         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
@@ -102,16 +102,16 @@ public final class PuzzleButtonContent implements Function2 {
             default:
                 {
                     E.p_2 composer = (E.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1143693656);
-                        boolean busyChanged = composer.f(this.busy);
+                        composer.startReplaceGroup(-1143693656);
+                        boolean busyChanged = composer.changed(this.busy);
                         N1.d_2 scope = this.scope;
-                        boolean changed = busyChanged | composer.h(scope) | composer.h(this.solver)
-                                | composer.f(this.userGrid) | composer.f(this.cellOrMessage)
-                                | composer.h(this.context) | composer.f(this.undo) | composer.f(this.userNotes)
-                                | composer.f(messageOrCell) | composer.f(this.future);
+                        boolean changed = busyChanged | composer.changedInstance(scope) | composer.changedInstance(this.solver)
+                                | composer.changed(this.userGrid) | composer.changed(this.cellOrMessage)
+                                | composer.changedInstance(this.context) | composer.changed(this.undo) | composer.changed(this.userNotes)
+                                | composer.changed(messageOrCell) | composer.changed(this.future);
                         Object remembered = composer.G();
                         if (changed || remembered == E.l_2.a) {
                             androidx.compose.runtime.MutableState menuShown = (androidx.compose.runtime.MutableState) this.puzzleOrMenu;
@@ -128,10 +128,10 @@ public final class PuzzleButtonContent implements Function2 {
                             // SolutionLoader.
                             remembered = new SolutionLoader(menuShown, busy, message, state, scope, undo, future,
                                     userGrid, userNotes, context, search);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The third argument is always false here. The mode-1 loader checks busy
                         // itself before starting.
                         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,

@@ -66,28 +66,28 @@ public final class PuzzleScreen implements Function3 {
         // When the caller left the bits under mask 6 clear, they are filled from
         // composer.f(innerPadding): 4 when it returns true, 2 otherwise. With changed 0 and f
         // false, dirty becomes 2.
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed;
         // The body is skipped only when the masked bits read exactly 18 (16 | 2) and composer.x()
         // is true. Any other combination runs the whole body.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding);
             androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
-            E.n0_2 columnLocals = composer.m();
+            E.n0_2 columnLocals = composer.currentLocals();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -105,13 +105,13 @@ public final class PuzzleScreen implements Function3 {
             androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.P_3;
-            E.n0_2 boxLocals = composer.m();
+            E.n0_2 boxLocals = composer.currentLocals();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boardModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.O(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -122,21 +122,21 @@ public final class PuzzleScreen implements Function3 {
             androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
             androidx.compose.runtime.State resultRef = this.result;
             Y0.i_2.b(puzzleValue, (Cell) selectedRef.getValue(), (JudgeResult) resultRef.getValue(), composer, 0);
-            composer.p(true);
+            composer.end(true);
             Cell selected = (Cell) selectedRef.getValue();
             JudgeResult currentResult = (JudgeResult) resultRef.getValue();
             // remembered callbacks are only rebuilt when a captured state changes
-            composer.Q(282295761);
-            boolean selectedChanged = composer.f(selectedRef);
+            composer.startReplaceGroup(282295761);
+            boolean selectedChanged = composer.changed(selectedRef);
             Object onCellTap = composer.G();
             E.X_2 empty = E.l_2.a;
             // The stored value is compared with empty by identity, so the first composition always
             // builds a new SelectionHandler.
             if (selectedChanged || onCellTap == empty) {
                 onCellTap = new SelectionHandler(1, selectedRef);
-                composer.a0(onCellTap);
+                composer.updateRememberedValue(onCellTap);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
@@ -147,28 +147,28 @@ public final class PuzzleScreen implements Function3 {
             Y0.i_2.u(resultValue, messageValue, composer, 0);
             // onSelect and onClick capture the same seven states, so each key check lists all
             // seven. Leaving one out would keep a stored callback holding an earlier reference.
-            composer.Q(282304985);
-            boolean selectChanged = composer.f(selectedRef);
+            composer.startReplaceGroup(282304985);
+            boolean selectChanged = composer.changed(selectedRef);
             O.s_2 undoRef = this.undoStack;
-            boolean undoChanged = selectChanged | composer.f(undoRef) | composer.f(gridState) | composer.f(notesState);
+            boolean undoChanged = selectChanged | composer.changed(undoRef) | composer.changed(gridState) | composer.changed(notesState);
             O.s_2 redoRef = this.redoStack;
-            boolean redoChanged = undoChanged | composer.f(redoRef);
+            boolean redoChanged = undoChanged | composer.changed(redoRef);
             androidx.compose.runtime.MutableState notesModeRef = this.notesMode;
-            boolean anyChanged = redoChanged | composer.f(notesModeRef) | composer.f(messageRef);
+            boolean anyChanged = redoChanged | composer.changed(notesModeRef) | composer.changed(messageRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
                 onSelect = new ToggleCellLambda(selectedRef, notesState, gridState, undoRef, redoRef, notesModeRef, messageRef);
-                composer.a0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.p(false);
-            composer.Q(282325888);
-            boolean clickChanged = composer.f(selectedRef) | composer.f(undoRef) | composer.f(gridState) | composer.f(notesState) | composer.f(redoRef) | composer.f(notesModeRef) | composer.f(messageRef);
+            composer.end(false);
+            composer.startReplaceGroup(282325888);
+            boolean clickChanged = composer.changed(selectedRef) | composer.changed(undoRef) | composer.changed(gridState) | composer.changed(notesState) | composer.changed(redoRef) | composer.changed(notesModeRef) | composer.changed(messageRef);
             Object onClick = composer.G();
             if (clickChanged || onClick == empty) {
                 onClick = new ClearSelectionAction(selectedRef, notesState, gridState, undoRef, redoRef, notesModeRef, messageRef);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.end(false);
             Y0.p_2.g(this.letters, (Function1) onSelect, (Function0) onClick, fillWidth, composer, 3072);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             androidx.compose.runtime.MutableState busyRef = this.busy;
@@ -179,7 +179,7 @@ public final class PuzzleScreen implements Function3 {
             // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

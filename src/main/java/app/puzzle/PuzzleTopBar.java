@@ -23,8 +23,8 @@ public final class PuzzleTopBar implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int levelIndex = ComposeRuntime.levelIndex(this.id.difficulty, this.id.seed);
             if (levelIndex < 0) {

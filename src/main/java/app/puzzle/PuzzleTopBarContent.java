@@ -57,14 +57,14 @@ public final class PuzzleTopBarContent implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.x() is true, the whole bar is
         // skipped with composer.L() and none of its content objects are rebuilt.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             M.a_2 title = M.f_2.b(-274173045, new ElapsedTimeContent(this.puzzleId, this.level, this.elapsedTime), composer);
             M.a_2 navigation = M.f_2.b(198166601, new ButtonContent(this.onBack, 1), composer);
             // This uses the first ScreenBarContent constructor, which sets variant 1. Many of its
             // parameters share types, so the argument order must match that constructor exactly.
             androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigation, M.f_2.b(518989312, new ScreenBarContent(this.undoStack, this.redoStack, this.grid, this.notes, this.selectedCell, this.message, this.menuExpanded, this.store, this.puzzleId, this.context, this.cellSet, this.busy, this.revealDialog, this.solved), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

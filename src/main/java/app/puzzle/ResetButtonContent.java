@@ -17,26 +17,26 @@ public final class ResetButtonContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         E.p_2 composer = (E.p_2) composerObject;
-        if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.x()) {
-            composer.Q(821047970);
+        if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(821047970);
             O.v_2 grid = this.grid;
-            boolean changed = composer.f(grid);
+            boolean changed = composer.changed(grid);
             O.v_2 notes = this.notes;
             // The non-short-circuit | runs composer.f on both lists every time; with || the second
             // call would be skipped whenever the first returned true.
-            boolean anyChanged = changed | composer.f(notes);
+            boolean anyChanged = changed | composer.changed(notes);
             androidx.compose.runtime.MutableState resetDialog = this.resetDialog;
             Object remembered = composer.G();
             // The action is rebuilt when either list changes; resetDialog is not a key, so a
             // new state object alone keeps the old action.
             if (anyChanged || remembered == E.l_2.a) {
                 remembered = new SelectionStateAction(grid, notes, resetDialog, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

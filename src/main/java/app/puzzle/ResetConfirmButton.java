@@ -27,13 +27,13 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // When the low two bits are 2 and composer.x() is true, the body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1143671166);
+            composer.startReplaceGroup(-1143671166);
             // Only six fields are keys. A new dialogFlag alone does not rebuild the action, though the
             // action captures it.
-            boolean changed = composer.f(this.undoStack) | composer.f(this.grid) | composer.f(this.notes) | composer.f(this.selectedCell) | composer.f(this.redoStack) | composer.f(this.message);
+            boolean changed = composer.changed(this.undoStack) | composer.changed(this.grid) | composer.changed(this.notes) | composer.changed(this.selectedCell) | composer.changed(this.redoStack) | composer.changed(this.message);
             Object value = composer.G();
             if (changed || value == E.l_2.a) {
                 androidx.compose.runtime.MutableState dialogFlagRef = this.dialogFlag;
@@ -46,10 +46,10 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
                 androidx.compose.runtime.MutableState messageRef = this.message;
                 value = new ClearSelectionAction(gridRef, notesRef, dialogFlagRef, undoRef, redoRef, selectedRef, messageRef);
-                composer.a0(value);
+                composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

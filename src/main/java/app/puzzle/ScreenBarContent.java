@@ -83,10 +83,10 @@ public final class ScreenBarContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the masked flags equal 16 and composer.x() is true, nothing is emitted.
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     boolean enabled = !(Boolean) this.menuOrBusy.getValue();
                     M.a_2 dialogLabel = PuzzleContent.showSolutionItemLabel;
-                    composer.Q(1901361177);
+                    composer.startReplaceGroup(1901361177);
                     Object cached = composer.G();
                     E.X_2 empty = E.l_2.a;
                     // This handler is created once per slot and never rebuilt, so it keeps the
@@ -94,32 +94,32 @@ public final class ScreenBarContent implements Function3 {
                     // false and revealDialog to true.
                     if (cached == empty) {
                         cached = new ResetStateAction(this.busyOrMenu, this.revealDialog, 5);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onDialogItem = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     // The dialog item is enabled only while menuOrBusy holds false.
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
                     // The solution item appears only while solved holds true.
                     if ((Boolean) this.solved.getValue()) {
                         M.a_2 solutionLabel = PuzzleContent.mySolutionItemLabel;
-                        composer.Q(1901375397);
+                        composer.startReplaceGroup(1901375397);
                         // A change to any of these ten objects rebuilds the SolutionLoader.
                         // busyOrMenu is not in this check, so a new busyOrMenu alone keeps
                         // the old loader.
-                        boolean changed = composer.h(this.store) | composer.f(this.puzzleId) | composer.f(this.cellOrMessage) | composer.h(this.context) | composer.f(this.undoStack) | composer.f(this.grid)
-                                | composer.f(this.notes) | composer.f(this.messageOrCell) | composer.f(this.redoStack) | composer.h(this.cellSet);
+                        boolean changed = composer.changedInstance(this.store) | composer.changed(this.puzzleId) | composer.changed(this.cellOrMessage) | composer.changedInstance(this.context) | composer.changed(this.undoStack) | composer.changed(this.grid)
+                                | composer.changed(this.notes) | composer.changed(this.messageOrCell) | composer.changed(this.redoStack) | composer.changedInstance(this.cellSet);
                         Object cached2 = composer.G();
                         if (changed || cached2 == empty) {
                             cached2 = new SolutionLoader(this.busyOrMenu, this.store, this.puzzleId, this.context, this.grid, this.notes, this.cellOrMessage, this.undoStack, this.redoStack, this.messageOrCell, this.cellSet);
-                            composer.a0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         Function0 onSolutionItem = (Function0) cached2;
-                        composer.p(false);
+                        composer.end(false);
                         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,7 +127,7 @@ public final class ScreenBarContent implements Function3 {
                 E.p_2 composer2 = (E.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((flags2 & 17) != 16 || !composer2.x()) {
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     String undoLabel = t0.f_2.k(R.string.undo, composer2);
                     // Undo pops undoStack and pushes onto redoStack. Redo gets the same stacks
                     // swapped, so each action feeds the other's stack.
@@ -139,7 +139,7 @@ public final class ScreenBarContent implements Function3 {
                     // SolutionLoader.
                     ComposeRuntime.showTitledSection(menuLabel, M.f_2.b(-1128476345, new MenuButtonContent(this.undoStack, this.redoStack, this.grid, this.notes, this.menuOrBusy, this.messageOrCell, this.cellOrMessage, this.store, this.puzzleId, this.context, this.cellSet, this.busyOrMenu, this.revealDialog, this.solved), composer2), composer2, 48);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

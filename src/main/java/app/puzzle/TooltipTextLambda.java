@@ -23,7 +23,7 @@ public final class TooltipTextLambda implements Function2 {
                 int n = ((Number) obj2).intValue();
                 // (n & 3) == 2 means nothing changed and recomposition is optional. If the
                 // composer can skip, the text is not emitted again.
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String string = this.text;
@@ -35,7 +35,7 @@ public final class TooltipTextLambda implements Function2 {
                 composer = (UiComposer) obj;
                 n = ((Number) obj2).intValue();
                 // Same skip rule as the default branch.
-                if ((n & 3) == 2 && composer.isSkipping()) {
+                if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String string = this.text;

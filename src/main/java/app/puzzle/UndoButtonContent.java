@@ -30,43 +30,43 @@ public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
                 E.p_2 composer = (E.p_2) obj;
                 // When the low two bits equal 2 and composer.x() is true, the body is skipped
                 // through composer.L().
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(-1545678775);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1545678775);
                     O.s_2 source = this.sourceStack;
-                    boolean changed = composer.f(source) | composer.f(this.targetStack) | composer.f(this.grid) | composer.f(this.notes) | composer.f(this.selectedCell) | composer.f(this.message);
+                    boolean changed = composer.changed(source) | composer.changed(this.targetStack) | composer.changed(this.grid) | composer.changed(this.notes) | composer.changed(this.selectedCell) | composer.changed(this.message);
                     Object cached = composer.G();
                     // The cached UndoAction is rebuilt when any captured object differs or nothing
                     // is cached yet, so a click never acts on old stacks or states.
                     if (changed || cached == E.l_2.a) {
                         cached = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 0);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 undoAction = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     // The button is enabled only while sourceStack holds at least one snapshot.
                     androidx.compose.material3.ButtonKt.TextButton(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 E.p_2 composer2 = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    composer2.Q(-1545669367);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-1545669367);
                     O.s_2 source2 = this.sourceStack;
-                    boolean changed2 = composer2.f(source2) | composer2.f(this.targetStack) | composer2.f(this.grid) | composer2.f(this.notes) | composer2.f(this.selectedCell) | composer2.f(this.message);
+                    boolean changed2 = composer2.changed(source2) | composer2.changed(this.targetStack) | composer2.changed(this.grid) | composer2.changed(this.notes) | composer2.changed(this.selectedCell) | composer2.changed(this.message);
                     Object cached2 = composer2.G();
                     if (changed2 || cached2 == E.l_2.a) {
                         cached2 = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 1);
-                        composer2.a0(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     kotlin.jvm.functions.Function0 undoAction2 = (kotlin.jvm.functions.Function0) cached2;
-                    composer2.p(false);
+                    composer2.end(false);
                     androidx.compose.material3.ButtonKt.TextButton(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -52,35 +52,35 @@ public final class ComposeRuntime {
      */
     public static final void showMenuScreen(Function1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout,
             E.p_2 $composer, int $changed) {
-        $composer.S(-1961453372);
+        $composer.startRestartGroup(-1961453372);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(onSelect) ? 4 : 2;
+            $dirty |= $composer.changedInstance(onSelect) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onRules) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onRules) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onLicenses) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onLicenses) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onAbout) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onAbout) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 0x492 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x493) == 0x492 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.P_3;
-            E.n0_2 columnLocals = $composer.m();
+            E.n0_2 columnLocals = $composer.currentLocals();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            $composer.U();
+            $composer.startReusableNode();
             if ($composer.O_3) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -90,29 +90,29 @@ public final class ComposeRuntime {
             }
             E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             androidx.compose.material3.TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
-            $composer.Q(-1961431263);
+                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
+            $composer.startReplaceGroup(-1961431263);
             for (Difficulty difficulty : Difficulty.entries) {
-                $composer.Q(-1961429801);
-                boolean selectChanged = $composer.h(onSelect) | $composer.d(difficulty.ordinal());
+                $composer.startReplaceGroup(-1961429801);
+                boolean selectChanged = $composer.changedInstance(onSelect) | $composer.changed(difficulty.ordinal());
                 Object clickValue = $composer.G();
                 if (selectChanged || clickValue == E.l_2.a) {
                     clickValue = new BoardTask(onSelect, 2, difficulty);
-                    $composer.a0(clickValue);
+                    $composer.updateRememberedValue(clickValue);
                 }
-                $composer.p(false);
+                $composer.end(false);
                 showDifficultyOption(difficulty, (Function0) clickValue, $composer, 0);
             }
-            $composer.p(false);
+            $composer.end(false);
             androidx.compose.material3.ButtonKt.OutlinedButton(onRules, null, false, null, null, null, null, null, null,
                     M.f_2.b(-601829133, new ButtonLabelContent(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
             androidx.compose.material3.ButtonKt.OutlinedButton(onLicenses, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1435338006, new ButtonLabelContent(R.string.title_licenses), $composer), $composer, 805306368, 510);
             androidx.compose.material3.ButtonKt.OutlinedButton(onAbout, null, false, null, null, null, null, null, null,
                     M.f_2.b(1966184833, new ButtonLabelContent(R.string.title_about), $composer), $composer, 805306368, 510);
-            $composer.p(true);
+            $composer.end(true);
         }
-        E.r0 scope = $composer.r();
+        E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(onSelect, onAbout, onRules, onLicenses, $changed, 1);
         }
@@ -121,21 +121,21 @@ public final class ComposeRuntime {
     /** One difficulty on the menu: a button with its label. */
     public static final void showDifficultyOption(Difficulty difficulty, Function0 onClick, E.p_2 $composer,
             int $changed) {
-        $composer.S(1272364905);
+        $composer.startRestartGroup(1272364905);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.d(difficulty.ordinal()) ? 4 : 2;
+            $dirty |= $composer.changed(difficulty.ordinal()) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1549853011, new ButtonLabelContent(difficulty.labelRes), $composer), $composer, 805306368, 510);
         }
-        E.r0 scope = $composer.r();
+        E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeAction($changed, 2, difficulty, onClick);
         }
@@ -143,21 +143,21 @@ public final class ComposeRuntime {
 
     /** A control with its label as a tooltip. */
     public static final void showTitledSection(String label, M.a_2 content, E.p_2 $composer, int $changed) {
-        $composer.S(-1219712560);
+        $composer.startRestartGroup(-1219712560);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(label) ? 4 : 2;
+            $dirty |= $composer.changed(label) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TooltipKt.TooltipBox(M.f_2.b(-1506458458, new ItemListLambda(1, label), $composer), content, $composer,
                     $dirty & 0x70);
         }
-        E.r0 scope = $composer.r();
+        E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeAction($changed, 3, label, content);
         }
@@ -169,10 +169,10 @@ public final class ComposeRuntime {
      */
     public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
             Function1 onTap, androidx.compose.ui.Modifier modifier, E.p_2 $composer, int $changed) {
-        $composer.S(1030870283);
+        $composer.startRestartGroup(1030870283);
         Board board = puzzle.board();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         BoardColors colors = new BoardColors(colorScheme.surface, colorScheme.primaryContainer, colorScheme.secondaryContainer, colorScheme.tertiaryContainer,
                 colorScheme.primary, colorScheme.error, colorScheme.outline, colorScheme.onSurface, colorScheme.onPrimary, colorScheme.error,
                 colorScheme.onSurfaceVariant);
@@ -186,18 +186,18 @@ public final class ComposeRuntime {
         for (Object line : result.errors()) {
             wrong.addAll(board.slotAt(((LineResult) line).family, ((LineResult) line).index).cells);
         }
-        $composer.Q(1030882913);
-        boolean densityChanged = $composer.f(density);
+        $composer.startReplaceGroup(1030882913);
+        boolean densityChanged = $composer.changed(density);
         Object measurerValue = $composer.G();
         if (densityChanged || measurerValue == E.l_2.a) {
             measurerValue = new androidx.compose.ui.text.TextMeasurer(density);
-            $composer.a0(measurerValue);
+            $composer.updateRememberedValue(measurerValue);
         }
-        $composer.p(false);
+        $composer.end(false);
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 M.f_2.b(-1855403427, new HexGridContent(density, board, onTap, selected, colors, regions,
                         Set.of(), wrong, grid, (androidx.compose.ui.text.TextMeasurer) measurerValue, notes), $composer), $composer, 0);
-        E.r0 scope = $composer.r();
+        E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BoardRenderer(puzzle, grid, notes, selected, result, onTap, modifier, $changed);
         }
@@ -206,28 +206,28 @@ public final class ComposeRuntime {
     /** The letter keyboard: one button per letter, then the clear button. */
     public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, androidx.compose.ui.Modifier modifier,
             E.p_2 $composer, int $changed) {
-        $composer.S(-1146839468);
+        $composer.startRestartGroup(-1146839468);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(letters) ? 4 : 2;
+            $dirty |= $composer.changedInstance(letters) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onLetter) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onLetter) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClear) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClear) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 0x492 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x493) == 0x492 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), null, 0, 0, null,
                     M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
                     1572864 | $dirty >> 9 & 0xe, 60);
         }
-        E.r0 scope = $composer.r();
+        E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(letters, onLetter, onClear, modifier, $changed, 2);
         }

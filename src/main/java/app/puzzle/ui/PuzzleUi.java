@@ -164,39 +164,39 @@ public abstract class PuzzleUi {
      */
     public static final void showPuzzleBoard(PuzzleId puzzleId, Puzzle puzzle, Function0 onBack, Function0 onNextLevel,
             E.p_2 $composer, int $changed) {
-        $composer.S(-268046069);
+        $composer.startRestartGroup(-268046069);
         int $dirty;
         // Each parameter has a 3-bit field in $changed, starting at bit 1: puzzleId at 0xe, puzzle
         // at 0x70, onBack at 0x380 and onNextLevel at 0x1c00. A field reading 4 (scaled) means
         // changed and 2 means unchanged. A field of 0 means the caller did not know, so the value
         // is compared here.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(puzzleId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(puzzle) ? 32 : 16;
+            $dirty |= $composer.changedInstance(puzzle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onNextLevel) ? 2048 : 1024) : $dirty;
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onNextLevel) ? 2048 : 1024) : $dirty;
         // 0x493 tests bit 0 plus the low bit of each field. 1170 is 2 + 16 + 128 + 1024, so the
         // body is skipped only when all four arguments read unchanged and bit 0 is clear.
-        if (($dirty2 & 0x493) == 1170 && $composer.x()) {
-            $composer.L();
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            $composer.Q(-163337791);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            $composer.startReplaceGroup(-163337791);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
             if (storeValue == empty) {
                 storeValue = new PuzzleStore(context);
-                $composer.a0(storeValue);
+                $composer.updateRememberedValue(storeValue);
             }
             PuzzleStore store = (PuzzleStore) storeValue;
-            $composer.p(false);
+            $composer.end(false);
             Difficulty difficulty = puzzleId.difficulty;
             int seed = puzzleId.seed;
             // A negative index is clamped to 0 before it reaches the top bar.
@@ -210,18 +210,18 @@ public abstract class PuzzleUi {
             // below uses it, so a change in any part resets them all together.
             C_2.m(builder, puzzleId.version, "/", difficultyName, "/");
             String sessionKey = builder.append(seed).toString();
-            $composer.Q(-163332123);
-            boolean puzzleChanged = $composer.f(puzzle);
+            $composer.startReplaceGroup(-163332123);
+            boolean puzzleChanged = $composer.changed(puzzle);
             Object solverValue = $composer.G();
             if (puzzleChanged || solverValue == empty) {
                 // The solver is rebuilt for a new puzzle object, not for a new sessionKey.
                 solverValue = new PatternSearch(puzzle);
-                $composer.a0(solverValue);
+                $composer.updateRememberedValue(solverValue);
             }
             PatternSearch solver = (PatternSearch) solverValue;
-            $composer.p(false);
-            $composer.Q(-163330462);
-            boolean keyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163330462);
+            boolean keyChanged = $composer.changed(sessionKey);
             Object savedValue = $composer.G();
             if (keyChanged || savedValue == empty) {
                 // Saved progress is read from preferences once per sessionKey; later writes do not
@@ -286,12 +286,12 @@ public abstract class PuzzleUi {
                     selected = null;
                 }
                 savedValue = new SavedState(grid, notes, selected);
-                $composer.a0(savedValue);
+                $composer.updateRememberedValue(savedValue);
             }
             SavedState saved = (SavedState) savedValue;
-            $composer.p(false);
-            $composer.Q(-163328710);
-            boolean cellsChanged = $composer.f(puzzle);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163328710);
+            boolean cellsChanged = $composer.changed(puzzle);
             Object cellsValue = $composer.G();
             if (cellsChanged || cellsValue == empty) {
                 ArrayList cells = puzzle.board().cells();
@@ -300,12 +300,12 @@ public abstract class PuzzleUi {
                 HashSet cellSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cells, 12)));
                 cellsValue = cellSet;
                 CollectionsKt.toCollection(cells, cellSet);
-                $composer.a0(cellsValue);
+                $composer.updateRememberedValue(cellsValue);
             }
             HashSet validCells = (HashSet) cellsValue;
-            $composer.p(false);
-            $composer.Q(-163326320);
-            boolean gridChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163326320);
+            boolean gridChanged = $composer.changed(sessionKey);
             Object gridValue = $composer.G();
             if (gridChanged || gridValue == empty) {
                 O.v_2 newGrid = new O.v_2();
@@ -320,12 +320,12 @@ public abstract class PuzzleUi {
                     }
                 }
                 newGrid.putAll(filtered);
-                $composer.a0(gridValue);
+                $composer.updateRememberedValue(gridValue);
             }
             O.v_2 gridState = (O.v_2) gridValue;
-            $composer.p(false);
-            $composer.Q(-163321226);
-            boolean notesChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163321226);
+            boolean notesChanged = $composer.changed(sessionKey);
             Object notesValue = $composer.G();
             if (notesChanged || notesValue == empty) {
                 O.v_2 newNotes = new O.v_2();
@@ -338,12 +338,12 @@ public abstract class PuzzleUi {
                     }
                 }
                 newNotes.putAll(filtered);
-                $composer.a0(notesValue);
+                $composer.updateRememberedValue(notesValue);
             }
             O.v_2 notesState = (O.v_2) notesValue;
-            $composer.p(false);
-            $composer.Q(-163315877);
-            boolean selectedChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163315877);
+            boolean selectedChanged = $composer.changed(sessionKey);
             Object selectedValue = $composer.G();
             X_2 structural = X_2.i;
             if (selectedChanged || selectedValue == empty) {
@@ -351,145 +351,145 @@ public abstract class PuzzleUi {
                 // A saved selection that is off the board becomes null rather than being kept.
                 selectedValue = E.d_2.H(savedSelected == null || !validCells.contains(savedSelected) ? null : savedSelected,
                         structural);
-                $composer.a0(selectedValue);
+                $composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedCell = (MutableState) selectedValue;
-            $composer.p(false);
-            $composer.Q(-163312375);
-            boolean pickerChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163312375);
+            boolean pickerChanged = $composer.changed(sessionKey);
             Object pickerValue = $composer.G();
             if (pickerChanged || pickerValue == empty) {
                 pickerValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(pickerValue);
+                $composer.updateRememberedValue(pickerValue);
             }
             MutableState notesMode = (MutableState) pickerValue;
-            $composer.p(false);
-            $composer.Q(-163310479);
-            boolean messageChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163310479);
+            boolean messageChanged = $composer.changed(sessionKey);
             Object messageValue = $composer.G();
             if (messageChanged || messageValue == empty) {
                 messageValue = E.d_2.H(null, structural);
-                $composer.a0(messageValue);
+                $composer.updateRememberedValue(messageValue);
             }
             MutableState statusMessage = (MutableState) messageValue;
-            $composer.p(false);
-            $composer.Q(-163308439);
-            boolean shownChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163308439);
+            boolean shownChanged = $composer.changed(sessionKey);
             Object shownValue = $composer.G();
             if (shownChanged || shownValue == empty) {
                 shownValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(shownValue);
+                $composer.updateRememberedValue(shownValue);
             }
             MutableState busy = (MutableState) shownValue;
-            $composer.p(false);
+            $composer.end(false);
             Object scopeValue = $composer.G();
             if (scopeValue == empty) {
                 // The coroutine scope has no key, so it lasts as long as this call stays in
                 // composition.
                 N1.d_2 scope = E.d_2.x($composer);
                 E.z scopeHolder = new E.z(scope);
-                $composer.a0(scopeHolder);
+                $composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             N1.d_2 coroutineScope = ((E.z) scopeValue).d;
-            $composer.Q(-163305212);
+            $composer.startReplaceGroup(-163305212);
             // Menu and dialog flags are not keyed on sessionKey, so a dialog left open stays open
             // across a level change.
             Object menuValue = $composer.G();
             if (menuValue == empty) {
                 menuValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(menuValue);
+                $composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
-            $composer.p(false);
-            $composer.Q(-163303324);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163303324);
             Object revealValue = $composer.G();
             if (revealValue == empty) {
                 revealValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(revealValue);
+                $composer.updateRememberedValue(revealValue);
             }
             MutableState showRevealDialog = (MutableState) revealValue;
-            $composer.p(false);
-            $composer.Q(-163301436);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163301436);
             Object resetValue = $composer.G();
             if (resetValue == empty) {
                 resetValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(resetValue);
+                $composer.updateRememberedValue(resetValue);
             }
             MutableState showResetDialog = (MutableState) resetValue;
-            $composer.p(false);
-            $composer.Q(-163299626);
-            boolean solvedKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163299626);
+            boolean solvedKeyChanged = $composer.changed(sessionKey);
             Object solvedStateValue = $composer.G();
             if (solvedKeyChanged || solvedStateValue == empty) {
                 String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 // solved and wasSolved start from the same stored flag but are separate states.
                 // Setting one leaves the other as read, and both go to SolvedPuzzleHandler.
                 solvedStateValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
-                $composer.a0(solvedStateValue);
+                $composer.updateRememberedValue(solvedStateValue);
             }
             MutableState solved = (MutableState) solvedStateValue;
-            $composer.p(false);
-            $composer.Q(-163297098);
-            boolean wasSolvedKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163297098);
+            boolean wasSolvedKeyChanged = $composer.changed(sessionKey);
             Object wasSolvedValue = $composer.G();
             if (wasSolvedKeyChanged || wasSolvedValue == empty) {
                 String solvedKey = "solved_" + PuzzleStore.keyFor(puzzleId);
                 wasSolvedValue = E.d_2.H(store.prefs.getBoolean(solvedKey, false), structural);
-                $composer.a0(wasSolvedValue);
+                $composer.updateRememberedValue(wasSolvedValue);
             }
             MutableState wasSolved = (MutableState) wasSolvedValue;
-            $composer.p(false);
-            $composer.Q(-163294788);
-            boolean timeKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163294788);
+            boolean timeKeyChanged = $composer.changed(sessionKey);
             Object timeValue = $composer.G();
             if (timeKeyChanged || timeValue == empty) {
                 String timeKey = "time_" + PuzzleStore.keyFor(puzzleId);
                 // Elapsed time resumes from the stored value, or 0 for a level never timed.
                 timeValue = E.d_2.H(store.prefs.getLong(timeKey, 0L), structural);
-                $composer.a0(timeValue);
+                $composer.updateRememberedValue(timeValue);
             }
             MutableState elapsedTime = (MutableState) timeValue;
-            $composer.p(false);
-            $composer.Q(-163292152);
-            boolean runningKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163292152);
+            boolean runningKeyChanged = $composer.changed(sessionKey);
             Object runningStateValue = $composer.G();
             if (runningKeyChanged || runningStateValue == empty) {
                 // Every new session starts with the timer running.
                 runningStateValue = E.d_2.H(Boolean.TRUE, structural);
-                $composer.a0(runningStateValue);
+                $composer.updateRememberedValue(runningStateValue);
             }
             MutableState timerRunning = (MutableState) runningStateValue;
-            $composer.p(false);
-            $composer.Q(-163290014);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163290014);
             Object snackbarValue = $composer.G();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarHostState();
-                $composer.a0(snackbarValue);
+                $composer.updateRememberedValue(snackbarValue);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
-            $composer.p(false);
-            $composer.Q(-163283886);
-            boolean undoChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163283886);
+            boolean undoChanged = $composer.changed(sessionKey);
             Object undoValue = $composer.G();
             if (undoChanged || undoValue == empty) {
                 // Undo and redo stacks are per session, so switching level empties both.
                 undoValue = new O.s_2();
-                $composer.a0(undoValue);
+                $composer.updateRememberedValue(undoValue);
             }
             O.s_2 undoStack = (O.s_2) undoValue;
-            $composer.p(false);
-            $composer.Q(-163281678);
-            boolean redoChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163281678);
+            boolean redoChanged = $composer.changed(sessionKey);
             Object redoValue = $composer.G();
             if (redoChanged || redoValue == empty) {
                 redoValue = new O.s_2();
-                $composer.a0(redoValue);
+                $composer.updateRememberedValue(redoValue);
             }
             O.s_2 redoStack = (O.s_2) redoValue;
-            $composer.p(false);
-            $composer.Q(-163254532);
-            boolean storeChanged = $composer.h(store);
+            $composer.end(false);
+            $composer.startReplaceGroup(-163254532);
+            boolean storeChanged = $composer.changedInstance(store);
             // idBits == 4 means the caller reported puzzleId as changed, which rebuilds the
             // effects below without comparing.
             int idBits = $dirty2 & 0xe;
@@ -497,16 +497,16 @@ public abstract class PuzzleUi {
             Object positionValue = $composer.G();
             if (positionChanged || positionValue == empty) {
                 positionValue = new SavePositionJob(store, puzzleId, null);
-                $composer.a0(positionValue);
+                $composer.updateRememberedValue(positionValue);
             }
             Function2 positionEffect = (Function2) positionValue;
-            $composer.p(false);
+            $composer.end(false);
             E.d_2.f(puzzleId, store, positionEffect, $composer);
-            $composer.Q(-163252555);
+            $composer.startReplaceGroup(-163252555);
             // PuzzleFlowCollector is recreated when grid, notes, selection, store or puzzleId change.
             // It is launched with puzzleId and store as keys.
-            boolean saveChanged = $composer.f(gridState) | $composer.f(notesState) | $composer.f(selectedCell)
-                    | $composer.h(store) | idBits == 4;
+            boolean saveChanged = $composer.changed(gridState) | $composer.changed(notesState) | $composer.changed(selectedCell)
+                    | $composer.changedInstance(store) | idBits == 4;
             Object saveValue = $composer.G();
             PuzzleStore currentStore;
             if (!saveChanged && saveValue != empty) {
@@ -514,16 +514,16 @@ public abstract class PuzzleUi {
             } else {
                 PuzzleFlowCollector saveEffect = new PuzzleFlowCollector(gridState, notesState, selectedCell, currentStore = store,
                         puzzleId);
-                $composer.a0(saveEffect);
+                $composer.updateRememberedValue(saveEffect);
                 saveValue = saveEffect;
             }
             Function2 saveGrid = (Function2) saveValue;
-            $composer.p(false);
+            $composer.end(false);
             E.d_2.f(puzzleId, currentStore, saveGrid, $composer);
             androidx.lifecycle.m_2 onStop = androidx.lifecycle.m_2.ON_STOP;
-            $composer.Q(-163245305);
-            boolean stopChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(gridState)
-                    | $composer.f(notesState) | $composer.f(selectedCell);
+            $composer.startReplaceGroup(-163245305);
+            boolean stopChanged = $composer.changedInstance(currentStore) | idBits == 4 | $composer.changed(gridState)
+                    | $composer.changed(notesState) | $composer.changed(selectedCell);
             Object stopValue = $composer.G();
             MutableState currentSelected;
             if (!stopChanged && stopValue != empty) {
@@ -531,72 +531,72 @@ public abstract class PuzzleUi {
             } else {
                 SaveBoardAction saveAction = new SaveBoardAction(currentStore, puzzleId, gridState, notesState,
                         (currentSelected = selectedCell));
-                $composer.a0(saveAction);
+                $composer.updateRememberedValue(saveAction);
                 stopValue = saveAction;
             }
             Function0 saveOnStop = (Function0) stopValue;
-            $composer.p(false);
+            $composer.end(false);
             // The board is also saved on ON_STOP, so progress is written when the app leaves the
             // foreground.
             onLifecycleEvent(onStop, null, saveOnStop, $composer, 6);
             Boolean runningValue = (Boolean) timerRunning.getValue();
             Boolean solvedValue = (Boolean) solved.getValue();
-            $composer.Q(-163241423);
-            boolean tickerChanged = $composer.f(timerRunning) | $composer.f(solved) | $composer.f(elapsedTime);
+            $composer.startReplaceGroup(-163241423);
+            boolean tickerChanged = $composer.changed(timerRunning) | $composer.changed(solved) | $composer.changed(elapsedTime);
             Object tickerValue = $composer.G();
             if (tickerChanged || tickerValue == empty) {
                 tickerValue = new ElapsedTimeTicker(timerRunning, solved, elapsedTime);
-                $composer.a0(tickerValue);
+                $composer.updateRememberedValue(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;
-            $composer.p(false);
+            $composer.end(false);
             p1.i_2 effectContext = $composer.b.h();
-            boolean sessionChanged = $composer.f(sessionKey);
+            boolean sessionChanged = $composer.changed(sessionKey);
             // The ticker effect is rebuilt whenever the running or solved values flip or the
             // session changes.
-            boolean effectChanged = $composer.f(runningValue) | sessionChanged | $composer.f(solvedValue);
+            boolean effectChanged = $composer.changed(runningValue) | sessionChanged | $composer.changed(solvedValue);
             Object effectValue = $composer.G();
             if (effectChanged || effectValue == empty) {
                 effectValue = new E.U_2(effectContext, ticker);
-                $composer.a0(effectValue);
+                $composer.updateRememberedValue(effectValue);
             }
             E.U_2 tickerEffect = (E.U_2) effectValue;
             androidx.lifecycle.m_2 onStart = androidx.lifecycle.m_2.ON_START;
-            $composer.Q(-163236295);
-            boolean runningChanged = $composer.f(timerRunning);
+            $composer.startReplaceGroup(-163236295);
+            boolean runningChanged = $composer.changed(timerRunning);
             Object startValue = $composer.G();
             if (runningChanged || startValue == empty) {
                 startValue = new StateSetter(4, timerRunning);
-                $composer.a0(startValue);
+                $composer.updateRememberedValue(startValue);
             }
             Function0 resumeTimer = (Function0) startValue;
-            $composer.p(false);
+            $composer.end(false);
             onLifecycleEvent(onStart, null, resumeTimer, $composer, 6);
-            $composer.Q(-163233868);
-            boolean timeStopChanged = $composer.f(timerRunning) | $composer.h(currentStore) | idBits == 4
-                    | $composer.f(elapsedTime);
+            $composer.startReplaceGroup(-163233868);
+            boolean timeStopChanged = $composer.changed(timerRunning) | $composer.changedInstance(currentStore) | idBits == 4
+                    | $composer.changed(elapsedTime);
             Object timeStopValue = $composer.G();
             if (timeStopChanged || timeStopValue == empty) {
                 timeStopValue = new SaveTimeAction(currentStore, puzzleId, timerRunning, elapsedTime);
-                $composer.a0(timeStopValue);
+                $composer.updateRememberedValue(timeStopValue);
             }
             Function0 saveTime = (Function0) timeStopValue;
-            $composer.p(false);
+            $composer.end(false);
             // Time is written on ON_STOP, and SaveTimeEffect is also tied to sessionKey through
             // E.d_2.d.
             onLifecycleEvent(onStop, null, saveTime, $composer, 6);
-            $composer.Q(-163230395);
-            boolean disposeChanged = $composer.h(currentStore) | idBits == 4 | $composer.f(elapsedTime);
+            $composer.startReplaceGroup(-163230395);
+            boolean disposeChanged = $composer.changedInstance(currentStore) | idBits == 4 | $composer.changed(elapsedTime);
             Object disposeValue = $composer.G();
             if (disposeChanged || disposeValue == empty) {
                 disposeValue = new SaveTimeEffect(currentStore, puzzleId, elapsedTime);
-                $composer.a0(disposeValue);
+                $composer.updateRememberedValue(disposeValue);
             }
             Function1 saveTimeEffect = (Function1) disposeValue;
-            $composer.p(false);
+            $composer.end(false);
             E.d_2.d(sessionKey, saveTimeEffect, $composer);
-            $composer.Q(-163227185);
-            boolean resultChanged = $composer.f(puzzle);
+            $composer.startReplaceGroup(-163227185);
+            boolean resultChanged = $composer.changed(puzzle);
             Object resultValue = $composer.G();
             O.v_2 currentGrid;
             if (!resultChanged && resultValue != empty) {
@@ -605,15 +605,15 @@ public abstract class PuzzleUi {
                 // The judged result is built from puzzle and gridState and rebuilt only for a new
                 // puzzle; the same gridState is captured every time.
                 resultValue = E.d_2.B(new BoardTask(puzzle, 1, currentGrid = gridState));
-                $composer.a0(resultValue);
+                $composer.updateRememberedValue(resultValue);
             }
             State resultState = (State) resultValue;
-            $composer.p(false);
+            $composer.end(false);
             Boolean solvedNow = ((JudgeResult) resultState.getValue()).isSolved();
-            $composer.Q(-163223109);
+            $composer.startReplaceGroup(-163223109);
             // ($dirty2 & 0x1c00) == 2048 is the onNextLevel field reading changed.
-            boolean solvedChanged = $composer.f(resultState) | $composer.h(currentStore) | idBits == 4
-                    | $composer.f(currentGrid) | $composer.f(solved) | $composer.f(wasSolved) | $composer.h(context)
+            boolean solvedChanged = $composer.changed(resultState) | $composer.changedInstance(currentStore) | idBits == 4
+                    | $composer.changed(currentGrid) | $composer.changed(solved) | $composer.changed(wasSolved) | $composer.changedInstance(context)
                     | ($dirty2 & 0x1c00) == 2048;
             Object handlerValue = $composer.G();
             Context currentContext;
@@ -624,22 +624,22 @@ public abstract class PuzzleUi {
             } else {
                 SolvedPuzzleHandler handler = new SolvedPuzzleHandler(currentStore, puzzleId, currentGrid, snackbarHost,
                         currentContext = context, onNextLevel, currentResult = resultState, solved, wasSolved);
-                $composer.a0(handler);
+                $composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
             Function2 onSolved = (Function2) handlerValue;
-            $composer.p(false);
+            $composer.end(false);
             // solvedNow is the key handed in with onSolved.
             E.d_2.e($composer, solvedNow, onSolved);
-            $composer.Q(-163204798);
+            $composer.startReplaceGroup(-163204798);
             Object alphabetValue = $composer.G();
             if (alphabetValue == empty) {
                 // The 26 letters 'A' to 'Z', built once and handed to the board.
                 alphabetValue = CollectionsKt.toList(new CharRange('A', 'Z'));
-                $composer.a0(alphabetValue);
+                $composer.updateRememberedValue(alphabetValue);
             }
             List alphabet = (List) alphabetValue;
-            $composer.p(false);
+            $composer.end(false);
             androidx.compose.material3.ScaffoldKt.Scaffold(null,
                     M.f_2.b(-777827889,
                     new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
@@ -650,21 +650,21 @@ public abstract class PuzzleUi {
                     new PuzzleScreen(puzzle, currentGrid, notesState, currentSelected, alphabet, undoStack,
                     redoStack, notesMode, statusMessage, currentResult, busy, currentContext, coroutineScope,
                     solver, showResetDialog), $composer), $composer, 805309488, 501);
-            $composer.Q(-162891722);
+            $composer.startReplaceGroup(-162891722);
             // Each dialog is composed only while its flag is true. Its dismiss action is
             // remembered the first time it shows.
             if ((Boolean) showRevealDialog.getValue()) {
-                $composer.Q(-162890086);
+                $composer.startReplaceGroup(-162890086);
                 Object dismissValue = $composer.G();
                 MutableState dialogFlag;
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(5, dialogFlag = showRevealDialog);
-                    $composer.a0(dismissValue);
+                    $composer.updateRememberedValue(dismissValue);
                 } else {
                     dialogFlag = showRevealDialog;
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                $composer.p(false);
+                $composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
                         M.f_2.b(810121886, new PuzzleButtonContent(busy, statusMessage, currentSelected,
                         dialogFlag, coroutineScope, undoStack, redoStack, currentGrid, notesState, currentContext, solver),
@@ -672,19 +672,19 @@ public abstract class PuzzleUi {
                         ComposableSingletons.revealDialogTitle, ComposableSingletons.revealDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0);
             }
-            $composer.p(false);
+            $composer.end(false);
             if ((Boolean) showResetDialog.getValue()) {
-                $composer.Q(-162867750);
+                $composer.startReplaceGroup(-162867750);
                 Object dismissValue = $composer.G();
                 MutableState dialogFlag;
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(6, dialogFlag = showResetDialog);
-                    $composer.a0(dismissValue);
+                    $composer.updateRememberedValue(dismissValue);
                 } else {
                     dialogFlag = showResetDialog;
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                $composer.p(false);
+                $composer.end(false);
                 ButtonKt.AlertDialog(onDismiss, M.f_2.b(-1769384299, new ResetConfirmButton(currentSelected, currentGrid, notesState,
                         undoStack, redoStack, statusMessage, dialogFlag), $composer), null,
                         M.f_2.b(124949587, new StateButtonContent(dialogFlag, 3), $composer), null,
@@ -694,7 +694,7 @@ public abstract class PuzzleUi {
         }
         // The restart receives the original $changed, not the computed dirty bits, so every
         // argument is checked again.
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(puzzleId, puzzle, onBack, onNextLevel, $changed, 0);
         }
@@ -727,38 +727,38 @@ public abstract class PuzzleUi {
      */
     public static final void showPuzzleState(PuzzleId puzzleId, Function0 onBack, Function0 onNextLevel, E.p_2 $composer,
             int $changed) {
-        $composer.S(2026279422);
+        $composer.startRestartGroup(2026279422);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(puzzleId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onNextLevel) ? 256 : 128) : $dirty;
-        if (($dirty2 & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onNextLevel) ? 256 : 128) : $dirty;
+        if (($dirty2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            $composer.Q(1397483490);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            $composer.startReplaceGroup(1397483490);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
             if (storeValue == empty) {
                 storeValue = new PuzzleStore(context);
-                $composer.a0(storeValue);
+                $composer.updateRememberedValue(storeValue);
             }
             PuzzleStore store = (PuzzleStore) storeValue;
-            $composer.p(false);
-            $composer.Q(1397485220);
+            $composer.end(false);
+            $composer.startReplaceGroup(1397485220);
             Object repositoryValue = $composer.G();
             if (repositoryValue == empty) {
                 repositoryValue = new PuzzleRepository(context);
-                $composer.a0(repositoryValue);
+                $composer.updateRememberedValue(repositoryValue);
             }
             PuzzleRepository repository = (PuzzleRepository) repositoryValue;
-            $composer.p(false);
+            $composer.end(false);
             Difficulty difficulty = puzzleId.difficulty;
             int seed = puzzleId.seed;
             int levelIndex = ComposeRuntime.levelIndex(difficulty, seed);
@@ -769,41 +769,41 @@ public abstract class PuzzleUi {
             StringBuilder builder = new StringBuilder();
             C_2.m(builder, puzzleId.version, "/", difficultyName, "/");
             String sessionKey = builder.append(seed).toString();
-            $composer.Q(1397491026);
-            boolean puzzleKeyChanged = $composer.f(sessionKey);
+            $composer.startReplaceGroup(1397491026);
+            boolean puzzleKeyChanged = $composer.changed(sessionKey);
             Object puzzleValue = $composer.G();
             X_2 structural = X_2.i;
             if (puzzleKeyChanged || puzzleValue == empty) {
                 puzzleValue = E.d_2.H(null, structural);
-                $composer.a0(puzzleValue);
+                $composer.updateRememberedValue(puzzleValue);
             }
             MutableState puzzleState = (MutableState) puzzleValue;
-            $composer.p(false);
-            $composer.Q(1397493226);
-            boolean failedKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(1397493226);
+            boolean failedKeyChanged = $composer.changed(sessionKey);
             Object failedValue = $composer.G();
             if (failedKeyChanged || failedValue == empty) {
                 failedValue = E.d_2.H(Boolean.FALSE, structural);
-                $composer.a0(failedValue);
+                $composer.updateRememberedValue(failedValue);
             }
             MutableState loadFailed = (MutableState) failedValue;
-            $composer.p(false);
-            $composer.Q(1397495046);
-            boolean retryKeyChanged = $composer.f(sessionKey);
+            $composer.end(false);
+            $composer.startReplaceGroup(1397495046);
+            boolean retryKeyChanged = $composer.changed(sessionKey);
             Object retryValue = $composer.G();
             if (retryKeyChanged || retryValue == empty) {
                 retryValue = E.d_2.H(0, structural);
-                $composer.a0(retryValue);
+                $composer.updateRememberedValue(retryValue);
             }
             State retryCount = (MutableState) retryValue;
-            $composer.p(false);
+            $composer.end(false);
             // The retry count is passed to E.d_2.f with sessionKey, so a new count gives the load
             // different arguments.
             Integer retries = ((Number) retryCount.getValue()).intValue();
-            $composer.Q(1397497613);
-            boolean loadChanged = $composer.f(loadFailed) | $composer.h(repository);
+            $composer.startReplaceGroup(1397497613);
+            boolean loadChanged = $composer.changed(loadFailed) | $composer.changedInstance(repository);
             int idBits = $dirty2 & 0xe;
-            boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.f(puzzleState);
+            boolean loadInputsChanged = loadChanged | idBits == 4 | $composer.changed(puzzleState);
             Object loadValue = $composer.G();
             MutableState currentPuzzle;
             if (!loadInputsChanged && loadValue != empty) {
@@ -811,29 +811,29 @@ public abstract class PuzzleUi {
             } else {
                 PuzzleLoadJob loadEffect = new PuzzleLoadJob(loadFailed, repository, puzzleId,
                         currentPuzzle = puzzleState);
-                $composer.a0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
             Function2 load = (Function2) loadValue;
-            $composer.p(false);
+            $composer.end(false);
             E.d_2.f(sessionKey, retries, load, $composer);
-            $composer.Q(1397515974);
+            $composer.startReplaceGroup(1397515974);
             // PuzzlePregenerator is launched keyed on sessionKey. It is rebuilt when puzzleId,
             // levelIndex, store or repository changes.
-            boolean pregenChanged = idBits == 4 | $composer.d(levelIndex) | $composer.h(store)
-                    | $composer.h(repository);
+            boolean pregenChanged = idBits == 4 | $composer.changed(levelIndex) | $composer.changedInstance(store)
+                    | $composer.changedInstance(repository);
             Object pregenValue = $composer.G();
             if (pregenChanged || pregenValue == empty) {
                 PuzzlePregenerator pregenEffect = new PuzzlePregenerator(puzzleId, levelIndex, store, repository);
-                $composer.a0(pregenEffect);
+                $composer.updateRememberedValue(pregenEffect);
                 pregenValue = pregenEffect;
             }
             Function2 pregenerate = (Function2) pregenValue;
-            $composer.p(false);
+            $composer.end(false);
             E.d_2.e($composer, sessionKey, pregenerate);
             Puzzle puzzle = (Puzzle) currentPuzzle.getValue();
             if (puzzle != null) {
-                $composer.Q(1397543919);
+                $composer.startReplaceGroup(1397543919);
                 // showPuzzleBoard takes puzzle as its second parameter, so each later field moves
                 // up one slot. Shifting by 3 moves onBack's bits from 0x70 to 0x380 and
                 // onNextLevel's from 0x380 to 0x1c00. puzzleId keeps idBits, and puzzle's field is
@@ -841,31 +841,31 @@ public abstract class PuzzleUi {
                 int shiftedDirty = $dirty2 << 3;
                 showPuzzleBoard(puzzleId, puzzle, onBack, onNextLevel, $composer,
                         shiftedDirty & 0x380 | idBits | shiftedDirty & 0x1c00);
-                $composer.p(false);
+                $composer.end(false);
             } else if ((Boolean) loadFailed.getValue()) {
-                $composer.Q(1397546052);
-                $composer.Q(1397547150);
-                boolean retryChanged = $composer.f(retryCount);
+                $composer.startReplaceGroup(1397546052);
+                $composer.startReplaceGroup(1397547150);
+                boolean retryChanged = $composer.changed(retryCount);
                 Object retryActionValue = $composer.G();
                 if (retryChanged || retryActionValue == empty) {
                     retryActionValue = new StateSetter(3, retryCount);
-                    $composer.a0(retryActionValue);
+                    $composer.updateRememberedValue(retryActionValue);
                 }
                 Function0 onRetry = (Function0) retryActionValue;
-                $composer.p(false);
+                $composer.end(false);
                 // onRetry takes the second slot of showScaffoldWithActions, so onBack's field
                 // moves from 0x70 to 0x380. onRetry's own field is left 0 and is compared there.
                 showScaffoldWithActions(puzzleId, onRetry, onBack, $composer, $dirty2 << 3 & 0x380 | idBits);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.Q(1397548639);
+                $composer.startReplaceGroup(1397548639);
                 // Parameter order matches here, so the puzzleId and onBack fields in 0x7e pass
                 // through unchanged.
                 showTopBarScaffold(puzzleId, onBack, $composer, $dirty2 & 0x7e);
-                $composer.p(false);
+                $composer.end(false);
             }
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeUpdate(puzzleId, onBack, onNextLevel, $changed, 1);
         }
@@ -875,22 +875,22 @@ public abstract class PuzzleUi {
      * Loading screen: the top bar plus ComposableSingletons.loadingContent.
      */
     public static final void showTopBarScaffold(PuzzleId puzzleId, Function0 onBack, E.p_2 $composer, int $changed) {
-        $composer.S(-1381665486);
+        $composer.startRestartGroup(-1381665486);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(puzzleId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // 0x13 covers bit 0 and both fields; 18 is 2 + 16, meaning both arguments read unchanged.
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onBack) ? 32 : 16) : $dirty) & 0x13) == 18
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons.loadingContent, $composer, 805306416, 509);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeAction($changed, 0, puzzleId, onBack);
         }
@@ -901,25 +901,25 @@ public abstract class PuzzleUi {
      */
     public static final void showScaffoldWithActions(PuzzleId puzzleId, Function0 onRetry, Function0 onBack,
             E.p_2 $composer, int $changed) {
-        $composer.S(-78077828);
+        $composer.startRestartGroup(-78077828);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(puzzleId) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(puzzleId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onRetry) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onRetry) ? 32 : 16;
         }
-        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(onBack) ? 256 : 128) : $dirty) & 0x93) == 146
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 256 : 128) : $dirty) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
                     0L, 0L, null, M.f_2.b(1382494093, new LoadErrorContent(onRetry, 0, onBack), $composer), $composer,
                     805306416, 509);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeUpdate(puzzleId, onRetry, onBack, $changed, 0);
         }
@@ -930,79 +930,79 @@ public abstract class PuzzleUi {
      * refreshKey, so raising it makes the solved set and saved position be read again.
      */
     public static final void showMainMenu(int $changed, E.p_2 $composer) {
-        $composer.S(-408051971);
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+        $composer.startRestartGroup(-408051971);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            $composer.Q(1810216207);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            $composer.startReplaceGroup(1810216207);
             Object storeValue = $composer.G();
             X_2 empty = E.l_2.a;
             if (storeValue == empty) {
                 storeValue = new PuzzleStore(context);
-                $composer.a0(storeValue);
+                $composer.updateRememberedValue(storeValue);
             }
             PuzzleStore store = (PuzzleStore) storeValue;
-            $composer.p(false);
-            $composer.Q(1810217838);
+            $composer.end(false);
+            $composer.startReplaceGroup(1810217838);
             Object restartValue = $composer.G();
             X_2 structural = X_2.i;
             if (restartValue == empty) {
                 restartValue = E.d_2.H(0, structural);
-                $composer.a0(restartValue);
+                $composer.updateRememberedValue(restartValue);
             }
             MutableState restartCount = (MutableState) restartValue;
-            $composer.p(false);
-            $composer.Q(1810219424);
+            $composer.end(false);
+            $composer.startReplaceGroup(1810219424);
             Object screenValue = $composer.G();
             MenuScreen menu = MenuScreen.INSTANCE;
             if (screenValue == empty) {
                 screenValue = E.d_2.H(menu, structural);
-                $composer.a0(screenValue);
+                $composer.updateRememberedValue(screenValue);
             }
             MutableState screenState = (MutableState) screenValue;
-            $composer.p(false);
+            $composer.end(false);
             Screen screen = (Screen) screenState.getValue();
             if (Intrinsics.areEqual(screen, menu)) {
-                $composer.Q(1810225389);
-                $composer.Q(1810226244);
+                $composer.startReplaceGroup(1810225389);
+                $composer.startReplaceGroup(1810226244);
                 Object selectValue = $composer.G();
                 if (selectValue == empty) {
                     selectValue = new SelectionHandler(0, screenState);
-                    $composer.a0(selectValue);
+                    $composer.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                $composer.p(false);
-                $composer.Q(1810228748);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810228748);
                 Object rulesValue = $composer.G();
                 if (rulesValue == empty) {
                     rulesValue = new StateSetter(0, screenState);
-                    $composer.a0(rulesValue);
+                    $composer.updateRememberedValue(rulesValue);
                 }
                 Function0 openRules = (Function0) rulesValue;
-                $composer.p(false);
-                $composer.Q(1810230475);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810230475);
                 Object licensesValue = $composer.G();
                 if (licensesValue == empty) {
                     licensesValue = new StateSetter(1, screenState);
-                    $composer.a0(licensesValue);
+                    $composer.updateRememberedValue(licensesValue);
                 }
                 Function0 openLicenses = (Function0) licensesValue;
-                $composer.p(false);
-                $composer.Q(1810232105);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810232105);
                 Object aboutValue = $composer.G();
                 if (aboutValue == empty) {
                     aboutValue = new StateSetter(2, screenState);
-                    $composer.a0(aboutValue);
+                    $composer.updateRememberedValue(aboutValue);
                 }
                 Function0 openAbout = (Function0) aboutValue;
-                $composer.p(false);
+                $composer.end(false);
                 ComposeRuntime.showMenuScreen(onSelect, openRules, openLicenses, openAbout, $composer, 3510);
-                $composer.p(false);
+                $composer.end(false);
             } else if (Intrinsics.areEqual(screen, RulesScreen.INSTANCE)) {
-                $composer.Q(1810234639);
+                $composer.startReplaceGroup(1810234639);
                 String title = t0.f_2.k(R.string.title_how_to_play, $composer);
-                $composer.Q(-2080640303);
+                $composer.startReplaceGroup(-2080640303);
                 List items = CollectionsKt.listOf(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.rules_goal_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.rules_goal_text, $composer)),
                         new HeadingItem(t0.f_2.k(R.string.rules_play_heading, $composer)),
@@ -1024,21 +1024,21 @@ public abstract class PuzzleUi {
                         new BulletItem(t0.f_2.k(R.string.rules_mark_bad_title, $composer), t0.f_2.k(R.string.rules_mark_bad_desc, $composer)),
                         new BulletItem(t0.f_2.k(R.string.rules_mark_open_title, $composer), t0.f_2.k(R.string.rules_mark_open_desc, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.rules_footer_text, $composer))});
-                $composer.p(false);
-                $composer.Q(1810237180);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810237180);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
                     backValue = new ResetStateAction(screenState, restartCount, 3);
-                    $composer.a0(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer.p(false);
+                $composer.end(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
-                $composer.p(false);
+                $composer.end(false);
             } else if (Intrinsics.areEqual(screen, LicensesScreen.INSTANCE)) {
-                $composer.Q(1810238922);
+                $composer.startReplaceGroup(1810238922);
                 String title = t0.f_2.k(R.string.title_licenses, $composer);
-                $composer.Q(1869531178);
+                $composer.startReplaceGroup(1869531178);
                 List items = CollectionsKt.listOf(new InfoItem[]{new HeadingItem(t0.f_2.k(R.string.license_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.license_copyright, $composer)),
                         new ParagraphItem("Permission is hereby granted, free of charge, to any person obtaining a\ncopy of this software and associated documentation files (the\n\"Software\"), to deal in the Software without restriction, including\nwithout limitation the rights to use, copy, modify, merge, publish,\ndistribute, sublicense, and/or sell copies of the Software, and to permit\npersons to whom the Software is furnished to do so, subject to the\nfollowing conditions:"),
@@ -1047,21 +1047,21 @@ public abstract class PuzzleUi {
                         new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
                         new Link(t0.f_2.k(R.string.credits_link, $composer))});
-                $composer.p(false);
-                $composer.Q(1810241308);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810241308);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
                     backValue = new ResetStateAction(screenState, restartCount, 4);
-                    $composer.a0(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer.p(false);
+                $composer.end(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
-                $composer.p(false);
+                $composer.end(false);
             } else if (Intrinsics.areEqual(screen, AboutScreen.INSTANCE)) {
-                $composer.Q(1810242982);
+                $composer.startReplaceGroup(1810242982);
                 String title = t0.f_2.k(R.string.title_about, $composer);
-                $composer.Q(-60862498);
+                $composer.startReplaceGroup(-60862498);
                 List items = CollectionsKt.listOf(new InfoItem[]{
                         new ParagraphItem(t0.f_2.l(R.string.about_version, new Object[]{"0.2.1"}, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.about_description, $composer)),
@@ -1070,92 +1070,92 @@ public abstract class PuzzleUi {
                         new HeadingItem(t0.f_2.k(R.string.credits_heading, $composer)),
                         new ParagraphItem(t0.f_2.k(R.string.credits_body, $composer)),
                         new Link(t0.f_2.k(R.string.credits_link, $composer))});
-                $composer.p(false);
-                $composer.Q(1810245244);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810245244);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
                     backValue = new ResetStateAction(screenState, restartCount, 0);
-                    $composer.a0(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer.p(false);
+                $composer.end(false);
                 showTitledListScreen(title, items, onBack, $composer, 384);
-                $composer.p(false);
+                $composer.end(false);
             } else if (screen instanceof Levels) {
-                $composer.Q(283082216);
-                $composer.Q(1810247452);
+                $composer.startReplaceGroup(283082216);
+                $composer.startReplaceGroup(1810247452);
                 Object systemBackValue = $composer.G();
                 if (systemBackValue == empty) {
                     systemBackValue = new ResetStateAction(screenState, restartCount, 1);
-                    $composer.a0(systemBackValue);
+                    $composer.updateRememberedValue(systemBackValue);
                 }
                 Function0 onSystemBack = (Function0) systemBackValue;
-                $composer.p(false);
+                $composer.end(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 48);
                 int restarts = ((Number) restartCount.getValue()).intValue();
                 Difficulty difficulty = ((Levels) screen).difficulty;
-                $composer.Q(1810253564);
+                $composer.startReplaceGroup(1810253564);
                 Object backValue = $composer.G();
                 if (backValue == empty) {
                     backValue = new ResetStateAction(screenState, restartCount, 2);
-                    $composer.a0(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer.p(false);
-                $composer.Q(1810254913);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810254913);
                 Object openValue = $composer.G();
                 if (openValue == empty) {
                     openValue = new StartLevelHandler(screenState);
-                    $composer.a0(openValue);
+                    $composer.updateRememberedValue(openValue);
                 }
                 Function2 onOpen = (Function2) openValue;
-                $composer.p(false);
+                $composer.end(false);
                 showLevelSelect(store, restarts, difficulty, onBack, onOpen, $composer, 27648);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 // Any Screen subtype not handled above throws NoWhenBranchMatchedException.
                 if (!(screen instanceof Game)) {
-                    $composer.Q(1810225340);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(1810225340);
+                    $composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                $composer.Q(283511814);
-                $composer.Q(1810265282);
+                $composer.startReplaceGroup(283511814);
+                $composer.startReplaceGroup(1810265282);
                 // These callbacks capture the Game, so they are rebuilt when the
                 // screen instance changes.
-                boolean systemBackChanged = $composer.h(screen);
+                boolean systemBackChanged = $composer.changedInstance(screen);
                 Object systemBackValue = $composer.G();
                 if (systemBackChanged || systemBackValue == empty) {
                     systemBackValue = new RestartCounterAction((Game) screen, screenState, restartCount, 0);
-                    $composer.a0(systemBackValue);
+                    $composer.updateRememberedValue(systemBackValue);
                 }
                 Function0 onSystemBack = (Function0) systemBackValue;
-                $composer.p(false);
+                $composer.end(false);
                 ComposeRuntime.backHandler(false, onSystemBack, $composer, 0);
                 PuzzleId puzzleId = ((Game) screen).id;
-                $composer.Q(1810268514);
-                boolean backChanged = $composer.h(screen);
+                $composer.startReplaceGroup(1810268514);
+                boolean backChanged = $composer.changedInstance(screen);
                 Object backValue = $composer.G();
                 if (backChanged || backValue == empty) {
                     backValue = new RestartCounterAction((Game) screen, screenState, restartCount, 1);
-                    $composer.a0(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
-                $composer.p(false);
-                $composer.Q(1810270507);
-                boolean nextChanged = $composer.h(screen);
+                $composer.end(false);
+                $composer.startReplaceGroup(1810270507);
+                boolean nextChanged = $composer.changedInstance(screen);
                 Object nextValue = $composer.G();
                 if (nextChanged || nextValue == empty) {
                     nextValue = new BoardTask((Game) screen, 0, screenState);
-                    $composer.a0(nextValue);
+                    $composer.updateRememberedValue(nextValue);
                 }
                 Function0 onNextLevel = (Function0) nextValue;
-                $composer.p(false);
+                $composer.end(false);
                 showPuzzleState(puzzleId, onBack, onNextLevel, $composer, 0);
-                $composer.p(false);
+                $composer.end(false);
             }
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RootRecompose($changed, 0);
         }
@@ -1172,19 +1172,19 @@ public abstract class PuzzleUi {
 
     public static final void showPuzzleTheme(int $changed, E.p_2 $composer) {
         M.a_2 content = ThemeSingletons.content;
-        $composer.S(-1537908348);
+        $composer.startRestartGroup(-1537908348);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(content) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ColorScheme colorScheme;
             // night mode selects the dark palette
-            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
+            if ((((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
                 R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 long primary = androidx.compose.material3.tokens.ColorDarkTokens.t;
                 long onPrimary = androidx.compose.material3.tokens.ColorDarkTokens.j;
@@ -1234,7 +1234,7 @@ public abstract class PuzzleUi {
             // Shifting $dirty by 9 moves content's field into the 0x1c00 field of v0_2.a.
             MaterialThemeKt.MaterialTheme(colorScheme, null, null, $composer, $dirty << 9 & 0x1c00);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RootRecompose($changed, 1);
         }
@@ -1247,44 +1247,44 @@ public abstract class PuzzleUi {
      */
     public static final void drawBackgroundBox(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, E.p_2 $composer, int $changed) {
-        $composer.S(1142754848);
+        $composer.startRestartGroup(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(painter) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(painter) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(null) ? 32 : 16;
+            $dirty |= $composer.changed(null) ? 32 : 16;
         }
         androidx.compose.ui.Alignment usedAlignment;
         androidx.compose.ui.layout.ContentScale usedContentScale;
         androidx.compose.ui.graphics.ColorFilter usedColorFilter;
         // 0x1b6c00 fixes the fields of the remaining arguments, so only painter, the null slot and
         // modifier are compared. 599186 is 0x92492, the unchanged value in all seven fields.
-        if ((((($changed & 0x180) == 0 ? $dirty | ($composer.f(modifier) ? 256 : 128) : $dirty) | 0x1b6c00)
-                & 0x92493) == 599186 && $composer.x()) {
-            $composer.L();
+        if ((((($changed & 0x180) == 0 ? $dirty | ($composer.changed(modifier) ? 256 : 128) : $dirty) | 0x1b6c00)
+                & 0x92493) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             usedAlignment = alignment;
             usedContentScale = contentScale;
             usedColorFilter = colorFilter;
         } else {
             usedAlignment = androidx.compose.ui.Alignment.Companion.Center;
             usedContentScale = androidx.compose.ui.layout.ContentScale.Companion.Fit;
-            $composer.Q(1040398089);
-            $composer.p(false);
+            $composer.startReplaceGroup(1040398089);
+            $composer.end(false);
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.paint(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.clipToBounds(modifier.then(androidx.compose.ui.Modifier.Companion.INSTANCE)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageModifier);
-            n0_2 localMap = $composer.m();
+            n0_2 localMap = $composer.currentLocals();
             p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            $composer.U();
+            $composer.startReusableNode();
             if ($composer.O_3) {
-                $composer.l(nodeConstructor);
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             E.d_2.O($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -1293,11 +1293,11 @@ public abstract class PuzzleUi {
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
             }
-            $composer.p(true);
+            $composer.end(true);
             usedColorFilter = null;
             alpha = 1.0F;
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m.S_2(alpha, $changed, usedAlignment, modifier, usedColorFilter, painter, usedContentScale);
         }
@@ -1308,53 +1308,53 @@ public abstract class PuzzleUi {
      * link. Any other subtype throws NoWhenBranchMatchedException.
      */
     public static final void showListItem(InfoItem item, E.p_2 $composer, int $changed) {
-        $composer.S(-1515573982);
+        $composer.startRestartGroup(-1515573982);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bit 8 in item's field selects h instead of f for the comparison.
-            $dirty = ((($changed & 8) == 0 ? $composer.f(item) : $composer.h(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             boolean isHeading = item instanceof HeadingItem;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             if (isHeading) {
-                $composer.Q(796930934);
+                $composer.startReplaceGroup(796930934);
                 String text = ((HeadingItem) item).text;
-                TextStyle headingStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).titleMedium;
+                TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
                 TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
                         65532);
-                $composer.p(false);
+                $composer.end(false);
             } else if (item instanceof ParagraphItem) {
-                $composer.Q(797132899);
+                $composer.startReplaceGroup(797132899);
                 String text = ((ParagraphItem) item).text;
-                TextStyle bodyStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0,
                         65532);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 boolean isBullet = item instanceof BulletItem;
                 androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
                 if (isBullet) {
-                    $composer.Q(-1498300164);
+                    $composer.startReplaceGroup(-1498300164);
                     float spacing = 10;
                     androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, $composer, 0);
                     int rowKey = $composer.P_3;
-                    n0_2 rowLocals = $composer.m();
+                    n0_2 rowLocals = $composer.currentLocals();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
                     p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    $composer.U();
+                    $composer.startReusableNode();
                     if ($composer.O_3) {
-                        $composer.l(nodeConstructor);
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     E.d_2.O($composer, rowPolicy, setMeasurePolicy);
@@ -1367,19 +1367,19 @@ public abstract class PuzzleUi {
                     p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     E.d_2.O($composer, rowModifier, setModifier);
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle bulletStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                    TextStyle bulletStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text("\u2022", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, spacing,
                             0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                             $composer, 54, 0, 65532);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
-                    n0_2 columnLocals = $composer.m();
+                    n0_2 columnLocals = $composer.currentLocals();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-                    $composer.U();
+                    $composer.startReusableNode();
                     if ($composer.O_3) {
-                        $composer.l(nodeConstructor);
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     E.d_2.O($composer, columnPolicy, setMeasurePolicy);
                     E.d_2.O($composer, columnLocals, setLocals);
@@ -1389,34 +1389,34 @@ public abstract class PuzzleUi {
                     E.d_2.O($composer, columnModifier, setModifier);
                     BulletItem bullet = (BulletItem) item;
                     TextKt.Text(bullet.term, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.k(typographyLocal)).labelLarge, $composer, 0, 0, 65534);
-                    TextStyle descriptionStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
-                    long descriptionColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            ((Typography) $composer.consume(typographyLocal)).labelLarge, $composer, 0, 0, 65534);
+                    TextStyle descriptionStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
+                    long descriptionColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(bullet.definition, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
-                    $composer.p(true);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
                     if (!(item instanceof Link)) {
-                        $composer.Q(-1498313092);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-1498313092);
+                        $composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    $composer.Q(797939426);
-                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.k(CompositionLocalsKt.LocalUriHandler);
+                    $composer.startReplaceGroup(797939426);
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.consume(CompositionLocalsKt.LocalUriHandler);
                     androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             10, 7);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
-                    n0_2 columnLocals = $composer.m();
+                    n0_2 columnLocals = $composer.currentLocals();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
                     p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    $composer.U();
+                    $composer.startReusableNode();
                     if ($composer.O_3) {
-                        $composer.l(nodeConstructor);
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                     E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -1427,49 +1427,49 @@ public abstract class PuzzleUi {
                     E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
                     String text = ((Link) item).label;
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle textStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                    TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
                     R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    long textColor = ((ColorScheme) $composer.k(colorSchemeLocal)).primary;
-                    $composer.Q(103133951);
-                    boolean handlerChanged = $composer.h(uriHandler);
+                    long textColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).primary;
+                    $composer.startReplaceGroup(103133951);
+                    boolean handlerChanged = $composer.changedInstance(uriHandler);
                     // Each click action is rebuilt when the uri handler changes, when item's field
                     // reads changed, or when bit 8 is set and h reports a change.
                     int itemBits = $dirty & 0xe;
                     boolean textClickChanged = handlerChanged
-                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
+                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(item));
                     Object textClickValue = $composer.G();
                     X_2 empty = E.l_2.a;
                     if (textClickChanged || textClickValue == empty) {
                         textClickValue = new OpenLinkAction(uriHandler, item, 0);
-                        $composer.a0(textClickValue);
+                        $composer.updateRememberedValue(textClickValue);
                     }
                     Function0 onTextClick = (Function0) textClickValue;
-                    $composer.p(false);
+                    $composer.end(false);
                     TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(onTextClick), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
-                    TextStyle linkStyle = ((Typography) $composer.k(typographyLocal)).labelSmall;
-                    long linkColor = ((ColorScheme) $composer.k(colorSchemeLocal)).onSurfaceVariant;
-                    $composer.Q(103143551);
-                    boolean linkClickChanged = $composer.h(uriHandler)
-                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.h(item));
+                    TextStyle linkStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
+                    long linkColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    $composer.startReplaceGroup(103143551);
+                    boolean linkClickChanged = $composer.changedInstance(uriHandler)
+                            | (itemBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(item));
                     Object linkClickValue = $composer.G();
                     if (linkClickChanged || linkClickValue == empty) {
                         linkClickValue = new OpenLinkAction(uriHandler, item, 1);
-                        $composer.a0(linkClickValue);
+                        $composer.updateRememberedValue(linkClickValue);
                     }
                     Function0 onLinkClick = (Function0) linkClickValue;
-                    $composer.p(false);
+                    $composer.end(false);
                     // This second line shows a fixed string literal whatever the item says. Both
                     // lines open through OpenLinkAction, tagged 0 and 1.
                     TextKt.Text("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
                             androidx.compose.foundation.ClickableKt.clickable(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 }
             }
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoItemRecompose(item, $changed);
         }
@@ -1480,21 +1480,21 @@ public abstract class PuzzleUi {
      */
     public static final void showTitledListScreen(String title, List items, Function0 onBack, E.p_2 $composer,
             int $changed) {
-        $composer.S(202046202);
+        $composer.startRestartGroup(202046202);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(items) ? 32 : 16;
+            $dirty |= $composer.changedInstance(items) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // onBack is the second argument of backHandler, so its field moves from 0x380 down to
             // 0x70 (0x380 >> 3).
@@ -1503,7 +1503,7 @@ public abstract class PuzzleUi {
                     0L, null, M.f_2.b(-1190732725, new ItemListLambda(0, items), $composer), $composer, 805306416,
                     509);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeUpdate(title, items, onBack, $changed);
         }
@@ -1526,57 +1526,57 @@ public abstract class PuzzleUi {
     public static final void showLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, r.d_2 prefetchStrategy, PaddingValuesImpl contentPadding,
             boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
             q.g_2 horizontalAlignment, Function1 content, E.p_2 $composer, int $changed, int $changed1) {
-        $composer.S(-649686062);
+        $composer.startRestartGroup(-649686062);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(state) ? 32 : 16;
+            $dirty |= $composer.changed(state) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(prefetchStrategy) : $composer.h(prefetchStrategy)) ? 256
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(prefetchStrategy) : $composer.changedInstance(prefetchStrategy)) ? 256
                     : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(contentPadding) ? 2048 : 1024;
+            $dirty |= $composer.changed(contentPadding) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(reverseLayout) ? 16384 : 8192;
+            $dirty |= $composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.g(true) ? 131072 : 65536;
+            $dirty |= $composer.changed(true) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.f(flingBehavior) ? 1048576 : 524288;
+            $dirty |= $composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.f(verticalArrangement) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(verticalArrangement) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer.f(horizontalAlignment) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(horizontalAlignment) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer.h(content) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changedInstance(content) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         // 306783378 is 0x12492492, the unchanged value in all ten fields of $dirty. content's
         // field in $dirty1 must read unchanged as well.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.q();
+            $composer.endDefaults();
             int shifted = $dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | $dirty1 << 3 & 0x70;
@@ -1585,7 +1585,7 @@ public abstract class PuzzleUi {
             // the caller left it undecided (0) or set the extra bit (8), and the value is
             // compared. A field equal to the changed value (4, scaled) forces a rebuild without
             // comparing.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && $composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && $composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerValue = $composer.G();
             X_2 empty = E.l_2.a;
             if (providerChanged != 0 || providerValue == empty) {
@@ -1597,46 +1597,46 @@ public abstract class PuzzleUi {
                 B.a1_2 providerFactory = new B.a1_2(contentState, 11, state);
                 E.G_2 providerState = new E.G_2(providerFactory, referentialPolicy);
                 providerValue = new N1.i_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                $composer.a0(providerValue);
+                $composer.updateRememberedValue(providerValue);
             }
             F1.c_2 itemProvider = (F1.c_2) providerValue;
             int shifted9 = $dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && $composer.f(state) || (semanticsBits & 6) == 4
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && $composer.changed(state) || (semanticsBits & 6) == 4
                     ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && $composer.g(reverseLayout) || (semanticsBits & 0x30) == 32
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && $composer.changed(reverseLayout) || (semanticsBits & 0x30) == 32
                     ? 1 : 0);
             Object semanticsValue = $composer.G();
             if (semanticsChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new r.C_2(state);
-                $composer.a0(semanticsValue);
+                $composer.updateRememberedValue(semanticsValue);
             }
             r.C_2 semanticState = (r.C_2) semanticsValue;
             Object scopeValue = $composer.G();
             if (scopeValue == empty) {
                 N1.d_2 scope = E.d_2.x($composer);
                 E.z scopeHolder = new E.z(scope);
-                $composer.a0(scopeHolder);
+                $composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             N1.d_2 coroutineScope = ((E.z) scopeValue).d;
-            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.k(CompositionLocalsKt.LocalGraphicsContext);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             // Regroups the fields into the positions the checks below expect. State sits at 0x70,
             // prefetchStrategy at 0x380, contentPadding at 0x1c00, reverseLayout at 0xe000, the
             // fixed true at 0x70000, horizontalAlignment at 0x380000 (moved down from 0x70000000
             // by 9) and verticalArrangement at 0x1c00000 (moved down from 0xe000000 by 3).
             int policyBits = shifted9 & 0x380000 | $dirty & 0x7fff0 | shifted & 0x1c00000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && $composer.f(state) || (policyBits & 0x30) == 32;
-            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && $composer.f(prefetchStrategy)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && $composer.changed(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && $composer.changed(prefetchStrategy)
                     || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && $composer.f(contentPadding) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && $composer.g(reverseLayout)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && $composer.changed(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && $composer.changed(reverseLayout)
                     || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && $composer.g(true) || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && $composer.f(horizontalAlignment)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && $composer.changed(true) || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && $composer.changed(horizontalAlignment)
                     || (policyBits & 0x180000) == 1048576)
-                    | ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && $composer.f(verticalArrangement)
-                    || (policyBits & 0xc00000) == 8388608) | $composer.f(graphicsContext);
+                    | ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && $composer.changed(verticalArrangement)
+                    || (policyBits & 0xc00000) == 8388608) | $composer.changed(graphicsContext);
             Object policyValue = $composer.G();
             boolean alwaysTrue;
             if (!policyChanged && policyValue != empty) {
@@ -1645,7 +1645,7 @@ public abstract class PuzzleUi {
                 alwaysTrue = true;
                 r.n_2 policy = new r.n_2(state, contentPadding, reverseLayout, itemProvider, prefetchStrategy,
                         verticalArrangement, horizontalAlignment, coroutineScope, graphicsContext);
-                $composer.a0(policy);
+                $composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
             Function2 measurePolicy = (Function2) policyValue;
@@ -1653,7 +1653,7 @@ public abstract class PuzzleUi {
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.i).then(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
             int infoChanged;
-            if (((stateBits ^ 6) <= 4 || !$composer.f(state)) && (shifted & 6) != 4) {
+            if (((stateBits ^ 6) <= 4 || !$composer.changed(state)) && (shifted & 6) != 4) {
                 infoChanged = 0;
             } else {
                 infoChanged = 1;
@@ -1661,38 +1661,38 @@ public abstract class PuzzleUi {
             Object infoValue = $composer.G();
             if (infoChanged != 0 || infoValue == empty) {
                 infoValue = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state);
-                $composer.a0(infoValue);
+                $composer.updateRememberedValue(infoValue);
             }
             androidx.compose.foundation.lazy.LazyListBeyondBoundsState layoutInfo = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) infoValue;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             int beyondBits = shifted & 0x380000 | (0x200 | shifted & 0x1c00);
             // The beyond-bounds modifier is added only when user scrolling is enabled.
             if (!userScrollEnabled) {
-                $composer.Q(-1890658823);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1890658823);
+                $composer.end(false);
             } else {
-                $composer.Q(-1890632411);
-                boolean layoutInfoChanged = $composer.f(layoutInfo);
+                $composer.startReplaceGroup(-1890632411);
+                boolean layoutInfoChanged = $composer.changed(layoutInfo);
                 androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.l;
-                boolean beyondChanged = layoutInfoChanged | $composer.f(beyondBoundsInfo)
-                        | (((beyondBits & 0x1c00 ^ 0xc00) <= 2048 || !$composer.g(reverseLayout))
+                boolean beyondChanged = layoutInfoChanged | $composer.changed(beyondBoundsInfo)
+                        | (((beyondBits & 0x1c00 ^ 0xc00) <= 2048 || !$composer.changed(reverseLayout))
                         && (beyondBits & 0xc00) != 2048 ? false : alwaysTrue)
-                        | $composer.f(layoutDirection) | $composer.f(vertical);
+                        | $composer.changed(layoutDirection) | $composer.changed(vertical);
                 Object beyondValue = $composer.G();
                 if (beyondChanged || beyondValue == empty) {
                     androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement beyondModifier = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
                             vertical);
-                    $composer.a0(beyondModifier);
+                    $composer.updateRememberedValue(beyondModifier);
                     beyondValue = beyondModifier;
                 }
                 layoutModifier = layoutModifier.then((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondValue);
-                $composer.p(false);
+                $composer.end(false);
             }
             showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.then(state.k.i_3), state, vertical,
                     userScrollEnabled, reverseLayout, flingBehavior, state.d, $composer), state.m, measurePolicy,
                     $composer, 0);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r.k_2(modifier, state, prefetchStrategy, contentPadding, reverseLayout, flingBehavior,
                     userScrollEnabled, verticalArrangement, horizontalAlignment, content, $changed, $changed1);
@@ -1701,28 +1701,28 @@ public abstract class PuzzleUi {
 
     public static final void showLazyLayout(F1.c_2 itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
             Function2 measurePolicy, E.p_2 $composer, int $changed) {
-        $composer.S(2002163445);
+        $composer.startRestartGroup(2002163445);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(itemProvider) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(itemProvider) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(prefetchState) ? 256 : 128;
+            $dirty |= $composer.changed(prefetchState) ? 256 : 128;
         }
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.h(measurePolicy) ? 2048 : 1024) : $dirty) & 0x493) == 1170
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(measurePolicy) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             MutableState latestProvider = E.d_2.K(itemProvider, $composer);
             provideResources(M.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState,
                     modifier, measurePolicy, latestProvider), $composer), $composer, 6);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.m_2(itemProvider, modifier, prefetchState, measurePolicy, $changed, 2);
         }
@@ -1733,30 +1733,30 @@ public abstract class PuzzleUi {
      * is provided under that same local around content.
      */
     public static final void provideResources(M.a_2 content, E.p_2 $composer, int $changed) {
-        $composer.S(674185128);
-        if (((($changed & 6) == 0 ? ($composer.h(content) ? 4 : 2) | $changed : $changed) & 3) == 2
-                && $composer.x()) {
-            $composer.L();
+        $composer.startRestartGroup(674185128);
+        if (((($changed & 6) == 0 ? ($composer.changedInstance(content) ? 4 : 2) | $changed : $changed) & 3) == 2
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             R0_2 registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
-            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.k(registryLocal);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.consume(registryLocal);
             inputs[0] = registry;
             s.I_2 holderFactory = s.I_2.e;
             H_2 restore = new H_2(registry, 1);
             androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver;
             androidx.compose.runtime.saveable.Saver saver = new androidx.compose.runtime.saveable.Saver(holderFactory, 4, restore);
-            boolean registryChanged = $composer.h(registry);
+            boolean registryChanged = $composer.changedInstance(registry);
             Object initValue = $composer.G();
             if (registryChanged || initValue == E.l_2.a) {
                 initValue = new A.a_2(27, registry);
-                $composer.a0(initValue);
+                $composer.updateRememberedValue(initValue);
             }
             LazySaveableStateHolder holder = (LazySaveableStateHolder) B1.b_2.M(inputs, saver, (Function0) initValue, $composer, 0, 4);
             E.d_2.a(registryLocal.a(holder), M.f_2.b(1863926504, new B.c_2(holder, 15, content), $composer), $composer,
                     56);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.h_2(content, $changed, 1);
         }
@@ -1771,44 +1771,44 @@ public abstract class PuzzleUi {
     public static final void showLevelSelect(PuzzleStore store, int refreshKey, Difficulty initialDifficulty,
             Function0 onBack, Function2 onOpen, E.p_2 $composer, int $changed) {
         Difficulty fallbackDifficulty = initialDifficulty;
-        $composer.S(-473049254);
+        $composer.startRestartGroup(-473049254);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(store) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(store) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.d(refreshKey) ? 32 : 16;
+            $dirty |= $composer.changed(refreshKey) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(initialDifficulty) ? 256 : 128;
+            $dirty |= $composer.changed(initialDifficulty) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onBack) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onOpen) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onOpen) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(1457678933);
+            $composer.startReplaceGroup(1457678933);
             Object difficultyValue = $composer.G();
             X_2 empty = E.l_2.a;
             X_2 structural = X_2.i;
             if (difficultyValue == empty) {
                 difficultyValue = E.d_2.H(initialDifficulty, structural);
-                $composer.a0(difficultyValue);
+                $composer.updateRememberedValue(difficultyValue);
             }
             MutableState difficultyState = (MutableState) difficultyValue;
-            $composer.p(false);
+            $composer.end(false);
             Difficulty selected = (Difficulty) difficultyState.getValue();
-            $composer.Q(1457680999);
+            $composer.startReplaceGroup(1457680999);
             int refreshBits = $dirty & 0x70;
             // refreshKey's field equal to 32 means it changed.
             boolean refreshChanged = refreshBits == 32;
-            boolean solvedChanged = $composer.f(selected) | refreshChanged;
+            boolean solvedChanged = $composer.changed(selected) | refreshChanged;
             Object solvedValue = $composer.G();
             SharedPreferences prefs = store.prefs;
             if (solvedChanged || solvedValue == empty) {
@@ -1830,11 +1830,11 @@ public abstract class PuzzleUi {
                         }
                     }
                 }
-                $composer.a0(solvedValue);
+                $composer.updateRememberedValue(solvedValue);
             }
             Set solvedSet = (Set) solvedValue;
-            $composer.p(false);
-            $composer.Q(1457683601);
+            $composer.end(false);
+            $composer.startReplaceGroup(1457683601);
             int positionChanged = refreshBits == 32 ? 1 : 0;
             Object positionValue = $composer.G();
             if (positionChanged != 0 || positionValue == empty) {
@@ -1872,10 +1872,10 @@ public abstract class PuzzleUi {
                         positionValue = null;
                     }
                 }
-                $composer.a0(positionValue);
+                $composer.updateRememberedValue(positionValue);
             }
             PuzzleId lastPosition = (PuzzleId) positionValue;
-            $composer.p(false);
+            $composer.end(false);
             Difficulty startDifficulty;
             // Without a saved position the list opens at fallbackDifficulty, level 0.
             if (lastPosition == null || (startDifficulty = lastPosition.difficulty) == null) {
@@ -1897,23 +1897,23 @@ public abstract class PuzzleUi {
             } else {
                 startLevel = 0;
             }
-            $composer.Q(1457690567);
+            $composer.startReplaceGroup(1457690567);
             Object countValue = $composer.G();
             if (countValue == empty) {
                 // The level count starts at 100, is remembered once, and is shared with
                 // LevelSelectContent.
                 countValue = E.d_2.H(100, structural);
-                $composer.a0(countValue);
+                $composer.updateRememberedValue(countValue);
             }
             MutableState levelCount = (MutableState) countValue;
-            $composer.p(false);
+            $composer.end(false);
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LevelSelectRecompose(store, refreshKey, initialDifficulty, onBack, onOpen, $changed);
         }
@@ -1926,10 +1926,10 @@ public abstract class PuzzleUi {
      */
     public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.LifecycleOwner owner,
             Function0 onEvent, E.p_2 $composer, int $changed) {
-        $composer.S(-709389590);
+        $composer.startRestartGroup(-709389590);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(event) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(event) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1938,36 +1938,36 @@ public abstract class PuzzleUi {
             $dirty |= 0x10;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onEvent) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onEvent) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
-                owner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                owner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
             // owner's field is cleared once defaults are resolved.
             int $dirtyDefaults = $dirty & ~0x70;
-            $composer.q();
+            $composer.endDefaults();
             if (event == androidx.lifecycle.m_2.ON_DESTROY) {
                 throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             }
             // The observer reads onEvent through latestOnEvent. It is rebuilt when event, that
             // holder or owner changes.
             MutableState latestOnEvent = E.d_2.K(onEvent, $composer);
-            boolean observerChanged = ($dirtyDefaults & 0xe) == 4 | $composer.f(latestOnEvent) | $composer.h(owner);
+            boolean observerChanged = ($dirtyDefaults & 0xe) == 4 | $composer.changed(latestOnEvent) | $composer.changedInstance(owner);
             Object observerValue = $composer.G();
             if (observerChanged || observerValue == E.l_2.a) {
                 observerValue = new C.i_2(owner, event, latestOnEvent, 5);
-                $composer.a0(observerValue);
+                $composer.updateRememberedValue(observerValue);
             }
             E.d_2.d(owner, (Function1) observerValue, $composer);
         }
         androidx.lifecycle.LifecycleOwner usedOwner = owner;
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.u0_2(event, usedOwner, onEvent, $changed, 6);
         }
@@ -1980,16 +1980,16 @@ public abstract class PuzzleUi {
      */
     public static final void showStatusMessage(JudgeResult result, String message, E.p_2 $composer, int $changed) {
         String text = message;
-        $composer.S(73682222);
+        $composer.startRestartGroup(73682222);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(result) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(result) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(message) ? 32 : 16) : $dirty) & 0x13) == 18
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(message) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ArrayList lines = result.lines;
             int incomplete;
@@ -2006,35 +2006,35 @@ public abstract class PuzzleUi {
                 }
             }
             if (message != null) {
-                $composer.Q(-756663118);
-                $composer.p(false);
+                $composer.startReplaceGroup(-756663118);
+                $composer.end(false);
             } else if (result.isSolved()) {
-                $composer.Q(-756662031);
+                $composer.startReplaceGroup(-756662031);
                 text = t0.f_2.k(R.string.status_solved, $composer);
-                $composer.p(false);
+                $composer.end(false);
             } else if (result.hasErrors()) {
-                $composer.Q(-756659482);
+                $composer.startReplaceGroup(-756659482);
                 int size = result.errors().size();
                 Object[] args = {result.errors().size()};
                 // The error count serves both as the quantity that picks the plural form and as
                 // the single format argument.
                 text = t0.e_2.k($composer).getQuantityString(R.plurals.status_errors, size, Arrays.copyOf(args, 1));
-                $composer.p(false);
+                $composer.end(false);
             } else if (incomplete > 0) {
-                $composer.Q(-756655340);
+                $composer.startReplaceGroup(-756655340);
                 Object[] args = {incomplete};
                 text = t0.e_2.k($composer).getQuantityString(R.plurals.status_incomplete, incomplete, Arrays.copyOf(args, 1));
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.Q(-756652493);
+                $composer.startReplaceGroup(-756652493);
                 text = t0.f_2.k(R.string.status_complete, $composer);
-                $composer.p(false);
+                $composer.end(false);
             }
-            TextStyle textStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeAction($changed, 1, result, message);
         }
@@ -2042,27 +2042,27 @@ public abstract class PuzzleUi {
 
     public static final void showLazyItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key,
             E.p_2 $composer, int $changed) {
-        $composer.S(1439843069);
+        $composer.startRestartGroup(1439843069);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(stateHolder) ? 32 : 16;
+            $dirty |= $composer.changed(stateHolder) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.d(index) ? 256 : 128;
+            $dirty |= $composer.changed(index) ? 256 : 128;
         }
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.f(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(key) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
                     48);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new s.s_2(itemScope, stateHolder, index, key, $changed);
         }
@@ -2474,29 +2474,29 @@ public abstract class PuzzleUi {
      */
     public static final androidx.compose.ui.Modifier scrollableWithOverscroll(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, E.p_2 $composer) {
-        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.k(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         androidx.compose.foundation.OverscrollEffect overscroll;
         if (overscrollConfig != null) {
-            $composer.Q(1586021609);
-            boolean overscrollChanged = $composer.f(context) | $composer.f(overscrollConfig);
+            $composer.startReplaceGroup(1586021609);
+            boolean overscrollChanged = $composer.changed(context) | $composer.changed(overscrollConfig);
             Object overscrollValue = $composer.G();
             if (overscrollChanged || overscrollValue == E.l_2.a) {
                 overscrollValue = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
-                $composer.a0(overscrollValue);
+                $composer.updateRememberedValue(overscrollValue);
             }
             overscroll = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) overscrollValue;
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.Q(1586120933);
-            $composer.p(false);
+            $composer.startReplaceGroup(1586120933);
+            $composer.end(false);
             overscroll = e0_2.f;
         }
         Orientation vertical = Orientation.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
         return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
                 .then(overscroll.e()), state, orientation, overscroll, enabled,
-                (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
+                (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                 : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
@@ -2541,20 +2541,20 @@ public abstract class PuzzleUi {
     public abstract void onError(Throwable error);
 
     public static final void drawOverlay(androidx.compose.ui.Modifier modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
-        $composer.S(-932836462);
+        $composer.startRestartGroup(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onDraw) ? 32 : 16) : $dirty) & 0x13) == 18
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDraw) ? 32 : 16) : $dirty) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D1_2($changed, 7, modifier, onDraw);
         }
@@ -2567,36 +2567,36 @@ public abstract class PuzzleUi {
      */
     public static final void showCellNotes(Puzzle puzzle, Cell selectedCell, JudgeResult result, E.p_2 $composer,
             int $changed) {
-        $composer.S(-2012948770);
+        $composer.startRestartGroup(-2012948770);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(puzzle) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(puzzle) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(selectedCell) ? 32 : 16;
+            $dirty |= $composer.changedInstance(selectedCell) ? 32 : 16;
         }
-        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(result) ? 256 : 128) : $dirty) & 0x93) == 146
-                && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(result) ? 256 : 128) : $dirty) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String shape = puzzle.board().describe();
             boolean isHex = shape.equals("hex");
-            $composer.Q(81103491);
+            $composer.startReplaceGroup(81103491);
             if (selectedCell == null) {
                 // On the early return the open group is closed and the restart registered first.
                 // Leaving out either would leave this path unbalanced against the later one.
                 TextKt.Text(t0.f_2.k(isHex ? R.string.clues_prompt_hex : R.string.clues_prompt_rect, $composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
-                $composer.p(false);
-                r0 scope = $composer.r();
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
+                $composer.end(false);
+                r0 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 0);
                 }
                 return;
             }
-            $composer.p(false);
+            $composer.end(false);
             Board board = puzzle.board();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
@@ -2605,14 +2605,14 @@ public abstract class PuzzleUi {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
             int columnKey = $composer.P_3;
-            n0_2 columnLocals = $composer.m();
+            n0_2 columnLocals = $composer.currentLocals();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             p0.i_2 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            $composer.U();
+            $composer.startReusableNode();
             if ($composer.O_3) {
-                $composer.l(columnConstructor);
+                $composer.createNode(columnConstructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -2621,7 +2621,7 @@ public abstract class PuzzleUi {
                 C_2.j(columnKey, $composer, columnKey, setColumnKey);
             }
             E.d_2.O($composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-            $composer.Q(841043183);
+            $composer.startReplaceGroup(841043183);
             for (Slot slot : board.slotsThrough(selectedCell)) {
                 String axis = slot.family;
                 int index = slot.index;
@@ -2659,33 +2659,33 @@ public abstract class PuzzleUi {
                 // The color tests matches before complete, so a line flagged matching takes the
                 // axis color whether or not it is complete.
                 if (line == null) {
-                    $composer.Q(841057749);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    $composer.p(false);
+                    $composer.startReplaceGroup(841057749);
+                    statusColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    $composer.end(false);
                 } else if (line.ok) {
-                    $composer.Q(841059767);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(841059767);
+                    $composer.end(false);
                     statusColor = LineColors.colorFor(slotAxis);
                 } else if (line.complete) {
-                    $composer.Q(841062442);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).error;
-                    $composer.p(false);
+                    $composer.startReplaceGroup(841062442);
+                    statusColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    $composer.end(false);
                 } else {
-                    $composer.Q(841064245);
-                    statusColor = ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    $composer.p(false);
+                    $composer.startReplaceGroup(841064245);
+                    statusColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    $composer.end(false);
                 }
                 androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 3, 1);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy entryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
                 int entryKey = $composer.P_3;
-                n0_2 entryLocals = $composer.m();
+                n0_2 entryLocals = $composer.currentLocals();
                 androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, entryPadding);
                 p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                $composer.U();
+                $composer.startReusableNode();
                 if ($composer.O_3) {
-                    $composer.l(nodeConstructor);
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 E.d_2.O($composer, entryPolicy, setMeasurePolicy);
@@ -2700,13 +2700,13 @@ public abstract class PuzzleUi {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
-                n0_2 rowLocals = $composer.m();
+                n0_2 rowLocals = $composer.currentLocals();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-                $composer.U();
+                $composer.startReusableNode();
                 if ($composer.O_3) {
-                    $composer.l(nodeConstructor);
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 E.d_2.O($composer, rowPolicy, setMeasurePolicy);
                 E.d_2.O($composer, rowLocals, setLocals);
@@ -2719,13 +2719,13 @@ public abstract class PuzzleUi {
                         LineColors.colorFor(slotAxis), ColorKt.RectangleShape);
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                 int badgeKey = $composer.P_3;
-                n0_2 badgeLocals = $composer.m();
+                n0_2 badgeLocals = $composer.currentLocals();
                 androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
-                $composer.U();
+                $composer.startReusableNode();
                 if ($composer.O_3) {
-                    $composer.l(nodeConstructor);
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 E.d_2.O($composer, badgePolicy, setMeasurePolicy);
                 E.d_2.O($composer, badgeLocals, setLocals);
@@ -2738,8 +2738,8 @@ public abstract class PuzzleUi {
                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 R0_2 typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((Typography) $composer.k(typographyLocal)).labelMedium, $composer, 196992, 0, 65498);
-                $composer.p(true);
+                        null, ((Typography) $composer.consume(typographyLocal)).labelMedium, $composer, 196992, 0, 65498);
+                $composer.end(true);
                 float spacing = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                 String arrow;
@@ -2753,47 +2753,47 @@ public abstract class PuzzleUi {
                     arrow = "\u2193";
                 }
                 TextKt.Text(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) $composer.k(typographyLocal)).titleMedium, $composer, 196608, 0, 65498);
+                        false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).titleMedium, $composer, 196608, 0, 65498);
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
-                TextStyle clueStyle = ((Typography) $composer.k(typographyLocal)).bodyMedium;
+                TextStyle clueStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
                 TextKt.Text(clue, androidx.compose.foundation.layout.RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         clueStyle, $composer, 0, 0, 65532);
-                $composer.Q(137728575);
+                $composer.startReplaceGroup(137728575);
                 if (status.length() > 0) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                     TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) $composer.k(typographyLocal)).bodyMedium, $composer, 0, 0, 65530);
+                            ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 0, 0, 65530);
                 }
-                $composer.p(false);
-                $composer.p(true);
+                $composer.end(false);
+                $composer.end(true);
                 String lineText;
                 if (line != null) {
                     lineText = line.word;
                 } else {
                     lineText = null;
                 }
-                $composer.Q(-152729476);
+                $composer.startReplaceGroup(-152729476);
                 // The line's current text is shown only when it is non-empty.
                 if (lineText != null && lineText.length() != 0) {
-                    TextStyle lineStyle = TextStyle.copy(((Typography) $composer.k(typographyLocal)).bodyMedium, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
+                    TextStyle lineStyle = TextStyle.copy(((Typography) $composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
                     long lineColor = LineColors.colorFor(slotAxis);
                     TextKt.Text(lineText, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
                 }
-                $composer.p(false);
-                $composer.p(true);
+                $composer.end(false);
+                $composer.end(true);
             }
-            $composer.p(false);
+            $composer.end(false);
             // The closing hint depends on whether the board shape is "hex".
             String hint = t0.f_2.k(isHex ? R.string.clues_footer_hex : R.string.clues_footer_rect, $composer);
-            TextStyle hintStyle = ((Typography) $composer.k(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(hint, null, ((ColorScheme) $composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(hint, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, $composer, 0, 0, 65530);
-            $composer.p(true);
+            $composer.end(true);
         }
-        r0 scope = $composer.r();
+        r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CluePanelRecompose(puzzle, selectedCell, result, $changed, 1);
         }
