@@ -47,7 +47,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         public p1.i_2 h() { return p1.i_2.of(c.getApplyCoroutineContext()); }
     }
 
-    // The code's names.
+    // ComposerImpl members the code calls, and rememberedValue as the code compares it.
     /** ComposerImpl.end(isNode): endNode or endReplaceGroup. */
     public final void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     /** rememberedValue with the real Composer.Empty shown as E.l_2.a. */
