@@ -1,7 +1,10 @@
 // Stub: R8 lambda group: rememberSaveable's init lambda for LazySaveableStateHolder.
 package A;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     public final Object registry;
 
     public a_2(int classId, Object registry) {
@@ -9,5 +12,5 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() { return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(); }
+    public Object invoke() { return new LazySaveableStateHolder(); }
 }

@@ -1,6 +1,8 @@
 // Stub: R8 outline class (static helpers R8 synthesised); each member is the inlined body.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class C_2 {
     private C_2() {}
 
@@ -15,7 +17,7 @@ public final class C_2 {
     /** The inlined key-hash update of a layout: remember the hash, then set it on the node. */
     public static void j(int remembered, E.p_2 composer, int hash, p0.h_2 setter) {
         composer.updateRememberedValue(remembered);
-        composer.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        composer.apply(hash, (Function2) setter);
     }
 
     public static String d(String first, int second, String third, int fourth) { return first + second + third + fourth; }

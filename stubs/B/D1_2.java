@@ -1,15 +1,21 @@
 // Stub: R8 lambda group: 7 = the restart of PuzzleUi.drawOverlay; the other shape is the lazy item content, itemProvider.Item(index, key).
 package B;
 
-public final class D1_2 implements kotlin.jvm.functions.Function2 {
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class D1_2 implements Function2 {
     final int changed;
     final int classId;
     final Object key;
-    final androidx.compose.ui.Modifier modifier;
-    final kotlin.jvm.functions.Function1 onDraw;
-    final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
+    final Modifier modifier;
+    final Function1 onDraw;
+    final LazyLayoutItemProvider itemProvider;
 
-    public D1_2(int index, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider) {
+    public D1_2(int index, Object key, LazyLayoutItemProvider itemProvider) {
         this.changed = index;
         this.classId = 0;
         this.key = key;
@@ -18,7 +24,7 @@ public final class D1_2 implements kotlin.jvm.functions.Function2 {
         this.itemProvider = itemProvider;
     }
 
-    public D1_2(int changed, int classId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public D1_2(int changed, int classId, Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.classId = classId;
         this.key = null;
@@ -34,6 +40,6 @@ public final class D1_2 implements kotlin.jvm.functions.Function2 {
         } else {
             app.puzzle.ui.PuzzleUi.drawOverlay(modifier, onDraw, (E.p_2) composer, E.d_2.R(changed | 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 // Stub: R8 lambda group: 11 = the item provider derived from the interval content state.
 package B;
 
-public final class a1_2 implements kotlin.jvm.functions.Function0 {
-    final androidx.compose.runtime.State contentState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-    public a1_2(Object contentState, int classId, androidx.compose.foundation.lazy.LazyListState state) {
-        this.contentState = (androidx.compose.runtime.State) contentState;
+public final class a1_2 implements Function0 {
+    final State contentState;
+
+    public a1_2(Object contentState, int classId, LazyListState state) {
+        this.contentState = (State) contentState;
     }
 
     @Override

@@ -1,7 +1,10 @@
 // Stub: R8 lambda group: the restart of PuzzleUi.provideResources.
 package B;
 
-public final class h_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     final M.a_2 content;
     final int changed;
 
@@ -13,6 +16,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.provideResources(content, (E.p_2) composer, E.d_2.R(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@
 package C;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 implements Function1 {
-    private final androidx.lifecycle.LifecycleOwner owner;
+    private final LifecycleOwner owner;
     private final androidx.lifecycle.m_2 event;
-    private final androidx.compose.runtime.MutableState latestOnEvent;
+    private final MutableState latestOnEvent;
 
-    public i_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.m_2 event, androidx.compose.runtime.MutableState latestOnEvent, int classId) {
+    public i_2(LifecycleOwner owner, androidx.lifecycle.m_2 event, MutableState latestOnEvent, int classId) {
         this.owner = owner;
         this.event = event;
         this.latestOnEvent = latestOnEvent;

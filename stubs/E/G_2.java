@@ -2,10 +2,11 @@
 package E;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class G_2 implements androidx.compose.runtime.State {
-    private final androidx.compose.runtime.State d;
+public final class G_2 implements State {
+    private final State d;
 
     public G_2(Function0 calculation, X_2 policy) { d = SnapshotStateKt.derivedStateOf(policy.d, calculation); }
 

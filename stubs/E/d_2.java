@@ -4,6 +4,7 @@ package E;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,14 +46,14 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static androidx.compose.runtime.MutableState K(Object value, p_2 composer) {
+    public static MutableState K(Object value, p_2 composer) {
         Object state = composer.G();
         if (state == l_2.a) {
             state = H(value, X_2.i);
             composer.updateRememberedValue(state);
         }
-        ((androidx.compose.runtime.MutableState) state).setValue(value);
-        return (androidx.compose.runtime.MutableState) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** derivedStateOf(calculation). */
@@ -79,14 +80,14 @@ public final class d_2 {
     }
 
     /** A real State or MutableState seen under every name the code uses for states. */
-    public static final class State implements androidx.compose.runtime.MutableState {
+    public static final class State implements MutableState {
         public final androidx.compose.runtime.State d;
 
         State(androidx.compose.runtime.State d) { this.d = d; }
 
         public Object getValue() { return d.getValue(); }
 
-        public void setValue(Object value) { ((androidx.compose.runtime.MutableState) d).setValue(value); }
+        public void setValue(Object value) { ((MutableState) d).setValue(value); }
 
         public Object component1() { return getValue(); }
 

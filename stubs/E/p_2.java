@@ -3,6 +3,7 @@ package E;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -21,19 +22,19 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 implements Composer {
     /** The composer the runtime handed in, seen under every name the code casts composers to. */
     public static p_2 of(Object composer) {
-        return composer instanceof p_2 ? (p_2) composer : new runtime.UiComposer((androidx.compose.runtime.Composer) composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.UiComposer((Composer) composer);
     }
 
-    public final androidx.compose.runtime.Composer c;
+    public final Composer c;
     public boolean O_3;
     public int P_3;
     /** The parent context: b.h() is its effect coroutine context. */
     public final Parent b = new Parent();
 
-    public p_2(androidx.compose.runtime.Composer c) {
+    public p_2(Composer c) {
         this.c = c;
         refresh();
     }
@@ -53,7 +54,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     /** rememberedValue with the real Composer.Empty shown as E.l_2.a. */
     public final Object G() {
         Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
     public final Object consume(R0_2 local) { return consume(local.d); }
     public final runtime.LocalValues currentLocals() { return new runtime.LocalValues(getCurrentCompositionLocalMap()); }

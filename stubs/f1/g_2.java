@@ -2,6 +2,7 @@
 package f1;
 
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
@@ -11,5 +12,5 @@ public final class g_2 {
     public static final int KEY = View.generateViewId();
 
     public static final Function1 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final Function1 g = view -> ((View) view).getTag(KEY) instanceof androidx.savedstate.SavedStateRegistryOwner ? ((View) view).getTag(KEY) : null;
+    public static final Function1 g = view -> ((View) view).getTag(KEY) instanceof SavedStateRegistryOwner ? ((View) view).getTag(KEY) : null;
 }

@@ -16,16 +16,23 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.m_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +49,7 @@ import kotlinx.coroutines.DisposableHandle;
 public final class ComposeHost {
     public final Activity activity;
     public final Node root = new Node("Root");
-    public final androidx.lifecycle.LifecycleOwner lifecycle = new androidx.lifecycle.LifecycleOwner();
+    public final LifecycleOwner lifecycle = new LifecycleOwner();
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
@@ -86,13 +93,13 @@ public final class ComposeHost {
         });
         lifecycle.handle(m_2.ON_CREATE);
         activity.registerActivityLifecycleCallbacks(new Callbacks());
-        androidx.compose.ui.platform.UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         ProvidedValue[] locals = {
             AndroidCompositionLocals_androidKt.LocalContext.a(activity),
             AndroidCompositionLocals_androidKt.LocalConfiguration.a(activity.getResources().getConfiguration()),
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(lifecycle),
-            androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler.a(uriHandler),
-            androidx.compose.ui.platform.CompositionLocalsKt.LocalGraphicsContext.a(new androidx.compose.ui.graphics.GraphicsContext() {}),
+            LocalLifecycleOwnerKt.LocalLifecycleOwner.a(lifecycle),
+            CompositionLocalsKt.LocalUriHandler.a(uriHandler),
+            CompositionLocalsKt.LocalGraphicsContext.a(new GraphicsContext() {}),
         };
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {
@@ -118,7 +125,7 @@ public final class ComposeHost {
     /** activity-compose BackHandler(enabled, onBack): while in the composition, back calls the latest onBack. */
     public static void backHandler(boolean enabled, Function0 onBack, E.p_2 composer) {
         composer.startReplaceGroup(-361453782);
-        androidx.compose.runtime.MutableState latestOnBack = E.d_2.K(onBack, composer);
+        MutableState latestOnBack = E.d_2.K(onBack, composer);
         Object remembered = composer.G();
         if (remembered == E.l_2.a) {
             remembered = new BackCallback(latestOnBack);
@@ -135,10 +142,10 @@ public final class ComposeHost {
     }
 
     static final class BackCallback {
-        final androidx.compose.runtime.MutableState onBack;
+        final MutableState onBack;
         boolean enabled;
 
-        BackCallback(androidx.compose.runtime.MutableState onBack) { this.onBack = onBack; }
+        BackCallback(MutableState onBack) { this.onBack = onBack; }
     }
 
     /** The activity's onStart/onStop/onDestroy drive the lifecycle owner; on destroy the composition goes first. */
@@ -181,7 +188,7 @@ public final class ComposeHost {
             return () -> handler.removeCallbacks(block);
         }
 
-        public Object delay(long millis, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        public Object delay(long millis, Continuation<? super Unit> continuation) {
             return Delay.DefaultImpls.delay(this, millis, continuation);
         }
     }

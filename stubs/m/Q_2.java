@@ -1,7 +1,9 @@
 // Stub: the MeasurePolicy of foundation's Image().
 package m;
 
-public final class Q_2 extends androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Q_2 extends MeasurePolicy {
     public static final Q_2 a = new Q_2();
 
     private Q_2() {

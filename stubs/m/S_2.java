@@ -1,17 +1,25 @@
 // Stub: R8 lambda: the restart of PuzzleUi.drawBackgroundBox (foundation's Image).
 package m;
 
-public final class S_2 implements kotlin.jvm.functions.Function2 {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class S_2 implements Function2 {
     final float alpha;
     final int changed;
-    final androidx.compose.ui.Alignment alignment;
-    final androidx.compose.ui.Modifier modifier;
-    final androidx.compose.ui.graphics.ColorFilter colorFilter;
-    final androidx.compose.ui.graphics.painter.Painter painter;
-    final androidx.compose.ui.layout.ContentScale contentScale;
+    final Alignment alignment;
+    final Modifier modifier;
+    final ColorFilter colorFilter;
+    final Painter painter;
+    final ContentScale contentScale;
 
-    public S_2(float alpha, int changed, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter,
-            androidx.compose.ui.layout.ContentScale contentScale) {
+    public S_2(float alpha, int changed, Alignment alignment, Modifier modifier, ColorFilter colorFilter, Painter painter,
+            ContentScale contentScale) {
         this.alpha = alpha;
         this.changed = changed;
         this.alignment = alignment;
@@ -25,6 +33,6 @@ public final class S_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.drawBackgroundBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
                 (E.p_2) composer, E.d_2.R(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

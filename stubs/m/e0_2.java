@@ -1,8 +1,11 @@
 // Stub: holder of androidx.compose.foundation's NoOpOverscrollEffect.
 package m;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.Modifier;
+
 public final class e0_2 {
     private e0_2() {}
 
-    public static final androidx.compose.foundation.OverscrollEffect f = () -> androidx.compose.ui.Modifier.Companion.INSTANCE;
+    public static final OverscrollEffect f = () -> Modifier.Companion.INSTANCE;
 }

@@ -1,10 +1,12 @@
 // Stub: the lazy list's semantic state (rememberLazyListSemanticState).
 package r;
 
-public final class C_2 {
-    public final androidx.compose.foundation.lazy.LazyListState a;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public C_2(androidx.compose.foundation.lazy.LazyListState state) {
+public final class C_2 {
+    public final LazyListState a;
+
+    public C_2(LazyListState state) {
         this.a = state;
     }
 }

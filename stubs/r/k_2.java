@@ -1,23 +1,31 @@
 // Stub: R8 lambda: the restart of PuzzleUi.showLazyList.
 package r;
 
-public final class k_2 implements kotlin.jvm.functions.Function2 {
-    final androidx.compose.ui.Modifier modifier;
-    final androidx.compose.foundation.lazy.LazyListState state;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
+    final Modifier modifier;
+    final LazyListState state;
     final d_2 prefetchStrategy;
-    final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding;
+    final PaddingValuesImpl contentPadding;
     final boolean reverseLayout;
-    final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
+    final FlingBehavior flingBehavior;
     final boolean userScrollEnabled;
     final q.j_2 verticalArrangement;
     final q.g_2 horizontalAlignment;
-    final kotlin.jvm.functions.Function1 content;
+    final Function1 content;
     final int changed;
     final int changed1;
 
-    public k_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, d_2 prefetchStrategy, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement, q.g_2 horizontalAlignment,
-            kotlin.jvm.functions.Function1 content, int changed, int changed1) {
+    public k_2(Modifier modifier, LazyListState state, d_2 prefetchStrategy, PaddingValuesImpl contentPadding, boolean reverseLayout,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement, q.g_2 horizontalAlignment,
+            Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.prefetchStrategy = prefetchStrategy;
@@ -37,6 +45,6 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
         app.puzzle.ui.PuzzleUi.showLazyList(modifier, state, prefetchStrategy, contentPadding, reverseLayout,
                 flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, (E.p_2) composer,
                 E.d_2.R(changed | 1), E.d_2.R(changed1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stub: androidx.compose.runtime.CompositionLocalMap under an invented name (alias of E.n0_2; every map E.p_2 hands out is one).
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class LocalValues extends E.n0_2 {
-    public LocalValues(androidx.compose.runtime.CompositionLocalMap map) { super(map); }
+    public LocalValues(CompositionLocalMap map) { super(map); }
 }

@@ -1,7 +1,10 @@
 // Stub: R8 lambda group: the restore lambda of LazySaveableStateHolder's Saver.
 package s;
 
-public final class H_2 implements kotlin.jvm.functions.Function1 {
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function1 {
     public final Object registry;
 
     public H_2(Object registry, int classId) {
@@ -9,5 +12,5 @@ public final class H_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object restored) { return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(); }
+    public Object invoke(Object restored) { return new LazySaveableStateHolder(); }
 }

@@ -1,14 +1,18 @@
 // Stub: R8 lambda: the restart of PuzzleUi.showLazyItem.
 package s;
 
-public final class s_2 implements kotlin.jvm.functions.Function2 {
-    final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2 {
+    final LazyLayoutItemProvider itemScope;
     final Object stateHolder;
     final int index;
     final Object key;
     final int changed;
 
-    public s_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key, int changed) {
+    public s_2(LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key, int changed) {
         this.itemScope = itemScope;
         this.stateHolder = stateHolder;
         this.index = index;
@@ -19,6 +23,6 @@ public final class s_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.showLazyItem(itemScope, stateHolder, index, key, (E.p_2) composer, E.d_2.R(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

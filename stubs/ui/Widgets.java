@@ -1,8 +1,11 @@
 // Stand-in helper: how the stand-in widgets put their host.Node into the tree through the composer, as the decompiled layouts do, and call their content slots.
 package ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import host.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 public final class Widgets {
     private Widgets() {}
 
-    public static final p0.h_2 SET_MODIFIER = setter((node, value) -> ((androidx.compose.ui.Modifier) value).applyTo(node));
+    public static final p0.h_2 SET_MODIFIER = setter((node, value) -> ((Modifier) value).applyTo(node));
     public static final p0.h_2 SET_TEXT = setter((node, value) -> node.text = (String) value);
     public static final p0.h_2 SET_ENABLED = setter((node, value) -> node.enabled = (Boolean) value);
     public static final p0.h_2 SET_CHECKED = setter((node, value) -> node.checked = (Boolean) value);
-    public static final p0.h_2 SET_ON_CLICK = setter((node, value) -> node.onClick = (kotlin.jvm.functions.Function0<?>) value);
+    public static final p0.h_2 SET_ON_CLICK = setter((node, value) -> node.onClick = (Function0<?>) value);
 
     interface Setter {
         void set(Node node, Object value);
@@ -28,14 +31,14 @@ public final class Widgets {
     }
 
     /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
-    public static void begin(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier) {
+    public static void begin(E.p_2 composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.O_3) {
             composer.createNode((p0.i_2) () -> new Node(kind));
         } else {
             composer.useNode();
         }
-        E.d_2.O(composer, modifier == null ? androidx.compose.ui.Modifier.Companion.INSTANCE : modifier, SET_MODIFIER);
+        E.d_2.O(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier, SET_MODIFIER);
     }
 
     public static void set(E.p_2 composer, Object value, p0.h_2 setter) {
@@ -48,14 +51,14 @@ public final class Widgets {
     }
 
     /** A node with only a text. */
-    public static void text(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier, String text) {
+    public static void text(E.p_2 composer, String kind, Modifier modifier, String text) {
         begin(composer, kind, modifier);
         set(composer, text, SET_TEXT);
         end(composer);
     }
 
     /** A clickable node around its content. */
-    public static void clickable(E.p_2 composer, String kind, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled) {
+    public static void clickable(E.p_2 composer, String kind, Modifier modifier, Object onClick, boolean enabled) {
         begin(composer, kind, modifier);
         set(composer, onClick, SET_ON_CLICK);
         set(composer, enabled, SET_ENABLED);
@@ -81,9 +84,9 @@ public final class Widgets {
     }
 
     /** The density of the display the activity shows on (LocalDensity). */
-    public static androidx.compose.ui.unit.Density density() {
+    public static Density density() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        return new androidx.compose.ui.unit.Density(metrics.density, fontScale == 0 ? 1 : fontScale);
+        return new Density(metrics.density, fontScale == 0 ? 1 : fontScale);
     }
 }

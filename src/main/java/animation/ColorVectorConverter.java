@@ -2,6 +2,7 @@ package animation;
 
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public final class ColorVectorConverter extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object color) {
-		long converted = Color.a(((Color)color).a, androidx.compose.ui.graphics.colorspace.ColorSpaces.Oklab);
+		long converted = Color.a(((Color)color).a, ColorSpaces.Oklab);
 		float red = Color.h(converted);
 		float green = Color.g(converted);
 		float blue = Color.e(converted);

@@ -1,5 +1,6 @@
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.puzzle.PuzzleId;
 import app.puzzle.PuzzleStore;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * onDispose of the timer's DisposableEffect: leaving the level writes its elapsed seconds.
  */
-public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final PuzzleStore store;
     public final PuzzleId id;

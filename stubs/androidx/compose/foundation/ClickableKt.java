@@ -11,7 +11,7 @@ public final class ClickableKt {
     public static Modifier clickable(Function0 onClick) { return new Clickable(onClick); }
 
     /** background(color, shape). */
-    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Inert("background", color, shape));
     }
 

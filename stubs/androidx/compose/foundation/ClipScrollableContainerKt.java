@@ -1,9 +1,11 @@
 // Stub: androidx.compose.foundation.ClipScrollableContainerKt (the scrollable clip modifiers).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipScrollableContainerKt {
     private ClipScrollableContainerKt() {}
 
-    public static final androidx.compose.ui.Modifier c = new androidx.compose.ui.Modifier.Inert("clipVerticalScroll");
-    public static final androidx.compose.ui.Modifier b = new androidx.compose.ui.Modifier.Inert("clipHorizontalScroll");
+    public static final Modifier c = new Modifier.Inert("clipVerticalScroll");
+    public static final Modifier b = new Modifier.Inert("clipHorizontalScroll");
 }

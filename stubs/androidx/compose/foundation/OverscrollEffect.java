@@ -1,6 +1,8 @@
 // Stub: androidx.compose.foundation.OverscrollEffect.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public interface OverscrollEffect {
-    androidx.compose.ui.Modifier e();
+    Modifier e();
 }

@@ -1,6 +1,8 @@
 // Stub: androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollKt {
     private ScrollKt() {}
 
@@ -13,7 +15,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return modifier.then(new androidx.compose.ui.Modifier.Inert("verticalScroll", state));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new Modifier.Inert("verticalScroll", state));
     }
 }

@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 
 public final class MaterialThemeKt {
     private MaterialThemeKt() {}
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, E.p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.LocalColorScheme.a(colorScheme),
-                TypographyKt.LocalTypography.a(typography == null ? new Typography() : typography)}, (kotlin.jvm.functions.Function2) app.puzzle.ThemeSingletons.content,
+                TypographyKt.LocalTypography.a(typography == null ? new Typography() : typography)}, (Function2) app.puzzle.ThemeSingletons.content,
                 composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stub: R8-merged androidx.compose.material3 SnackbarHost and PlainTooltip.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ui.Widgets;
 
@@ -8,7 +10,7 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {}
 
     /** SnackbarHost: the current snackbar's message, with its action as a button. */
-    public static void SnackbarHost(SnackbarHostState state, androidx.compose.ui.Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState state, Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
         SnackbarData data = state.getCurrentSnackbarData();
         Widgets.begin(composer, "SnackbarHost", modifier);
         composer.startReplaceGroup(data == null ? 0 : 1);
@@ -19,7 +21,7 @@ public final class SnackbarHostKt {
             if (data.getActionLabel() != null) {
                 Widgets.clickable(composer, "TextButton", null, (Function0) () -> {
                     data.performAction();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true);
                 Widgets.set(composer, data.getActionLabel(), Widgets.SET_TEXT);
                 Widgets.end(composer);
@@ -32,7 +34,7 @@ public final class SnackbarHostKt {
     }
 
     /** TooltipScope.PlainTooltip. */
-    public static void PlainTooltip(TooltipScope scope, androidx.compose.ui.Modifier modifier, long caretSize, Object shape, long contentColor,
+    public static void PlainTooltip(TooltipScope scope, Modifier modifier, long caretSize, Object shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.UiComposer composer,
             int changed) {
         Widgets.begin(composer, "Tooltip", modifier);

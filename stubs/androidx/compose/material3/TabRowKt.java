@@ -1,12 +1,13 @@
 // Stub: androidx.compose.material3.TabRowKt (TabRow): a stand-in node holding the tabs.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import ui.Widgets;
 
 public final class TabRowKt {
     private TabRowKt() {}
 
-    public static void TabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+    public static void TabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, runtime.UiComposer composer, int changed) {
         Widgets.begin(composer, "TabRow", null);
         Widgets.slot(composer, 0, tabs);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import host.Node;
+import kotlin.Unit;
 import ui.Widgets;
 
 public final class TooltipKt {
@@ -24,8 +25,8 @@ public final class TooltipKt {
                     break;
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

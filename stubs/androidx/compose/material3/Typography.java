@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class Typography {
     public final TextStyle displayLarge = style(57), displayMedium = style(45), displaySmall = style(36), headlineLarge = style(32), headlineMedium = style(28), headlineSmall = style(24);
@@ -9,6 +10,6 @@ public final class Typography {
     public final TextStyle labelLarge = style(14), labelMedium = style(12), labelSmall = style(11);
 
     private static TextStyle style(float sp) {
-        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, androidx.compose.ui.unit.Density.sp(sp), null, null);
+        return new TextStyle(TextStyle.UNSPECIFIED_COLOR, Density.sp(sp), null, null);
     }
 }

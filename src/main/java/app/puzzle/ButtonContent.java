@@ -1,14 +1,19 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several button contents, chosen by type. Every type shares the same onClick,
  * and only the label, plus the call used for type 5, differs.
  */
-public final class ButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ButtonContent implements Function2 {
     public final int type;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ButtonContent(kotlin.jvm.functions.Function0 onClick, int type) {
+    public ButtonContent(Function0 onClick, int type) {
         this.type = type;
         this.onClick = onClick;
     }
@@ -23,9 +28,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.backLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) obj;
@@ -36,34 +41,34 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     // and its button run one action.
                     Y0.p_2.h(t0.f_2.k(R.string.tooltip_back, composer), M.f_2.b(-2033188902, new ButtonContent(this.onClick, 0), composer), composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.retryLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 E.p_2 composer = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.errorBackLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.p_2 composer = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ListBackLabel.label, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 E.p_2 composer = (E.p_2) obj;
@@ -71,9 +76,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, type 5 calls androidx.compose.material3.ButtonKt.h instead of androidx.compose.material3.ButtonKt.k.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(this.onClick, null, false, null, null, null, null, null, null, ClearCellLabel.label, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers 6 and above, negative values and any other type without its own case.
             default: {
@@ -81,9 +86,9 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, LevelListBackLabel.label, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,13 @@
 package app.puzzle;
 
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content that shows one string resource; the button's row scope is not used.
  */
-public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final int textRes;
 
     public ButtonLabelContent(int textRes) {
@@ -16,9 +20,9 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.Text(t0.f_2.k(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(t0.f_2.k(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

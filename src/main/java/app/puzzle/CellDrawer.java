@@ -1,5 +1,18 @@
 package app.puzzle;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import app.regex.Board;
 import app.regex.Cell;
 import app.regex.Slot;
@@ -30,12 +43,12 @@ public final class CellDrawer implements Function1 {
     public final CellShape layout;
     public final Set marked;
     public final Map letters;
-    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final TextMeasurer textMeasurer;
+    public final TextStyle textStyle;
     public final Map notes;
-    public final androidx.compose.ui.unit.Density density;
+    public final Density density;
 
-    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regions, Set defaultRegion, CellShape layout, Set marked, Map letters, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle textStyle, Map notes, androidx.compose.ui.unit.Density density) {
+    public CellDrawer(Board board, Cell selected, BoardColors palette, Map regions, Set defaultRegion, CellShape layout, Set marked, Map letters, TextMeasurer textMeasurer, TextStyle textStyle, Map notes, Density density) {
         this.board = board;
         this.selected = selected;
         this.palette = palette;
@@ -52,7 +65,7 @@ public final class CellDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o1;
+        DrawScope scope = (DrawScope) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Iterator cells = this.board.cells().iterator();
 
@@ -98,7 +111,7 @@ public final class CellDrawer implements Function1 {
 
             // Outline through the cell's corners in order: the first corner starts the path, and
             // each later one extends it.
-            androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.Path();
+            AndroidPath path = ColorKt.Path();
             Iterator corners = this.layout.cornersOf(cell).iterator();
             int index = 0;
 
@@ -110,9 +123,9 @@ public final class CellDrawer implements Function1 {
                     throw null;
                 }
 
-                long point = ((androidx.compose.ui.geometry.Offset) corner).packedValue;
-                float x = androidx.compose.ui.geometry.Offset.getX(point);
-                float y = androidx.compose.ui.geometry.Offset.getY(point);
+                long point = ((Offset) corner).packedValue;
+                float x = Offset.getX(point);
+                float y = Offset.getY(point);
                 if (index == 0) {
                     path.internalPath.moveTo(x, y);
                 } else {
@@ -126,13 +139,13 @@ public final class CellDrawer implements Function1 {
             path.internalPath.close();
             // The fill goes down before the outlines so they stay visible on top. The marked
             // outline, with width argument 3 instead of 1, is drawn over the thin border.
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, fill, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 52);
-            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(1), 0.0F, 0, 0, 30);
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, this.palette.border, stroke, 52);
+            DrawScope.drawPath(scope, path, fill, Fill.INSTANCE, 52);
+            Stroke stroke = new Stroke(scope.toPx(1), 0.0F, 0, 0, 30);
+            DrawScope.drawPath(scope, path, this.palette.border, stroke, 52);
             Set marked = this.marked;
             if (marked.contains(cell)) {
-                androidx.compose.ui.graphics.drawscope.Stroke thickStroke = new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(3), 0.0F, 0, 0, 30);
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, this.palette.wrong, thickStroke, 52);
+                Stroke thickStroke = new Stroke(scope.toPx(3), 0.0F, 0, 0, 30);
+                DrawScope.drawPath(scope, path, this.palette.wrong, thickStroke, 52);
             }
 
             Character label = (Character) this.letters.get(cell);
@@ -150,14 +163,14 @@ public final class CellDrawer implements Function1 {
                     }
                 }
 
-                androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.measure(this.textMeasurer, new androidx.compose.ui.text.AnnotatedString(label.toString(), null, null, null),
-                        androidx.compose.ui.text.TextStyle.copy(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
-                float centerX = androidx.compose.ui.geometry.Offset.getX(center);
+                TextLayoutResult text = TextMeasurer.measure(this.textMeasurer, new AnnotatedString(label.toString(), null, null, null),
+                        TextStyle.copy(this.textStyle, letterColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+                float centerX = Offset.getX(center);
                 long textSize = text.size;
                 // text.c packs the width in the high 32 bits and the height in the low 32.
                 // Subtracting half of each centres the letter, so a 20×30 letter at centre (100,
                 // 100) starts at (90, 85).
-                t0.e_2.c(scope, text, androidx.compose.ui.geometry.OffsetKt.Offset(centerX - (int) (textSize >> 32) / 2.0F, androidx.compose.ui.geometry.Offset.getY(center) - (int) (textSize & 0xffffffffL) / 2.0F));
+                t0.e_2.c(scope, text, OffsetKt.Offset(centerX - (int) (textSize >> 32) / 2.0F, Offset.getY(center) - (int) (textSize & 0xffffffffL) / 2.0F));
                 continue;
             }
 
@@ -179,7 +192,7 @@ public final class CellDrawer implements Function1 {
                 // Note size shrinks as the grid grows. With letterSize 40 and a 4×2 grid, min(20, 40
                 // × 1.7 / 4) = 17.
                 float noteSize = Math.min(0.5F * base, base * 1.7F / Math.max(columns, rows));
-                androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.ui.text.TextStyle.copy(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.toSp(noteSize), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777208);
+                TextStyle noteStyle = TextStyle.copy(this.textStyle, cell.equals(this.selected) ? letterColor : this.palette.note, this.density.toSp(noteSize), FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777208);
                 int count = noteLetters.size();
 
                 for (int n = 0; n < count; n++) {
@@ -188,15 +201,15 @@ public final class CellDrawer implements Function1 {
                     int row = n / columns;
                     // centre each row of notes, including a shorter last row
                     float dx = (n % columns - (Math.min(columns, noteLetters.size() - row * columns) - 1) / 2.0F) * noteSize * 1.05F;
-                    androidx.compose.ui.text.TextLayoutResult text = androidx.compose.ui.text.TextMeasurer.measure(this.textMeasurer,
-                            new androidx.compose.ui.text.AnnotatedString(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
-                    float x = androidx.compose.ui.geometry.Offset.getX(center) + dx;
+                    TextLayoutResult text = TextMeasurer.measure(this.textMeasurer,
+                            new AnnotatedString(String.valueOf(((Character) noteLetters.get(n)).charValue()), null, null, null), noteStyle);
+                    float x = Offset.getX(center) + dx;
                     long textSize = text.size;
                     // Rows are centred on the cell centre the same way, 1.15 note sizes apart.
                     // With 3 rows the offsets are −1, 0 and +1 of that step.
                     t0.e_2.c(scope, text,
-                            androidx.compose.ui.geometry.OffsetKt.Offset(x - (int) (textSize >> 32) / 2.0F,
-                            androidx.compose.ui.geometry.Offset.getY(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
+                            OffsetKt.Offset(x - (int) (textSize >> 32) / 2.0F,
+                            Offset.getY(center) + (row - (rows - 1) / 2.0F) * noteSize * 1.15F - (int) (textSize & 0xffffffffL) / 2.0F));
                 }
             }
         }
@@ -212,7 +225,7 @@ public final class CellDrawer implements Function1 {
                     continue;
                 }
 
-                androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.ColorKt.Path();
+                AndroidPath path = ColorKt.Path();
                 Iterator corners = this.layout.cornersOf(first).iterator();
                 int index = 0;
 
@@ -224,17 +237,17 @@ public final class CellDrawer implements Function1 {
                         throw null;
                     }
 
-                    long point = ((androidx.compose.ui.geometry.Offset) corner).packedValue;
+                    long point = ((Offset) corner).packedValue;
                     if (index == 0) {
-                        path.internalPath.moveTo(androidx.compose.ui.geometry.Offset.getX(point), androidx.compose.ui.geometry.Offset.getY(point));
+                        path.internalPath.moveTo(Offset.getX(point), Offset.getY(point));
                     } else {
-                        path.lineTo(androidx.compose.ui.geometry.Offset.getX(point), androidx.compose.ui.geometry.Offset.getY(point));
+                        path.lineTo(Offset.getX(point), Offset.getY(point));
                     }
                     index = next;
                 }
 
                 path.internalPath.close();
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath(scope, path, LineColors.colorFor(line.family), new androidx.compose.ui.graphics.drawscope.Stroke(scope.toPx(3), 0.0F, 0, 0, 30), 52);
+                DrawScope.drawPath(scope, path, LineColors.colorFor(line.family), new Stroke(scope.toPx(3), 0.0F, 0, 0, 30), 52);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.runtime.MutableState;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
 import kotlin.Unit;
@@ -15,16 +16,16 @@ public final class ClearSelectionAction implements Function0 {
      * takes the grid first.
      */
     public final int mode;
-    public final androidx.compose.runtime.MutableState cellOrFlag;
+    public final MutableState cellOrFlag;
     public final O.v_2 notesOrGrid;
     public final O.v_2 gridOrNotes;
     public final O.s_2 undo;
     public final O.s_2 future;
-    public final androidx.compose.runtime.MutableState notesModeOrCell;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState notesModeOrCell;
+    public final MutableState message;
 
-    public ClearSelectionAction(androidx.compose.runtime.MutableState selectedCell, O.v_2 notes, O.v_2 grid, O.s_2 undo, O.s_2 future,
-            androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState message) {
+    public ClearSelectionAction(MutableState selectedCell, O.v_2 notes, O.v_2 grid, O.s_2 undo, O.s_2 future,
+            MutableState notesMode, MutableState message) {
         this.mode = 0;
         this.cellOrFlag = selectedCell;
         this.notesOrGrid = notes;
@@ -40,7 +41,7 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    androidx.compose.runtime.MutableState selectedCell = this.cellOrFlag;
+                    MutableState selectedCell = this.cellOrFlag;
                     Cell value = (Cell) selectedCell.getValue();
                     if (value != null) {
                         O.s_2 undo = this.undo;
@@ -69,7 +70,7 @@ public final class ClearSelectionAction implements Function0 {
                     O.s_2 future = this.future;
                     O.v_2 grid = this.notesOrGrid;
                     O.v_2 notes = this.gridOrNotes;
-                    androidx.compose.runtime.MutableState selectedCell = this.notesModeOrCell;
+                    MutableState selectedCell = this.notesModeOrCell;
                     PuzzleUi.recordMove(undo, future, grid, notes, selectedCell);
                     grid.clear();
                     notes.clear();
@@ -82,8 +83,8 @@ public final class ClearSelectionAction implements Function0 {
         }
     }
 
-    public ClearSelectionAction(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState dialogFlag, O.s_2 undo, O.s_2 future,
-            androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message) {
+    public ClearSelectionAction(O.v_2 grid, O.v_2 notes, MutableState dialogFlag, O.s_2 undo, O.s_2 future,
+            MutableState selectedCell, MutableState message) {
         this.mode = 1;
         this.notesOrGrid = grid;
         this.gridOrNotes = notes;

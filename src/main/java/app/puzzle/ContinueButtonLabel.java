@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class ContinueButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        androidx.compose.foundation.layout.RowScopeInstance Button = (androidx.compose.foundation.layout.RowScopeInstance) scopeObject;
+        RowScopeInstance Button = (RowScopeInstance) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -2,6 +2,8 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.MutableState;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
@@ -14,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
  * reset.
  */
 public final class ControlsContent implements Function3 {
-    public final androidx.compose.runtime.MutableState busy;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState busy;
+    public final MutableState selectedCell;
     public final O.v_2 grid;
     public final Puzzle puzzle;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState message;
     public final Context context;
     public final N1.d_2 scope;
     public final PatternSearch solver;
     public final O.s_2 undoStack;
     public final O.v_2 notes;
     public final O.s_2 redoStack;
-    public final androidx.compose.runtime.MutableState notesMode;
-    public final androidx.compose.runtime.MutableState resetDialog;
+    public final MutableState notesMode;
+    public final MutableState resetDialog;
 
-    public ControlsContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedCell, O.v_2 grid, Puzzle puzzle, androidx.compose.runtime.MutableState message, Context context, N1.d_2 scope, PatternSearch solver, O.s_2 undoStack, O.v_2 notes, O.s_2 redoStack, androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState resetDialog) {
+    public ControlsContent(MutableState busy, MutableState selectedCell, O.v_2 grid, Puzzle puzzle, MutableState message, Context context, N1.d_2 scope, PatternSearch solver, O.s_2 undoStack, O.v_2 notes, O.s_2 redoStack, MutableState notesMode, MutableState resetDialog) {
         this.busy = busy;
         this.selectedCell = selectedCell;
         this.grid = grid;
@@ -46,7 +48,7 @@ public final class ControlsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) scopeObject;
+        FlowRowScope FlowRow = (FlowRowScope) scopeObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -54,12 +56,12 @@ public final class ControlsContent implements Function3 {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             String sectionTitle = t0.f_2.k(R.string.tooltip_hint, composer);
             Puzzle puzzle = this.puzzle;
-            androidx.compose.runtime.MutableState message = this.message;
+            MutableState message = this.message;
             N1.d_2 scope = this.scope;
             O.s_2 redoStack = this.redoStack;
             O.s_2 undoStack = this.undoStack;
-            androidx.compose.runtime.MutableState busy = this.busy;
-            androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
+            MutableState busy = this.busy;
+            MutableState selectedCell = this.selectedCell;
             O.v_2 grid = this.grid;
             Context context = this.context;
             PatternSearch solver = this.solver;
@@ -68,7 +70,7 @@ public final class ControlsContent implements Function3 {
             // made in one show in the other.
             Y0.p_2.h(sectionTitle, M.f_2.b(1413988464, new PuzzleButtonContent(busy, selectedCell, message, scope, undoStack, redoStack, grid, notes, context, puzzle, solver), composer), composer, 48);
             Y0.p_2.h(t0.f_2.k(R.string.tooltip_fill_forced, composer), M.f_2.b(866430553, new FillForcedButtonContent(message, selectedCell, undoStack, redoStack, grid, notes, context, solver), composer), composer, 48);
-            androidx.compose.runtime.MutableState notesMode = this.notesMode;
+            MutableState notesMode = this.notesMode;
             // notesMode picks the filled selector (kind 0) or the outlined one (kind 1) and the
             // title resource to match. Both variants get the same state.
             if (((Boolean) notesMode.getValue()).booleanValue()) {

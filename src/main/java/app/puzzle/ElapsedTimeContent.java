@@ -1,9 +1,20 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -17,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElapsedTimeContent implements Function2 {
     public final PuzzleId id;
     public final int index;
-    public final androidx.compose.runtime.MutableState elapsedSeconds;
+    public final MutableState elapsedSeconds;
 
-    public ElapsedTimeContent(PuzzleId id, int index, androidx.compose.runtime.MutableState elapsedSeconds) {
+    public ElapsedTimeContent(PuzzleId id, int index, MutableState elapsedSeconds) {
         this.id = id;
         this.index = index;
         this.elapsedSeconds = elapsedSeconds;
@@ -31,26 +42,26 @@ public final class ElapsedTimeContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.c.getClass();
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.O_3) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            E.d_2.O(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             // index is zero-based for display, so index 0 shows as level 1.
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(this.index + 1)};
             String heading = t0.f_2.l(R.string.game_title, formatArgs, composer);
@@ -62,8 +73,8 @@ public final class ElapsedTimeContent implements Function2 {
             long minutes = seconds % 3600 / 60;
             long secs = seconds % 60;
             String elapsed = hours > 0 ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3)) : String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(elapsed, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(elapsed, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
 import app.regex.PatternSearch;
@@ -27,12 +28,12 @@ public final class FillForcedAction implements Function0 {
     public final Context context;
     public final O.v_2 userGrid;
     public final O.v_2 userNotes;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState message;
     public final O.s_2 undo;
     public final O.s_2 future;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState selectedCell;
 
-    public FillForcedAction(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+    public FillForcedAction(MutableState message, MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
             O.v_2 userNotes, Context context, PatternSearch solver) {
         this.solver = solver;
         this.context = context;
@@ -92,12 +93,12 @@ public final class FillForcedAction implements Function0 {
         }
         boolean empty = changes.isEmpty();
         Context context = this.context;
-        androidx.compose.runtime.MutableState message = this.message;
+        MutableState message = this.message;
         // With no difference, nothing is recorded or written.
         if (empty) {
             message.setValue(context.getString(R.string.msg_nothing_forced));
         } else {
-            androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
+            MutableState selectedCell = this.selectedCell;
             O.s_2 undo = this.undo;
             O.s_2 future = this.future;
             O.v_2 userNotes = this.userNotes;

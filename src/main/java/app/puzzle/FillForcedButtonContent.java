@@ -2,6 +2,8 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
 import app.regex.PatternSearch;
 
 import kotlin.Unit;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class FillForcedButtonContent implements Function2 {
     public final PatternSearch solver;
     public final O.v_2 userGrid;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState message;
     public final Context context;
     public final O.s_2 undo;
     public final O.v_2 userNotes;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState selectedCell;
     public final O.s_2 future;
 
-    public FillForcedButtonContent(androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
+    public FillForcedButtonContent(MutableState message, MutableState selectedCell, O.s_2 undo, O.s_2 future, O.v_2 userGrid,
             O.v_2 userNotes, Context context, PatternSearch solver) {
         this.solver = solver;
         this.userGrid = userGrid;
@@ -45,14 +47,14 @@ public final class FillForcedButtonContent implements Function2 {
                     | composer.changed(this.userNotes) | composer.changed(this.selectedCell) | composer.changed(this.future);
             Object remembered = composer.G();
             if (changed || remembered == E.l_2.a) {
-                androidx.compose.runtime.MutableState message = this.message;
+                MutableState message = this.message;
                 O.s_2 undo = this.undo;
                 PatternSearch solver = this.solver;
                 Context context = this.context;
                 O.v_2 userGrid = this.userGrid;
                 O.v_2 userNotes = this.userNotes;
                 O.s_2 future = this.future;
-                androidx.compose.runtime.MutableState selectedCell = this.selectedCell;
+                MutableState selectedCell = this.selectedCell;
                 // The action writes its messages into its first argument, which here is the field
                 // named message.
                 remembered = new FillForcedAction(message, selectedCell, undo, future, userGrid, userNotes,
@@ -62,7 +64,7 @@ public final class FillForcedButtonContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             // The third argument is always false here.
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.fillForcedLabel, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen for one puzzle. Two Game screens are equal exactly when their PuzzleId values are equal.
  */
@@ -17,7 +19,7 @@ public final class Game implements Screen {
         if (!(other instanceof Game)) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((Game) other).id)) {
+        if (Intrinsics.areEqual(this.id, ((Game) other).id)) {
             return true;
         }
         return false;

@@ -1,17 +1,21 @@
 package app.puzzle;
 
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GridItemsBuilder implements Function1 {
-    public final androidx.compose.runtime.MutableState levelCount;
+    public final MutableState levelCount;
     public final Set solvedLevels;
     public final Function2 onSelect;
-    public final androidx.compose.runtime.MutableState difficultyState;
+    public final MutableState difficultyState;
 
-    public GridItemsBuilder(androidx.compose.runtime.MutableState levelCount, Set solvedLevels, Function2 onSelect, androidx.compose.runtime.MutableState difficultyState) {
+    public GridItemsBuilder(MutableState levelCount, Set solvedLevels, Function2 onSelect, MutableState difficultyState) {
         this.levelCount = levelCount;
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
@@ -20,18 +24,18 @@ public final class GridItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) o1;
+        LazyGridIntervalContent gridScope = (LazyGridIntervalContent) o1;
         // The item count is read from the state on every call.
         int count = ((Number) this.levelCount.getValue()).intValue();
-        androidx.compose.runtime.MutableState difficultyState = this.difficultyState;
+        MutableState difficultyState = this.difficultyState;
         Set solvedLevels = this.solvedLevels;
         Function2 onSelect = this.onSelect;
         LevelItemsBuilder itemsBuilder = new LevelItemsBuilder(solvedLevels, onSelect, difficultyState);
         M.a_2 itemContent = new M.a_2(-1445568162, itemsBuilder, true);
         r.o contentType = r.o.g;
         r.g_2 span = r.g_2.f;
-        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, span, contentType, itemContent);
-        androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = gridScope.b;
+        LazyGridInterval interval = new LazyGridInterval(null, span, contentType, itemContent);
+        MutableIntervalList intervals = gridScope.b;
         // A negative count throws before anything is appended. A count of zero appends nothing.
         if (count < 0) {
             String text = ("size should be >=0, but was " + count).toString();

@@ -1,7 +1,19 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.regex.Board;
 import app.regex.Cell;
 
@@ -22,7 +34,7 @@ import kotlin.ranges.RangesKt;
 /** Board content inside its BoxWithConstraints: lays out the cell centres for a hex or a
  * square grid, then draws the board on a full-size canvas that reacts to taps. */
 public final class HexGridContent implements Function3 {
-    public final androidx.compose.ui.unit.Density density;
+    public final Density density;
     public final Board board;
     public final Function1 onTap;
     public final Cell selected;
@@ -31,10 +43,10 @@ public final class HexGridContent implements Function3 {
     public final Set defaultRegion;
     public final Set marked;
     public final Map letters;
-    public final androidx.compose.ui.text.TextMeasurer textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final Map notes;
 
-    public HexGridContent(androidx.compose.ui.unit.Density density, Board board, Function1 onTap, Cell selected, BoardColors palette, Map regions, Set defaultRegion, Set marked, Map letters, androidx.compose.ui.text.TextMeasurer textMeasurer, Map notes) {
+    public HexGridContent(Density density, Board board, Function1 onTap, Cell selected, BoardColors palette, Map regions, Set defaultRegion, Set marked, Map letters, TextMeasurer textMeasurer, Map notes) {
         this.density = density;
         this.board = board;
         this.onTap = onTap;
@@ -50,7 +62,7 @@ public final class HexGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
         E.p_2 composer = (E.p_2) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -62,10 +74,10 @@ public final class HexGridContent implements Function3 {
             // Padding of 8 is kept on every side, so 2 × padPx is subtracted from both dimensions
             // before the cells are sized.
             float padDp = 8;
-            androidx.compose.ui.unit.Density density = this.density;
+            Density density = this.density;
             float padPx = density.toPx(padDp);
             long constraints = scope.constraints;
-            long size = B1.b_2.f(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
+            long size = B1.b_2.f(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints));
             composer.startReplaceGroup(719436724);
             Board board = this.board;
             // The layout is rebuilt only when the board, the available size or the padding
@@ -93,11 +105,11 @@ public final class HexGridContent implements Function3 {
                         }
                     }
 
-                    float width = androidx.compose.ui.geometry.Size.getWidth(size);
+                    float width = Size.getWidth(size);
                     float two = 2;
                     float border = two * padPx;
                     float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
-                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.getHeight(size) - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(Size.getHeight(size) - border, 1.0F);
                     float colCount = cols;
                     float rowSteps = rows - 1;
                     // hex radius that fits both the width and the 1.5r row pitch
@@ -109,8 +121,8 @@ public final class HexGridContent implements Function3 {
                     float rowH = 1.5F * cellSize;
                     float bodyW = colCount * cellW + border;
                     float bodyH = two * cellSize + rowSteps * rowH + border;
-                    float x0 = (androidx.compose.ui.geometry.Size.getWidth(size) - bodyW) / 2.0F;
-                    float y0 = (androidx.compose.ui.geometry.Size.getHeight(size) - bodyH) / 2.0F;
+                    float x0 = (Size.getWidth(size) - bodyW) / 2.0F;
+                    float y0 = (Size.getHeight(size) - bodyH) / 2.0F;
                     HashMap centers = new HashMap<>();
                     for (int row = 0; row < rows; row++) {
                         // Shorter rows shift right by half a cell width per missing cell. A 4-cell
@@ -121,8 +133,8 @@ public final class HexGridContent implements Function3 {
                             Cell cell = new Cell(row, column);
                             // The first row's centres sit one radius below the padded top edge,
                             // and each later row is 1.5r further down.
-                            long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
-                            centers.put(cell, new androidx.compose.ui.geometry.Offset(center));
+                            long center = OffsetKt.Offset((column + indent + 0.5F) * cellW + (x0 + padPx), row * rowH + (y0 + padPx + cellSize));
+                            centers.put(cell, new Offset(center));
                         }
                     }
 
@@ -145,10 +157,10 @@ public final class HexGridContent implements Function3 {
                         }
                     }
 
-                    float width = androidx.compose.ui.geometry.Size.getWidth(size);
+                    float width = Size.getWidth(size);
                     float border = 2 * padPx;
                     float byWidth = RangesKt.coerceAtLeast(width - border, 1.0F);
-                    float byHeight = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.Size.getHeight(size) - border, 1.0F);
+                    float byHeight = RangesKt.coerceAtLeast(Size.getHeight(size) - border, 1.0F);
                     float colCount = cols;
                     float rowCount = rows;
                     // Square cells take the smaller of the per-column and per-row fits. 384 × 384
@@ -156,8 +168,8 @@ public final class HexGridContent implements Function3 {
                     float cellSize = Math.min(byWidth / colCount, byHeight / rowCount);
                     float bodyW = colCount * cellSize + border;
                     float bodyH = rowCount * cellSize + border;
-                    float x0 = (androidx.compose.ui.geometry.Size.getWidth(size) - bodyW) / 2.0F;
-                    float y0 = (androidx.compose.ui.geometry.Size.getHeight(size) - bodyH) / 2.0F;
+                    float x0 = (Size.getWidth(size) - bodyW) / 2.0F;
+                    float y0 = (Size.getHeight(size) - bodyH) / 2.0F;
                     HashMap centers = new HashMap<>();
                     for (int row = 0; row < rows; row++) {
                         int rowLen = board.countOf(row);
@@ -165,8 +177,8 @@ public final class HexGridContent implements Function3 {
                             Cell cell = new Cell(row, column);
                             // Square rows are not indented, and each cell centre sits half a cell
                             // in from its grid corner.
-                            long center = androidx.compose.ui.geometry.OffsetKt.Offset((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
-                            centers.put(cell, new androidx.compose.ui.geometry.Offset(center));
+                            long center = OffsetKt.Offset((column + 0.5F) * cellSize + (x0 + padPx), (row + 0.5F) * cellSize + (y0 + padPx));
+                            centers.put(cell, new Offset(center));
                         }
                     }
 
@@ -186,15 +198,15 @@ public final class HexGridContent implements Function3 {
                 // Letter size follows layout.letterSize, so text scales with the cells and is rebuilt
                 // whenever the layout or the density changes.
                 long fontSize = density.toSp(layout.letterSize);
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Bold;
-                androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(fontSize, weight, 16777209);
+                FontWeight weight = FontWeight.Bold;
+                TextStyle style = new TextStyle(fontSize, weight, 16777209);
                 composer.updateRememberedValue(style);
                 styleValue = style;
             }
 
-            androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) styleValue;
+            TextStyle textStyle = (TextStyle) styleValue;
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(719450975);
             boolean layoutChanged = composer.changedInstance(layout);
             Function1 onTap = this.onTap;
@@ -209,7 +221,7 @@ public final class HexGridContent implements Function3 {
 
             Function2 input = (Function2) inputValue;
             composer.end(false);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fill, layout, input);
+            Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(fill, layout, input);
             composer.startReplaceGroup(719460640);
             // The drawer is rebuilt when any value it reads changes, so the canvas paints the
             // current selection, marks, letters and notes.

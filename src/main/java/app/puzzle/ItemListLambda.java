@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.puzzle.ui.ComposeRuntime;
 import app.puzzle.ui.PuzzleUi;
 import java.util.List;
@@ -69,9 +71,9 @@ public final class ItemListLambda implements Function3 {
                 } else {
                     // Padding is applied before the scroll modifier, so the scrolled content sits
                     // inside innerPadding.
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeRuntime.verticalScroll(
-                            androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding)
-                                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+                    Modifier padded = PaddingKt.padding(ComposeRuntime.verticalScroll(
+                            PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding)
+                                    .then(SizeKt.FillWholeMaxSize),
                             ComposeRuntime.rememberScrollState(composer)), 20, 8);
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;

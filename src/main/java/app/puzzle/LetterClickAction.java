@@ -1,10 +1,14 @@
 package app.puzzle;
 
-public final class LetterClickAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onLetterClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LetterClickAction implements Function0 {
+    public final Function1 onLetterClick;
     public final char letter;
 
-    public LetterClickAction(kotlin.jvm.functions.Function1 onLetterClick, char letter) {
+    public LetterClickAction(Function1 onLetterClick, char letter) {
         this.onLetterClick = onLetterClick;
         this.letter = letter;
     }
@@ -16,6 +20,6 @@ public final class LetterClickAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Character character = this.letter;
         this.onLetterClick.invoke(character);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
 import app.puzzle.ui.ComposeRuntime;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class LetterRowContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, null, null,
                         M.f_2.b(431354310, new LetterLabelContent(letter), composer), composer, 805306368, 510);
             }
             composer.end(false);

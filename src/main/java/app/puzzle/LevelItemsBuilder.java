@@ -1,5 +1,10 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelItemsBuilder implements Function4 {
     public final Set solvedLevels;
     public final Function2 onSelect;
-    public final androidx.compose.runtime.MutableState difficultyState;
+    public final MutableState difficultyState;
 
-    public LevelItemsBuilder(Set solvedLevels, Function2 onSelect, androidx.compose.runtime.MutableState difficultyState) {
+    public LevelItemsBuilder(Set solvedLevels, Function2 onSelect, MutableState difficultyState) {
         this.solvedLevels = solvedLevels;
         this.onSelect = onSelect;
         this.difficultyState = difficultyState;
@@ -24,7 +29,7 @@ public final class LevelItemsBuilder implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeObject;
+        LazyGridItemScope items = (LazyGridItemScope) scopeObject;
         int level = ((Number) indexObject).intValue();
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
@@ -38,7 +43,7 @@ public final class LevelItemsBuilder implements Function4 {
         if ((flags & 145) != 144 || !composer.getSkipping()) {
             boolean contains = this.solvedLevels.contains(Integer.valueOf(level));
             E.X_2 empty = E.l_2.a;
-            androidx.compose.runtime.MutableState difficultyState = this.difficultyState;
+            MutableState difficultyState = this.difficultyState;
             Function2 onSelect = this.onSelect;
             // Checked pages get a filled button, the others an outlined one
             if (contains) {
@@ -57,7 +62,7 @@ public final class LevelItemsBuilder implements Function4 {
                 composer.end(false);
                 // All four padding edges are zero.
                 float zero = 0;
-                androidx.compose.material3.ButtonKt.Button((Function0) remembered, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
+                ButtonKt.Button((Function0) remembered, SizeKt.height(SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new PaddingValuesImpl(zero, zero, zero, zero), null, M.f_2.b(-1016293773, new LevelNumberLabel(level, 0), composer), composer, 817889328, 380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1032075813);
@@ -72,7 +77,7 @@ public final class LevelItemsBuilder implements Function4 {
                 }
                 composer.end(false);
                 float zero2 = 0;
-                androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered2, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
+                ButtonKt.OutlinedButton((Function0) remembered2, SizeKt.height(SizeKt.FillWholeMaxWidth, 52), false, null, null, null, null, new PaddingValuesImpl(zero2, zero2, zero2, zero2), null, M.f_2.b(211044616, new LevelNumberLabel(level, 1), composer), composer, 817889328, 380);
                 composer.end(false);
             }
         } else {

@@ -1,7 +1,21 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -20,10 +34,10 @@ public final class LevelSelectContent implements Function3 {
     public final Difficulty difficulty;
     public final int level;
     public final Set solvedLevels;
-    public final androidx.compose.runtime.MutableState levelCount;
-    public final androidx.compose.runtime.MutableState difficultyState;
+    public final MutableState levelCount;
+    public final MutableState difficultyState;
 
-    public LevelSelectContent(Function2 onSelect, Difficulty difficulty, int level, Set solvedLevels, androidx.compose.runtime.MutableState levelCount, androidx.compose.runtime.MutableState difficultyState) {
+    public LevelSelectContent(Function2 onSelect, Difficulty difficulty, int level, Set solvedLevels, MutableState levelCount, MutableState difficultyState) {
         this.onSelect = onSelect;
         this.difficulty = difficulty;
         this.level = level;
@@ -34,7 +48,7 @@ public final class LevelSelectContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object flagsObject) {
-        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) paddingObject;
+        PaddingValuesImpl innerPadding = (PaddingValuesImpl) paddingObject;
         E.p_2 composer = (E.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -46,12 +60,12 @@ public final class LevelSelectContent implements Function3 {
             // One spacing value is used for the outer padding, the grid's top padding, both grid
             // spacings and the content padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize), spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKey = composer.P_3;
             E.n0_2 localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
             composer.startReusableNode();
@@ -62,15 +76,15 @@ public final class LevelSelectContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key setter runs when composer.O_3 is true or the stored value differs from
             // compoundKey.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
-            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            E.d_2.O(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(1037147274);
             Function2 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect);
@@ -89,21 +103,21 @@ public final class LevelSelectContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.material3.ButtonKt.Button((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
-            androidx.compose.foundation.lazy.grid.GridCells gridCells = new androidx.compose.foundation.lazy.grid.GridCells();
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            ButtonKt.Button((Function0) remembered, fillElement, false, null, null, null, null, null, null, M.f_2.b(485910787, new ContinueButtonLabel(difficulty, level), composer), composer, 805306416, 508);
+            GridCells gridCells = new GridCells();
             // Only the top edge of the grid gets spacing.
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned firstSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned secondSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing);
+            Modifier gridModifier = PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(true).then(fillElement), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Arrangement.SpacedAligned firstSpacing = new Arrangement.SpacedAligned(spacing);
+            Arrangement.SpacedAligned secondSpacing = new Arrangement.SpacedAligned(spacing);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(spacing);
             composer.startReplaceGroup(1037174381);
             Set solvedLevels = this.solvedLevels;
             // Only solvedLevels and onSelect are keys. A change in levelCount or difficultyState
             // alone keeps the old GridItemsBuilder.
             boolean listChanged = composer.changedInstance(solvedLevels) | composer.changed(onSelect);
             Object remembered2 = composer.G();
-            androidx.compose.runtime.MutableState levelCount = this.levelCount;
+            MutableState levelCount = this.levelCount;
             if (listChanged || remembered2 == empty) {
                 remembered2 = new GridItemsBuilder(levelCount, solvedLevels, onSelect, this.difficultyState);
                 composer.updateRememberedValue(remembered2);
@@ -120,7 +134,7 @@ public final class LevelSelectContent implements Function3 {
             }
             Function0 bottomAction = (Function0) remembered3;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.OutlinedButton(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
+            ButtonKt.OutlinedButton(bottomAction, fillElement, false, null, null, null, null, null, null, LevelListLabels.moreLevelsLabel, composer, 805306422, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen for one difficulty. Equality and hash depend only on that difficulty, so each difficulty
  * maps to one screen.
@@ -8,7 +10,7 @@ public final class Levels implements Screen {
     public final Difficulty difficulty;
 
     public Levels(Difficulty difficulty) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
     }
 

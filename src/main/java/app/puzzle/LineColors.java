@@ -1,12 +1,13 @@
 package app.puzzle;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 abstract public class LineColors {
 	static public final int none = 0;
-	static public final long xColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF15_65C0L);
-	static public final long yColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF2E_7D32L);
-	static public final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFC6_2828L);
+	static public final long xColor = ColorKt.Color(0xFF15_65C0L);
+	static public final long yColor = ColorKt.Color(0xFF2E_7D32L);
+	static public final long defaultColor = ColorKt.Color(0xFFC6_2828L);
 
 	public static long colorFor(String family) {
 		Intrinsics.checkNotNullParameter(family, "family");

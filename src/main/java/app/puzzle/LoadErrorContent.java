@@ -1,15 +1,29 @@
 package app.puzzle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body of the puzzle screen before a puzzle is shown. Kind 0 is the error screen: a
  * message, Retry (onRetry) and Back (onBack). Kind 1 is the loading screen: a message alone.
  */
-public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
+public final class LoadErrorContent implements Function3 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onRetry;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onBack;
 
-    public LoadErrorContent(kotlin.jvm.functions.Function0 onRetry, int kind, kotlin.jvm.functions.Function0 onBack) {
+    public LoadErrorContent(Function0 onRetry, int kind, Function0 onBack) {
         this.kind = kind;
         this.onRetry = onRetry;
         this.onBack = onBack;
@@ -17,34 +31,34 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) obj;
+        PaddingValuesImpl innerPadding = (PaddingValuesImpl) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.c.getClass();
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.O_3) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+            E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.O(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            E.d_2.O(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             switch (this.kind) {
                 case 0:
                     composer.startReplaceGroup(-1146226601);
@@ -62,6 +76,6 @@ public final class LoadErrorContent implements kotlin.jvm.functions.Function3 {
             }
             composer.end(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,15 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashSet;
 
 import kotlin.Unit;
@@ -14,22 +23,22 @@ import kotlin.jvm.internal.Intrinsics;
  * entries come from ScreenBarContent variant 0.
  */
 public final class MenuButtonContent implements Function2 {
-    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final MutableState menuExpanded;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState message;
     public final Context context;
     public final O.s_2 undoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState selectedCell;
     public final O.s_2 redoStack;
     public final HashSet cellSet;
-    public final androidx.compose.runtime.MutableState busy;
-    public final androidx.compose.runtime.MutableState revealDialog;
-    public final androidx.compose.runtime.MutableState solved;
+    public final MutableState busy;
+    public final MutableState revealDialog;
+    public final MutableState solved;
 
-    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState menuExpanded, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
+    public MenuButtonContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, MutableState menuExpanded, MutableState message, MutableState selectedCell, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, MutableState busy, MutableState revealDialog, MutableState solved) {
         this.menuExpanded = menuExpanded;
         this.store = store;
         this.puzzleId = puzzleId;
@@ -50,13 +59,13 @@ public final class MenuButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKey = composer.P_3;
             E.n0_2 localMap = composer.currentLocals();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.c.getClass();
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // When composer.O_3 is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused.
@@ -65,19 +74,19 @@ public final class MenuButtonContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs from
             // compositeKey.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.O(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            E.d_2.O(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(820890001);
             Object cached = composer.G();
             E.X_2 empty = E.l_2.a;
-            androidx.compose.runtime.MutableState expanded = this.menuExpanded;
+            MutableState expanded = this.menuExpanded;
             // onOpen and onDismiss are cached once per slot and never rebuilt. Both capture only
             // menuExpanded, as StateSetter variants 11 and 12.
             if (cached == empty) {
@@ -86,7 +95,7 @@ public final class MenuButtonContent implements Function2 {
             }
             Function0 onOpen = (Function0) cached;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.TextButton(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
+            ButtonKt.TextButton(onOpen, null, false, null, null, null, null, null, null, PuzzleContent.menuIcon, composer, 805306374, 510);
             // The dropdown is shown only while menuExpanded holds true.
             boolean menuShown = (Boolean) expanded.getValue();
             composer.startReplaceGroup(820899314);
@@ -97,7 +106,7 @@ public final class MenuButtonContent implements Function2 {
             }
             Function0 onDismiss = (Function0) cached2;
             composer.end(false);
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(menuShown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     M.f_2.b(1542472892, new ScreenBarContent(this.store, this.puzzleId, this.message, this.context, this.undoStack, this.grid, this.notes, this.selectedCell, this.redoStack, this.cellSet, this.busy, expanded, this.revealDialog, this.solved), composer), composer, 48, 48);
             composer.end(true);
         } else {

@@ -2,6 +2,9 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.regex.PatternSearch;
 import app.regex.Puzzle;
 
@@ -19,19 +22,19 @@ public final class PuzzleButtonContent implements Function2 {
      * then message. puzzleOrMenu holds a Puzzle in mode 0 and the menu flag in mode 1.
      */
     public final int mode;
-    public final androidx.compose.runtime.MutableState busy;
+    public final MutableState busy;
     public final N1.d_2 scope;
     public final PatternSearch solver;
     public final O.v_2 userGrid;
-    public final androidx.compose.runtime.MutableState cellOrMessage;
+    public final MutableState cellOrMessage;
     public final Context context;
     public final O.s_2 undo;
     public final O.v_2 userNotes;
-    public final androidx.compose.runtime.MutableState messageOrCell;
+    public final MutableState messageOrCell;
     public final O.s_2 future;
     public final Object puzzleOrMenu;
 
-    public PuzzleButtonContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState menuShown, N1.d_2 scope,
+    public PuzzleButtonContent(MutableState busy, MutableState message, MutableState state, MutableState menuShown, N1.d_2 scope,
             O.s_2 undo, O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
         this.mode = 1;
         this.busy = busy;
@@ -59,7 +62,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(821012712);
-                        androidx.compose.runtime.State busyState = this.busy;
+                        State busyState = this.busy;
                         // Every field the loader captures is checked here, with f for state
                         // holders and h for the rest. Leaving one out would keep an outdated
                         // loader after that value changes.
@@ -78,10 +81,10 @@ public final class PuzzleButtonContent implements Function2 {
                             O.v_2 userNotes = this.userNotes;
                             PatternSearch search = this.solver;
                             Context context = this.context;
-                            androidx.compose.runtime.MutableState busy = this.busy;
-                            androidx.compose.runtime.MutableState selectedCell = this.cellOrMessage;
+                            MutableState busy = this.busy;
+                            MutableState selectedCell = this.cellOrMessage;
                             O.v_2 userGrid = this.userGrid;
-                            androidx.compose.runtime.MutableState message = messageOrCell;
+                            MutableState message = messageOrCell;
                             O.s_2 undo = this.undo;
                             O.s_2 future = this.future;
                             // The argument order must match the mode-0 constructor of
@@ -94,7 +97,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.end(false);
                         // The third argument is the negation of busy, so it is false while a task
                         // runs.
-                        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                                 ButtonLabels.hintLabel, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -114,16 +117,16 @@ public final class PuzzleButtonContent implements Function2 {
                                 | composer.changed(messageOrCell) | composer.changed(this.future);
                         Object remembered = composer.G();
                         if (changed || remembered == E.l_2.a) {
-                            androidx.compose.runtime.MutableState menuShown = (androidx.compose.runtime.MutableState) this.puzzleOrMenu;
-                            androidx.compose.runtime.MutableState message = this.cellOrMessage;
+                            MutableState menuShown = (MutableState) this.puzzleOrMenu;
+                            MutableState message = this.cellOrMessage;
                             O.s_2 undo = this.undo;
-                            androidx.compose.runtime.MutableState busy = this.busy;
+                            MutableState busy = this.busy;
                             Context context = this.context;
                             O.v_2 userGrid = this.userGrid;
                             O.v_2 userNotes = this.userNotes;
                             PatternSearch search = this.solver;
                             O.s_2 future = this.future;
-                            androidx.compose.runtime.MutableState state = messageOrCell;
+                            MutableState state = messageOrCell;
                             // The argument order must match the mode-1 constructor of
                             // SolutionLoader.
                             remembered = new SolutionLoader(menuShown, busy, message, state, scope, undo, future,
@@ -134,7 +137,7 @@ public final class PuzzleButtonContent implements Function2 {
                         composer.end(false);
                         // The third argument is always false here. The mode-1 loader checks busy
                         // itself before starting.
-                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLabels.revealConfirmLabel,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +145,7 @@ public final class PuzzleButtonContent implements Function2 {
         }
     }
 
-    public PuzzleButtonContent(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, N1.d_2 scope, O.s_2 undo,
+    public PuzzleButtonContent(MutableState busy, MutableState selectedCell, MutableState message, N1.d_2 scope, O.s_2 undo,
             O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
         this.mode = 0;
         this.busy = busy;

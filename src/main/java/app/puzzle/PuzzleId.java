@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for one puzzle. Two ids are equal only when version, difficulty and seed all match.
  */
@@ -9,7 +11,7 @@ public final class PuzzleId {
     public final int seed;
 
     public PuzzleId(int version, Difficulty difficulty, int seed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.version = version;
         this.difficulty = difficulty;
         this.seed = seed;

@@ -2,8 +2,24 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.regex.Cell;
@@ -26,20 +42,20 @@ public final class PuzzleScreen implements Function3 {
     public final Puzzle puzzle;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState selectedCell;
     public final List letters;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
-    public final androidx.compose.runtime.MutableState notesMode;
-    public final androidx.compose.runtime.MutableState message;
-    public final androidx.compose.runtime.State result;
-    public final androidx.compose.runtime.MutableState busy;
+    public final MutableState notesMode;
+    public final MutableState message;
+    public final State result;
+    public final MutableState busy;
     public final Context context;
     public final N1.d_2 scope;
     public final PatternSearch solver;
-    public final androidx.compose.runtime.MutableState resetDialog;
+    public final MutableState resetDialog;
 
-    public PuzzleScreen(Puzzle puzzle, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, List letters, O.s_2 undoStack, O.s_2 redoStack, androidx.compose.runtime.MutableState notesMode, androidx.compose.runtime.MutableState message, androidx.compose.runtime.State result, androidx.compose.runtime.MutableState busy, Context context, N1.d_2 scope, PatternSearch solver, androidx.compose.runtime.MutableState resetDialog) {
+    public PuzzleScreen(Puzzle puzzle, O.v_2 grid, O.v_2 notes, MutableState selectedCell, List letters, O.s_2 undoStack, O.s_2 redoStack, MutableState notesMode, MutableState message, State result, MutableState busy, Context context, N1.d_2 scope, PatternSearch solver, MutableState resetDialog) {
         this.puzzle = puzzle;
         this.grid = grid;
         this.notes = notes;
@@ -59,7 +75,7 @@ public final class PuzzleScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) obj;
+        PaddingValuesImpl innerPadding = (PaddingValuesImpl) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -72,15 +88,15 @@ public final class PuzzleScreen implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, innerPadding);
-            androidx.compose.ui.Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding);
+            Modifier filledModifier = paddedModifier.then(SizeKt.FillWholeMaxSize);
+            Modifier columnModifier = PaddingKt.padding(filledModifier, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.P_3;
             E.n0_2 columnLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.c.getClass();
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
             composer.startReusableNode();
@@ -89,38 +105,38 @@ public final class PuzzleScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
-            p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
             E.d_2.O(composer, columnMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Puzzle puzzleValue = this.puzzle;
             // hex boards get a taller box than rectangular ones
-            androidx.compose.ui.Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            Modifier boardModifier = SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.P_3;
             E.n0_2 boxLocals = composer.currentLocals();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boardModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
             composer.startReusableNode();
             if (composer.O_3) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.O(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            E.d_2.O(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(composer, boxMaterialized, setModifier);
-            androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
-            androidx.compose.runtime.State resultRef = this.result;
+            MutableState selectedRef = this.selectedCell;
+            State resultRef = this.result;
             Y0.i_2.b(puzzleValue, (Cell) selectedRef.getValue(), (JudgeResult) resultRef.getValue(), composer, 0);
             composer.end(true);
             Cell selected = (Cell) selectedRef.getValue();
@@ -137,12 +153,12 @@ public final class PuzzleScreen implements Function3 {
                 composer.updateRememberedValue(onCellTap);
             }
             composer.end(false);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth);
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth);
             O.v_2 gridState = this.grid;
             O.v_2 notesState = this.notes;
             Y0.p_2.b(puzzleValue, gridState, notesState, selected, currentResult, (Function1) onCellTap, listModifier, composer, 0);
             JudgeResult resultValue = (JudgeResult) resultRef.getValue();
-            androidx.compose.runtime.MutableState messageRef = this.message;
+            MutableState messageRef = this.message;
             String messageValue = (String) messageRef.getValue();
             Y0.i_2.u(resultValue, messageValue, composer, 0);
             // onSelect and onClick capture the same seven states, so each key check lists all
@@ -153,7 +169,7 @@ public final class PuzzleScreen implements Function3 {
             boolean undoChanged = selectChanged | composer.changed(undoRef) | composer.changed(gridState) | composer.changed(notesState);
             O.s_2 redoRef = this.redoStack;
             boolean redoChanged = undoChanged | composer.changed(redoRef);
-            androidx.compose.runtime.MutableState notesModeRef = this.notesMode;
+            MutableState notesModeRef = this.notesMode;
             boolean anyChanged = redoChanged | composer.changed(notesModeRef) | composer.changed(messageRef);
             Object onSelect = composer.G();
             if (anyChanged || onSelect == empty) {
@@ -170,15 +186,15 @@ public final class PuzzleScreen implements Function3 {
             }
             composer.end(false);
             Y0.p_2.g(this.letters, (Function1) onSelect, (Function0) onClick, fillWidth, composer, 3072);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
-            androidx.compose.runtime.MutableState busyRef = this.busy;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
+            MutableState busyRef = this.busy;
             Context contextValue = this.context;
             N1.d_2 scopeValue = this.scope;
             PatternSearch solverValue = this.solver;
-            androidx.compose.runtime.MutableState resetDialogRef = this.resetDialog;
+            MutableState resetDialogRef = this.resetDialog;
             // Children of this row are spaced 8 apart. ControlsContent receives resetDialog, which
             // no other child here is given.
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(fillWidth, spacing, null, 0, 0, null, M.f_2.b(-2027658657, new ControlsContent(busyRef, selectedRef, gridState, puzzleValue, messageRef, contextValue, scopeValue, solverValue, undoRef, notesState, redoRef, notesModeRef, resetDialogRef), composer), composer, 1572918, 60);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.material3.AppBarKt;
 import app.puzzle.ui.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class PuzzleTopBar implements Function2 {
             }
             Object[] formatArgs = {t0.f_2.k(this.id.difficulty.labelRes, composer), Integer.valueOf(levelIndex + 1)};
             String title = t0.f_2.l(R.string.game_title, formatArgs, composer);
-            androidx.compose.material3.AppBarKt.TopAppBar(M.f_2.b(-1390375155, new TooltipTextLambda(title, 0), composer), null,
+            AppBarKt.TopAppBar(M.f_2.b(-1390375155, new TooltipTextLambda(title, 0), composer), null,
                     M.f_2.b(-1102813044, new ButtonContent(this.onBack, 1), composer), null, 0.0F, null, null,
                     composer, 390, 250);
         }

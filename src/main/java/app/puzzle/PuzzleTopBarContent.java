@@ -2,6 +2,8 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.MutableState;
 import java.util.HashSet;
 
 import kotlin.Unit;
@@ -16,23 +18,23 @@ import kotlin.jvm.functions.Function2;
 public final class PuzzleTopBarContent implements Function2 {
     public final PuzzleId puzzleId;
     public final int level;
-    public final androidx.compose.runtime.MutableState elapsedTime;
+    public final MutableState elapsedTime;
     public final Function0 onBack;
     public final O.s_2 undoStack;
     public final O.s_2 redoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
-    public final androidx.compose.runtime.MutableState message;
-    public final androidx.compose.runtime.MutableState menuExpanded;
+    public final MutableState selectedCell;
+    public final MutableState message;
+    public final MutableState menuExpanded;
     public final PuzzleStore store;
     public final Context context;
     public final HashSet cellSet;
-    public final androidx.compose.runtime.MutableState busy;
-    public final androidx.compose.runtime.MutableState revealDialog;
-    public final androidx.compose.runtime.MutableState solved;
+    public final MutableState busy;
+    public final MutableState revealDialog;
+    public final MutableState solved;
 
-    public PuzzleTopBarContent(PuzzleId puzzleId, int level, androidx.compose.runtime.MutableState elapsedTime, Function0 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState menuExpanded, PuzzleStore store, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
+    public PuzzleTopBarContent(PuzzleId puzzleId, int level, MutableState elapsedTime, Function0 onBack, O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, MutableState selectedCell, MutableState message, MutableState menuExpanded, PuzzleStore store, Context context, HashSet cellSet, MutableState busy, MutableState revealDialog, MutableState solved) {
         this.puzzleId = puzzleId;
         this.level = level;
         this.elapsedTime = elapsedTime;
@@ -62,7 +64,7 @@ public final class PuzzleTopBarContent implements Function2 {
             M.a_2 navigation = M.f_2.b(198166601, new ButtonContent(this.onBack, 1), composer);
             // This uses the first ScreenBarContent constructor, which sets variant 1. Many of its
             // parameters share types, so the argument order must match that constructor exactly.
-            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigation, M.f_2.b(518989312, new ScreenBarContent(this.undoStack, this.redoStack, this.grid, this.notes, this.selectedCell, this.message, this.menuExpanded, this.store, this.puzzleId, this.context, this.cellSet, this.busy, this.revealDialog, this.solved), composer), 0.0F, null, null, composer, 3462, 242);
+            AppBarKt.TopAppBar(title, null, navigation, M.f_2.b(518989312, new ScreenBarContent(this.undoStack, this.redoStack, this.grid, this.notes, this.selectedCell, this.message, this.menuExpanded, this.store, this.puzzleId, this.context, this.cellSet, this.busy, this.revealDialog, this.solved), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

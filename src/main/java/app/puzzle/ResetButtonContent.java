@@ -1,14 +1,20 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Outlined button whose action sets resetDialog to true once either list holds entries.
  */
-public final class ResetButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ResetButtonContent implements Function2 {
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState resetDialog;
+    public final MutableState resetDialog;
 
-    public ResetButtonContent(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState resetDialog) {
+    public ResetButtonContent(O.v_2 grid, O.v_2 notes, MutableState resetDialog) {
         this.grid = grid;
         this.notes = notes;
         this.resetDialog = resetDialog;
@@ -25,7 +31,7 @@ public final class ResetButtonContent implements kotlin.jvm.functions.Function2 
             // The non-short-circuit | runs composer.f on both lists every time; with || the second
             // call would be skipped whenever the first returned true.
             boolean anyChanged = changed | composer.changed(notes);
-            androidx.compose.runtime.MutableState resetDialog = this.resetDialog;
+            MutableState resetDialog = this.resetDialog;
             Object remembered = composer.G();
             // The action is rebuilt when either list changes; resetDialog is not a key, so a
             // new state object alone keeps the old action.
@@ -34,10 +40,10 @@ public final class ResetButtonContent implements kotlin.jvm.functions.Function2 
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.resetLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

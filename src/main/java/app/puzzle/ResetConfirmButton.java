@@ -1,19 +1,25 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one button whose click action is kept across recompositions and rebuilt only when a key
  * changes.
  */
-public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 {
+public final class ResetConfirmButton implements Function2 {
     public final O.s_2 undoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
+    public final MutableState selectedCell;
     public final O.s_2 redoStack;
-    public final androidx.compose.runtime.MutableState message;
-    public final androidx.compose.runtime.MutableState dialogFlag;
+    public final MutableState message;
+    public final MutableState dialogFlag;
 
-    public ResetConfirmButton(androidx.compose.runtime.MutableState selectedCell, O.v_2 grid, O.v_2 notes, O.s_2 undoStack, O.s_2 redoStack, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState dialogFlag) {
+    public ResetConfirmButton(MutableState selectedCell, O.v_2 grid, O.v_2 notes, O.s_2 undoStack, O.s_2 redoStack, MutableState message, MutableState dialogFlag) {
         this.undoStack = undoStack;
         this.grid = grid;
         this.notes = notes;
@@ -36,22 +42,22 @@ public final class ResetConfirmButton implements kotlin.jvm.functions.Function2 
             boolean changed = composer.changed(this.undoStack) | composer.changed(this.grid) | composer.changed(this.notes) | composer.changed(this.selectedCell) | composer.changed(this.redoStack) | composer.changed(this.message);
             Object value = composer.G();
             if (changed || value == E.l_2.a) {
-                androidx.compose.runtime.MutableState dialogFlagRef = this.dialogFlag;
+                MutableState dialogFlagRef = this.dialogFlag;
                 O.s_2 undoRef = this.undoStack;
                 O.s_2 redoRef = this.redoStack;
                 // ClearSelectionAction gets grid, notes, dialogFlag, undoStack, redoStack,
                 // selectedCell, message, in that order.
                 O.v_2 gridRef = this.grid;
                 O.v_2 notesRef = this.notes;
-                androidx.compose.runtime.MutableState selectedRef = this.selectedCell;
-                androidx.compose.runtime.MutableState messageRef = this.message;
+                MutableState selectedRef = this.selectedCell;
+                MutableState messageRef = this.message;
                 value = new ClearSelectionAction(gridRef, notesRef, dialogFlagRef, undoRef, redoRef, selectedRef, messageRef);
                 composer.updateRememberedValue(value);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
+            Function0 action = (Function0) value;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.resetConfirmLabel, composer, 805306368, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.runtime.MutableState;
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int variant;
-    public final androidx.compose.runtime.MutableState screenOrMenu;
-    public final androidx.compose.runtime.MutableState restartOrDialog;
+    public final MutableState screenOrMenu;
+    public final MutableState restartOrDialog;
 
-    public ResetStateAction(androidx.compose.runtime.MutableState screenOrMenu, androidx.compose.runtime.MutableState restartOrDialog, int variant) {
+    public ResetStateAction(MutableState screenOrMenu, MutableState restartOrDialog, int variant) {
         this.variant = variant;
         this.screenOrMenu = screenOrMenu;
         this.restartOrDialog = restartOrDialog;

@@ -2,6 +2,10 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.MutableState;
 import java.util.HashSet;
 
 import app.puzzle.ui.ComposeRuntime;
@@ -22,18 +26,18 @@ public final class ScreenBarContent implements Function3 {
     public final O.s_2 redoStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState cellOrMessage;
-    public final androidx.compose.runtime.MutableState messageOrCell;
-    public final androidx.compose.runtime.MutableState menuOrBusy;
+    public final MutableState cellOrMessage;
+    public final MutableState messageOrCell;
+    public final MutableState menuOrBusy;
     public final PuzzleStore store;
     public final PuzzleId puzzleId;
     public final Context context;
     public final HashSet cellSet;
-    public final androidx.compose.runtime.MutableState busyOrMenu;
-    public final androidx.compose.runtime.MutableState revealDialog;
-    public final androidx.compose.runtime.MutableState solved;
+    public final MutableState busyOrMenu;
+    public final MutableState revealDialog;
+    public final MutableState solved;
 
-    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState cellOrMessage, androidx.compose.runtime.MutableState messageOrCell, androidx.compose.runtime.MutableState menuOrBusy, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, androidx.compose.runtime.MutableState busyOrMenu, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
+    public ScreenBarContent(O.s_2 undoStack, O.s_2 redoStack, O.v_2 grid, O.v_2 notes, MutableState cellOrMessage, MutableState messageOrCell, MutableState menuOrBusy, PuzzleStore store, PuzzleId puzzleId, Context context, HashSet cellSet, MutableState busyOrMenu, MutableState revealDialog, MutableState solved) {
         this.variant = 1;
         this.undoStack = undoStack;
         this.redoStack = redoStack;
@@ -56,7 +60,7 @@ public final class ScreenBarContent implements Function3 {
      * variant 1, cellOrMessage is the selected cell, messageOrCell the message, menuOrBusy the
      * dropdown's open flag and busyOrMenu the busy flag; variant 0 has each pair the other way round.
      */
-    public ScreenBarContent(PuzzleStore store, PuzzleId puzzleId, androidx.compose.runtime.MutableState cellOrMessage, Context context, O.s_2 undoStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState messageOrCell, O.s_2 redoStack, HashSet cellSet, androidx.compose.runtime.MutableState menuOrBusy, androidx.compose.runtime.MutableState busyOrMenu, androidx.compose.runtime.MutableState revealDialog, androidx.compose.runtime.MutableState solved) {
+    public ScreenBarContent(PuzzleStore store, PuzzleId puzzleId, MutableState cellOrMessage, Context context, O.s_2 undoStack, O.v_2 grid, O.v_2 notes, MutableState messageOrCell, O.s_2 redoStack, HashSet cellSet, MutableState menuOrBusy, MutableState busyOrMenu, MutableState revealDialog, MutableState solved) {
         this.variant = 0;
         this.store = store;
         this.puzzleId = puzzleId;
@@ -78,7 +82,7 @@ public final class ScreenBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -99,7 +103,7 @@ public final class ScreenBarContent implements Function3 {
                     Function0 onDialogItem = (Function0) cached;
                     composer.end(false);
                     // The dialog item is enabled only while menuOrBusy holds false.
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(dialogLabel, onDialogItem, null, null, null, enabled, null, null, null, composer, 54, 476);
                     // The solution item appears only while solved holds true.
                     if ((Boolean) this.solved.getValue()) {
                         M.a_2 solutionLabel = PuzzleContent.mySolutionItemLabel;
@@ -116,14 +120,14 @@ public final class ScreenBarContent implements Function3 {
                         }
                         Function0 onSolutionItem = (Function0) cached2;
                         composer.end(false);
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(solutionLabel, onSolutionItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.runtime.MutableState;
 import app.regex.Cell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +22,12 @@ public final class SelectionHandler implements Function1 {
             case 0:
                 Difficulty difficulty = (Difficulty) obj;
                 Intrinsics.checkNotNullParameter(difficulty, "difficulty");
-                ((androidx.compose.runtime.MutableState) this.captured).setValue(new Levels(difficulty));
+                ((MutableState) this.captured).setValue(new Levels(difficulty));
                 return Unit.INSTANCE;
             case 1:
                 Cell cell = (Cell) obj;
                 Intrinsics.checkNotNullParameter(cell, "it");
-                ((androidx.compose.runtime.MutableState) this.captured).setValue(cell);
+                ((MutableState) this.captured).setValue(cell);
                 return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;

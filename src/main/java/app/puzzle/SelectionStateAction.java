@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.runtime.MutableState;
 import app.regex.Cell;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class SelectionStateAction implements Function0 {
     public final int kind;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public SelectionStateAction(O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState state, int kind) {
+    public SelectionStateAction(O.v_2 grid, O.v_2 notes, MutableState state, int kind) {
         this.kind = kind;
         this.grid = grid;
         this.notes = notes;

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.puzzle.ui.PuzzleUi;
 import app.regex.Cell;
 import app.regex.PatternSearch;
@@ -32,19 +33,19 @@ public final class SolutionLoader implements Function0 {
      * role in its branch.
      */
     public final int mode;
-    public final androidx.compose.runtime.MutableState busyOrMenu;
+    public final MutableState busyOrMenu;
     public final Object scopeOrStore;
-    public final androidx.compose.runtime.MutableState cellOrBusyOrMessage;
+    public final MutableState cellOrBusyOrMessage;
     public final Context context;
     public final O.v_2 userGrid;
     public final O.v_2 userNotes;
     public final Object searchOrCells;
-    public final androidx.compose.runtime.MutableState messageOrCell;
+    public final MutableState messageOrCell;
     public final O.s_2 undo;
     public final O.s_2 future;
     public final Object puzzleOrCellOrLevel;
 
-    public SolutionLoader(androidx.compose.runtime.MutableState menuShown, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState state, N1.d_2 scope, O.s_2 undo,
+    public SolutionLoader(MutableState menuShown, MutableState busy, MutableState message, MutableState state, N1.d_2 scope, O.s_2 undo,
             O.s_2 future, O.v_2 userGrid, O.v_2 userNotes, Context context, PatternSearch search) {
         this.mode = 1;
         this.busyOrMenu = menuShown;
@@ -65,11 +66,11 @@ public final class SolutionLoader implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    androidx.compose.runtime.MutableState busy = this.busyOrMenu;
+                    MutableState busy = this.busyOrMenu;
                     // In mode 0 this field is the busy flag. While it is true a tap does nothing,
                     // so only one task runs at a time.
                     if (!(Boolean) busy.getValue()) {
-                        androidx.compose.runtime.MutableState selectedCell = this.cellOrBusyOrMessage;
+                        MutableState selectedCell = this.cellOrBusyOrMessage;
                         Cell value = (Cell) selectedCell.getValue();
                         O.v_2 userGrid = this.userGrid;
                         pick: {
@@ -102,7 +103,7 @@ public final class SolutionLoader implements Function0 {
                             }
                         }
                         Context context = this.context;
-                        androidx.compose.runtime.MutableState message = this.messageOrCell;
+                        MutableState message = this.messageOrCell;
                         // When no cell is free, nothing starts and only the message changes.
                         if (value == null) {
                             message.setValue(context.getString(R.string.msg_board_full));
@@ -126,17 +127,17 @@ public final class SolutionLoader implements Function0 {
                     // In mode 1 this field holds the menu flag. The menu is hidden even when the
                     // busy check below skips the run.
                     this.busyOrMenu.setValue(Boolean.FALSE);
-                    androidx.compose.runtime.MutableState busy = this.cellOrBusyOrMessage;
+                    MutableState busy = this.cellOrBusyOrMessage;
                     // In mode 1 the busy flag sits in cellOrBusyOrMessage.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
                         O.s_2 future = this.future;
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) puzzleOrCellOrLevel;
+                        MutableState state = (MutableState) puzzleOrCellOrLevel;
                         Context context = this.context;
                         O.v_2 userGrid = this.userGrid;
                         O.v_2 userNotes = this.userNotes;
                         PatternSearch search = (PatternSearch) this.searchOrCells;
-                        androidx.compose.runtime.MutableState message = this.messageOrCell;
+                        MutableState message = this.messageOrCell;
                         O.s_2 undo = this.undo;
                         ShowSolutionJob reloader = new ShowSolutionJob(context, userGrid, userNotes, search, busy, message,
                                 undo, future, state);
@@ -165,7 +166,7 @@ public final class SolutionLoader implements Function0 {
                     Context context = this.context;
                     // In mode 2 the message state is in this field, and the selected cell is in
                     // messageOrCell.
-                    androidx.compose.runtime.MutableState message = this.cellOrBusyOrMessage;
+                    MutableState message = this.cellOrBusyOrMessage;
                     if (map == null) {
                         message.setValue(context.getString(R.string.msg_nothing_saved));
                     } else {
@@ -173,7 +174,7 @@ public final class SolutionLoader implements Function0 {
                         O.s_2 future = this.future;
                         O.v_2 userGrid = this.userGrid;
                         O.v_2 userNotes = this.userNotes;
-                        androidx.compose.runtime.MutableState selectedCell = this.messageOrCell;
+                        MutableState selectedCell = this.messageOrCell;
                         // Recorded before the grid is cleared, so the saved state is the one
                         // before the restore.
                         PuzzleUi.recordMove(undo, future, userGrid, userNotes, selectedCell);
@@ -199,7 +200,7 @@ public final class SolutionLoader implements Function0 {
         }
     }
 
-    public SolutionLoader(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, N1.d_2 scope, O.s_2 undo, O.s_2 future,
+    public SolutionLoader(MutableState busy, MutableState selectedCell, MutableState message, N1.d_2 scope, O.s_2 undo, O.s_2 future,
             O.v_2 userGrid, O.v_2 userNotes, Context context, Puzzle puzzle, PatternSearch search) {
         this.mode = 0;
         this.context = context;
@@ -215,8 +216,8 @@ public final class SolutionLoader implements Function0 {
         this.future = future;
     }
 
-    public SolutionLoader(androidx.compose.runtime.MutableState menuShown, PuzzleStore store, PuzzleId level, Context context, O.v_2 userGrid,
-            O.v_2 userNotes, androidx.compose.runtime.MutableState message, O.s_2 undo, O.s_2 future, androidx.compose.runtime.MutableState selectedCell, HashSet cells) {
+    public SolutionLoader(MutableState menuShown, PuzzleStore store, PuzzleId level, Context context, O.v_2 userGrid,
+            O.v_2 userNotes, MutableState message, O.s_2 undo, O.s_2 future, MutableState selectedCell, HashSet cells) {
         this.mode = 2;
         this.busyOrMenu = menuShown;
         this.scopeOrStore = store;

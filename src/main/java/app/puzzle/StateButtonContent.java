@@ -1,6 +1,8 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TabKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateButtonContent implements Function2 {
     // Selects which button (or radio list) this instance renders
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public StateButtonContent(androidx.compose.runtime.MutableState state, int kind) {
+    public StateButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +30,7 @@ public final class StateButtonContent implements Function2 {
                 // true; then composer.L() runs instead.
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(821029299);
-                    androidx.compose.runtime.MutableState state = this.state;
+                    MutableState state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.G();
                     // A new StateSetter is stored when composer.f(state) is true or the slot still
@@ -38,7 +40,7 @@ public final class StateButtonContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, PuzzleContent.notesOnLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +51,7 @@ public final class StateButtonContent implements Function2 {
                 E.p_2 composer2 = (E.p_2) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(821038514);
-                    androidx.compose.runtime.MutableState state2 = this.state;
+                    MutableState state2 = this.state;
                     boolean changed2 = composer2.changed(state2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == E.l_2.a) {
@@ -57,7 +59,7 @@ public final class StateButtonContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    androidx.compose.material3.ButtonKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) remembered2, null, false, null, null, null, null, null, null, PuzzleContent.notesOffLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -76,7 +78,7 @@ public final class StateButtonContent implements Function2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, PuzzleContent.revealCancelLabel, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class StateButtonContent implements Function2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, PuzzleContent.resetCancelLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -108,7 +110,7 @@ public final class StateButtonContent implements Function2 {
                     m1.b_2 it = new m1.b_2(0, Difficulty.entries);
                     while (it.hasNext()) {
                         Difficulty next = (Difficulty) it.next();
-                        androidx.compose.runtime.MutableState state5 = this.state;
+                        MutableState state5 = this.state;
                         // Only the entry equal to the current state value is marked selected; if
                         // the value matches no entry, none is selected.
                         boolean selected = next == state5.getValue();

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.ui.geometry.Offset;
 import app.regex.Cell;
 
 import java.util.HashMap;
@@ -22,17 +23,17 @@ public final class TapHitTester implements Function1 {
 
     @Override
     public final Object invoke(Object pos) {
-        long position = ((androidx.compose.ui.geometry.Offset) pos).packedValue;
+        long position = ((Offset) pos).packedValue;
         CellShape layout = this.layout;
         HashMap positions = layout.positions;
         Object hit = null;
         if (!positions.isEmpty()) {
             if (!layout.hexagonal) {
-                long origin = ((androidx.compose.ui.geometry.Offset) positions.get(new Cell(0, 0))).packedValue;
+                long origin = ((Offset) positions.get(new Cell(0, 0))).packedValue;
                 // The grid index counts pitches from the centre of cell (0, 0), the board being
                 // centred in its box. Centre x 60, pitch 40 and x 95 give column 1.
-                int column = (int) Math.floor((androidx.compose.ui.geometry.Offset.getX(position) - androidx.compose.ui.geometry.Offset.getX(origin)) / layout.width + 0.5F);
-                int row = (int) Math.floor((androidx.compose.ui.geometry.Offset.getY(position) - androidx.compose.ui.geometry.Offset.getY(origin)) / layout.height + 0.5F);
+                int column = (int) Math.floor((Offset.getX(position) - Offset.getX(origin)) / layout.width + 0.5F);
+                int row = (int) Math.floor((Offset.getY(position) - Offset.getY(origin)) / layout.height + 0.5F);
                 for (Object key : positions.keySet()) {
                     Cell cell = (Cell) key;
                     if (cell.row == row && cell.col == column) {
@@ -48,9 +49,9 @@ public final class TapHitTester implements Function1 {
 
                 for (Map.Entry entry : (Set<Map.Entry>) positions.entrySet()) {
                     Cell cell = (Cell) entry.getKey();
-                    long center = ((androidx.compose.ui.geometry.Offset) entry.getValue()).packedValue;
-                    float dx = androidx.compose.ui.geometry.Offset.getX(center) - androidx.compose.ui.geometry.Offset.getX(position);
-                    float dy = androidx.compose.ui.geometry.Offset.getY(center) - androidx.compose.ui.geometry.Offset.getY(position);
+                    long center = ((Offset) entry.getValue()).packedValue;
+                    float dx = Offset.getX(center) - Offset.getX(position);
+                    float dy = Offset.getY(center) - Offset.getY(position);
                     float distance = dx * dx + dy * dy;
                     if (distance < nearest) {
                         nearest = distance;

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import androidx.compose.runtime.MutableState;
 import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,10 +18,10 @@ public final class UndoAction implements Function0 {
     public final O.s_2 targetStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState selectedCell;
+    public final MutableState message;
 
-    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, int variant) {
+    public UndoAction(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, MutableState selectedCell, MutableState message, int variant) {
         this.variant = variant;
         this.sourceStack = sourceStack;
         this.targetStack = targetStack;

@@ -1,19 +1,25 @@
 package app.puzzle;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the undo button (variant 0) or the redo button (variant 1). Redo is built with its stacks
  * swapped, so sourceStack is always the stack that gets popped.
  */
-public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
+public final class UndoButtonContent implements Function2 {
     public final int variant;
     public final O.s_2 sourceStack;
     public final O.s_2 targetStack;
     public final O.v_2 grid;
     public final O.v_2 notes;
-    public final androidx.compose.runtime.MutableState selectedCell;
-    public final androidx.compose.runtime.MutableState message;
+    public final MutableState selectedCell;
+    public final MutableState message;
 
-    public UndoButtonContent(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, androidx.compose.runtime.MutableState selectedCell, androidx.compose.runtime.MutableState message, int variant) {
+    public UndoButtonContent(O.s_2 sourceStack, O.s_2 targetStack, O.v_2 grid, O.v_2 notes, MutableState selectedCell, MutableState message, int variant) {
         this.variant = variant;
         this.sourceStack = sourceStack;
         this.targetStack = targetStack;
@@ -41,10 +47,10 @@ public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
                         cached = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function0 undoAction = (kotlin.jvm.functions.Function0) cached;
+                    Function0 undoAction = (Function0) cached;
                     composer.end(false);
                     // The button is enabled only while sourceStack holds at least one snapshot.
-                    androidx.compose.material3.ButtonKt.TextButton(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
+                    ButtonKt.TextButton(undoAction, null, !source.isEmpty(), null, null, null, null, null, null, PuzzleContent.undoIcon, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -61,15 +67,15 @@ public final class UndoButtonContent implements kotlin.jvm.functions.Function2 {
                         cached2 = new UndoAction(this.sourceStack, this.targetStack, this.grid, this.notes, this.selectedCell, this.message, 1);
                         composer2.updateRememberedValue(cached2);
                     }
-                    kotlin.jvm.functions.Function0 undoAction2 = (kotlin.jvm.functions.Function0) cached2;
+                    Function0 undoAction2 = (Function0) cached2;
                     composer2.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
+                    ButtonKt.TextButton(undoAction2, null, !source2.isEmpty(), null, null, null, null, null, null, PuzzleContent.redoIcon, composer2, 805306368, 506);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

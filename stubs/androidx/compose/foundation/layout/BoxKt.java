@@ -1,10 +1,13 @@
 // Stub: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
     private BoxKt() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new androidx.compose.ui.layout.MeasurePolicy("Box");
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
     }
 }

@@ -1,10 +1,12 @@
 // Stub: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, E.p_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, E.p_2 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -1,7 +1,9 @@
 // Stub: androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy() {
         super("Column");
     }

@@ -7,25 +7,25 @@ public final class PaddingKt {
     private PaddingKt() {}
 
     /** padding$default(start, top, end, bottom, mask). */
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Modifier.Inert("padding", (mask & 1) != 0 ? 0 : start,
                 (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, Object padding) {
+    public static Modifier padding(Modifier modifier, Object padding) {
         return modifier.then(new Modifier.Inert("padding", padding));
     }
 
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new Modifier.Inert("padding", all));
     }
 
     /** padding$default(horizontal, vertical, mask). */
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Modifier.Inert("padding", horizontal, vertical));
     }
 

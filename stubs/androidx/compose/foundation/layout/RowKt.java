@@ -1,10 +1,12 @@
 // Stub: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class RowKt {
     private RowKt() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, E.p_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, E.p_2 composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -1,7 +1,9 @@
 // Stub: androidx.compose.foundation.layout.RowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy() {
         super("Row");
     }

@@ -11,15 +11,15 @@ public final class SizeKt {
     /** fillMaxSize(). */
     public static final FillElement FillWholeMaxSize = new FillElement("size");
 
-    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new Modifier.Inert("height", height));
     }
 
-    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new Modifier.Inert("width", width));
     }
 
-    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new Modifier.Inert("size", size));
     }
 }

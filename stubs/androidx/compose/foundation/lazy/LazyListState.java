@@ -1,16 +1,22 @@
 // Stub: androidx.compose.foundation.lazy.LazyListState with the internal fields the inlined LazyColumn reads (the stand-in does no lazy-list measuring or scrolling).
 package androidx.compose.foundation.lazy;
 
-public final class LazyListState implements androidx.compose.foundation.gestures.ScrollableState {
-    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion.INSTANCE;
-    public final androidx.compose.ui.Modifier j = androidx.compose.ui.Modifier.Companion.INSTANCE;
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo l = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo();
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+
+public final class LazyListState implements ScrollableState {
+    public final Modifier i = Modifier.Companion.INSTANCE;
+    public final Modifier j = Modifier.Companion.INSTANCE;
+    public final LazyLayoutBeyondBoundsInfo l = new LazyLayoutBeyondBoundsInfo();
     public final ItemAnimator k = new ItemAnimator();
-    public final androidx.compose.foundation.interaction.MutableInteractionSource d = new androidx.compose.foundation.interaction.MutableInteractionSource() {};
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState m = new androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState();
+    public final MutableInteractionSource d = new MutableInteractionSource() {};
+    public final LazyLayoutPrefetchState m = new LazyLayoutPrefetchState();
 
     /** LazyLayoutItemAnimator: i_3 is its modifier. */
     public static final class ItemAnimator {
-        public final androidx.compose.ui.Modifier i_3 = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        public final Modifier i_3 = Modifier.Companion.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 // Stub: R8-merged androidx.compose.ui.draw.DrawModifierKt (drawBehind: its draw calls go on the node) and PainterModifierKt (paint): no image engine in the stand-in.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public final class DrawModifierKt {
     private DrawModifierKt() {}
 
-    public static Modifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehind(onDraw));
     }
 
-    public static Modifier paint(float alpha, int mask, androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.layout.ContentScale contentScale) {
+    public static Modifier paint(float alpha, int mask, Alignment alignment, Modifier modifier, ColorFilter colorFilter,
+            Painter painter, ContentScale contentScale) {
         return modifier.then(new Modifier.Inert("paint", painter));
     }
 
@@ -22,7 +27,7 @@ public final class DrawModifierKt {
 
         DrawBehind(Function1 onDraw) {
             host.Node drawn = new host.Node("drawBehind");
-            onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(drawn, ui.Widgets.density()));
+            onDraw.invoke(new DrawScope(drawn, ui.Widgets.density()));
             draws = drawn.draws;
         }
 

@@ -1,6 +1,7 @@
 // Stub: androidx.compose.ui.node.ComposeUiNode (its Companion, only null-checked).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import host.Node;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class ComposeUiNode {
         public static final node.NodeConstructor Constructor = () -> new Node("Layout");
         /** SetModifier. */
         public static final p0.h_2 SetModifier = (node, modifier) -> {
-            ((androidx.compose.ui.Modifier) modifier).applyTo((Node) node);
+            ((Modifier) modifier).applyTo((Node) node);
             return Unit.INSTANCE;
         };
         /** SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash: nothing a person sees. */

@@ -1,6 +1,8 @@
 // Stub: androidx.compose.ui.platform.CompositionLocalsKt: LocalUriHandler (the host provides it), LocalGraphicsContext, LocalLayoutDirection, LocalDensity.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
@@ -10,5 +12,5 @@ public final class CompositionLocalsKt {
     /** LocalDensity: the display's density. */
     public static final E.R0_2 LocalDensity = new E.R0_2(ui.Widgets::density);
     /** LocalLayoutDirection. */
-    public static final E.R0_2 LocalLayoutDirection = new E.R0_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+    public static final E.R0_2 LocalLayoutDirection = new E.R0_2(() -> LayoutDirection.Ltr);
 }

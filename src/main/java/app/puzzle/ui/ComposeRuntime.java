@@ -1,5 +1,23 @@
 package app.puzzle.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.unit.Density;
 import app.puzzle.BoardColors;
 import app.puzzle.BoardRenderer;
 import app.puzzle.BoardTask;
@@ -29,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,28 +88,28 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, $composer, 0);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 24);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int columnHash = $composer.P_3;
             E.n0_2 columnLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            p0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.c.getClass();
+            p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.O_3) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, $composer, columnHash, setHash);
             }
-            E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-            androidx.compose.material3.TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
+            E.d_2.O($composer, columnModifier, ComposeUiNode.Companion.SetModifier);
+            TextKt.Text(t0.f_2.k(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium, $composer, 0, 0, 65534);
             $composer.startReplaceGroup(-1961431263);
             for (Difficulty difficulty : Difficulty.entries) {
                 $composer.startReplaceGroup(-1961429801);
@@ -104,11 +123,11 @@ public final class ComposeRuntime {
                 showDifficultyOption(difficulty, (Function0) clickValue, $composer, 0);
             }
             $composer.end(false);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onRules, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onRules, null, false, null, null, null, null, null, null,
                     M.f_2.b(-601829133, new ButtonLabelContent(R.string.title_how_to_play), $composer), $composer, 805306368, 510);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onLicenses, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onLicenses, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1435338006, new ButtonLabelContent(R.string.title_licenses), $composer), $composer, 805306368, 510);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onAbout, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onAbout, null, false, null, null, null, null, null, null,
                     M.f_2.b(1966184833, new ButtonLabelContent(R.string.title_about), $composer), $composer, 805306368, 510);
             $composer.end(true);
         }
@@ -132,7 +151,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1549853011, new ButtonLabelContent(difficulty.labelRes), $composer), $composer, 805306368, 510);
         }
         E.r0 scope = $composer.endRestartGroup();
@@ -168,11 +187,11 @@ public final class ComposeRuntime {
      * do not match outlined, letters and notes, and a tap handler that selects a cell.
      */
     public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
-            Function1 onTap, androidx.compose.ui.Modifier modifier, E.p_2 $composer, int $changed) {
+            Function1 onTap, Modifier modifier, E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1030870283);
         Board board = puzzle.board();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+        ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
         BoardColors colors = new BoardColors(colorScheme.surface, colorScheme.primaryContainer, colorScheme.secondaryContainer, colorScheme.tertiaryContainer,
                 colorScheme.primary, colorScheme.error, colorScheme.outline, colorScheme.onSurface, colorScheme.onPrimary, colorScheme.error,
                 colorScheme.onSurfaceVariant);
@@ -190,13 +209,13 @@ public final class ComposeRuntime {
         boolean densityChanged = $composer.changed(density);
         Object measurerValue = $composer.G();
         if (densityChanged || measurerValue == E.l_2.a) {
-            measurerValue = new androidx.compose.ui.text.TextMeasurer(density);
+            measurerValue = new TextMeasurer(density);
             $composer.updateRememberedValue(measurerValue);
         }
         $composer.end(false);
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 M.f_2.b(-1855403427, new HexGridContent(density, board, onTap, selected, colors, regions,
-                        Set.of(), wrong, grid, (androidx.compose.ui.text.TextMeasurer) measurerValue, notes), $composer), $composer, 0);
+                        Set.of(), wrong, grid, (TextMeasurer) measurerValue, notes), $composer), $composer, 0);
         E.r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BoardRenderer(puzzle, grid, notes, selected, result, onTap, modifier, $changed);
@@ -204,7 +223,7 @@ public final class ComposeRuntime {
     }
 
     /** The letter keyboard: one button per letter, then the clear button. */
-    public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, androidx.compose.ui.Modifier modifier,
+    public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, Modifier modifier,
             E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1146839468);
         int $dirty = $changed;
@@ -223,7 +242,7 @@ public final class ComposeRuntime {
         if (($dirty & 0x493) == 0x492 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), null, 0, 0, null,
+            FlowLayoutKt.FlowRow(modifier, new Arrangement.SpacedAligned(4), null, 0, 0, null,
                     M.f_2.b(-260392113, new LetterRowContent(letters, onLetter, onClear), $composer), $composer,
                     1572864 | $dirty >> 9 & 0xe, 60);
         }
@@ -241,7 +260,7 @@ public final class ComposeRuntime {
         host.ComposeHost.backHandler(true, onBack, $composer);
     }
 
-    public static final androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 
@@ -250,7 +269,7 @@ public final class ComposeRuntime {
     }
 
     public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static final void throwIllegalArgument(String message) {

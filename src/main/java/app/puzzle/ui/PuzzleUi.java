@@ -2,7 +2,33 @@ package app.puzzle.ui;
 
 import B.C_2;
 import B.D1_2;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,6 +38,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialThemeKt;
 
 import E.M0_2;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.runtime.State;
 import E.R0_2;
 import E.X_2;
@@ -19,6 +46,19 @@ import androidx.compose.runtime.MutableState;
 import E.n0_2;
 import E.r0;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
@@ -26,8 +66,23 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.puzzle.AboutScreen;
 import app.puzzle.R;
 import app.puzzle.ResetStateAction;
@@ -640,7 +695,7 @@ public abstract class PuzzleUi {
             }
             List alphabet = (List) alphabetValue;
             $composer.end(false);
-            androidx.compose.material3.ScaffoldKt.Scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     M.f_2.b(-777827889,
                     new PuzzleTopBarContent(puzzleId, levelIndex, elapsedTime, onBack, undoStack, redoStack, currentGrid,
                     notesState, currentSelected, statusMessage, menuExpanded, currentStore, currentContext, validCells,
@@ -887,7 +942,7 @@ public abstract class PuzzleUi {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
+            ScaffoldKt.Scaffold(null, M.f_2.b(739169270, new PuzzleTopBar(puzzleId, onBack, 0), $composer), null, null, null, 0,
                     0L, 0L, null, ComposableSingletons.loadingContent, $composer, 805306416, 509);
         }
         r0 scope = $composer.endRestartGroup();
@@ -915,7 +970,7 @@ public abstract class PuzzleUi {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
+            ScaffoldKt.Scaffold(null, M.f_2.b(16081208, new PuzzleTopBar(puzzleId, onBack, 1), $composer), null, null, null, 0,
                     0L, 0L, null, M.f_2.b(1382494093, new LoadErrorContent(onRetry, 0, onBack), $composer), $composer,
                     805306416, 509);
         }
@@ -1186,41 +1241,41 @@ public abstract class PuzzleUi {
             // night mode selects the dark palette
             if ((((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
                 R0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                long primary = androidx.compose.material3.tokens.ColorDarkTokens.t;
-                long onPrimary = androidx.compose.material3.tokens.ColorDarkTokens.j;
-                long primaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.u;
-                long onPrimaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.k;
-                long inversePrimary = androidx.compose.material3.tokens.ColorDarkTokens.e;
-                long secondary = androidx.compose.material3.tokens.ColorDarkTokens.w;
-                long onSecondary = androidx.compose.material3.tokens.ColorDarkTokens.l;
-                long secondaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.x;
-                long onSecondaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.m;
-                long tertiary = androidx.compose.material3.tokens.ColorDarkTokens.H;
-                long onTertiary = androidx.compose.material3.tokens.ColorDarkTokens.p;
-                long tertiaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.I;
-                long onTertiaryContainer = androidx.compose.material3.tokens.ColorDarkTokens.q;
-                long background = androidx.compose.material3.tokens.ColorDarkTokens.a;
-                long onBackground = androidx.compose.material3.tokens.ColorDarkTokens.g;
-                long surface = androidx.compose.material3.tokens.ColorDarkTokens.y;
-                long onSurface = androidx.compose.material3.tokens.ColorDarkTokens.n;
-                long surfaceVariant = androidx.compose.material3.tokens.ColorDarkTokens.G;
-                long onSurfaceVariant = androidx.compose.material3.tokens.ColorDarkTokens.o;
-                long inverseSurface = androidx.compose.material3.tokens.ColorDarkTokens.f;
-                long inverseOnSurface = androidx.compose.material3.tokens.ColorDarkTokens.d;
-                long error = androidx.compose.material3.tokens.ColorDarkTokens.b;
-                long onError = androidx.compose.material3.tokens.ColorDarkTokens.h;
-                long errorContainer = androidx.compose.material3.tokens.ColorDarkTokens.c;
-                long onErrorContainer = androidx.compose.material3.tokens.ColorDarkTokens.i;
-                long outline = androidx.compose.material3.tokens.ColorDarkTokens.r;
-                long outlineVariant = androidx.compose.material3.tokens.ColorDarkTokens.s;
-                long scrim = androidx.compose.material3.tokens.ColorDarkTokens.v;
-                long surfaceBright = androidx.compose.material3.tokens.ColorDarkTokens.z;
-                long surfaceContainer = androidx.compose.material3.tokens.ColorDarkTokens.A;
-                long surfaceContainerHigh = androidx.compose.material3.tokens.ColorDarkTokens.B;
-                long surfaceContainerHighest = androidx.compose.material3.tokens.ColorDarkTokens.C;
-                long surfaceContainerLow = androidx.compose.material3.tokens.ColorDarkTokens.D_3;
-                long surfaceContainerLowest = androidx.compose.material3.tokens.ColorDarkTokens.E;
-                long surfaceDim = androidx.compose.material3.tokens.ColorDarkTokens.F;
+                long primary = ColorDarkTokens.t;
+                long onPrimary = ColorDarkTokens.j;
+                long primaryContainer = ColorDarkTokens.u;
+                long onPrimaryContainer = ColorDarkTokens.k;
+                long inversePrimary = ColorDarkTokens.e;
+                long secondary = ColorDarkTokens.w;
+                long onSecondary = ColorDarkTokens.l;
+                long secondaryContainer = ColorDarkTokens.x;
+                long onSecondaryContainer = ColorDarkTokens.m;
+                long tertiary = ColorDarkTokens.H;
+                long onTertiary = ColorDarkTokens.p;
+                long tertiaryContainer = ColorDarkTokens.I;
+                long onTertiaryContainer = ColorDarkTokens.q;
+                long background = ColorDarkTokens.a;
+                long onBackground = ColorDarkTokens.g;
+                long surface = ColorDarkTokens.y;
+                long onSurface = ColorDarkTokens.n;
+                long surfaceVariant = ColorDarkTokens.G;
+                long onSurfaceVariant = ColorDarkTokens.o;
+                long inverseSurface = ColorDarkTokens.f;
+                long inverseOnSurface = ColorDarkTokens.d;
+                long error = ColorDarkTokens.b;
+                long onError = ColorDarkTokens.h;
+                long errorContainer = ColorDarkTokens.c;
+                long onErrorContainer = ColorDarkTokens.i;
+                long outline = ColorDarkTokens.r;
+                long outlineVariant = ColorDarkTokens.s;
+                long scrim = ColorDarkTokens.v;
+                long surfaceBright = ColorDarkTokens.z;
+                long surfaceContainer = ColorDarkTokens.A;
+                long surfaceContainerHigh = ColorDarkTokens.B;
+                long surfaceContainerHighest = ColorDarkTokens.C;
+                long surfaceContainerLow = ColorDarkTokens.D_3;
+                long surfaceContainerLowest = ColorDarkTokens.E;
+                long surfaceDim = ColorDarkTokens.F;
                 colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
@@ -1245,8 +1300,8 @@ public abstract class PuzzleUi {
      * alignment, content scale, alpha and colorFilter reach the restart only when the body is
      * skipped; after a full run it receives alpha 1.0 and a null filter.
      */
-    public static final void drawBackgroundBox(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
-            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, E.p_2 $composer, int $changed) {
+    public static final void drawBackgroundBox(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1257,9 +1312,9 @@ public abstract class PuzzleUi {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(null) ? 32 : 16;
         }
-        androidx.compose.ui.Alignment usedAlignment;
-        androidx.compose.ui.layout.ContentScale usedContentScale;
-        androidx.compose.ui.graphics.ColorFilter usedColorFilter;
+        Alignment usedAlignment;
+        ContentScale usedContentScale;
+        ColorFilter usedColorFilter;
         // 0x1b6c00 fixes the fields of the remaining arguments, so only painter, the null slot and
         // modifier are compared. 599186 is 0x92492, the unchanged value in all seven fields.
         if ((((($changed & 0x180) == 0 ? $dirty | ($composer.changed(modifier) ? 256 : 128) : $dirty) | 0x1b6c00)
@@ -1269,27 +1324,27 @@ public abstract class PuzzleUi {
             usedContentScale = contentScale;
             usedColorFilter = colorFilter;
         } else {
-            usedAlignment = androidx.compose.ui.Alignment.Companion.Center;
-            usedContentScale = androidx.compose.ui.layout.ContentScale.Companion.Fit;
+            usedAlignment = Alignment.Companion.Center;
+            usedContentScale = ContentScale.Companion.Fit;
             $composer.startReplaceGroup(1040398089);
             $composer.end(false);
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.DrawModifierKt.paint(1.0F, 2, usedAlignment, androidx.compose.ui.geometry.OffsetKt.clipToBounds(modifier.then(androidx.compose.ui.Modifier.Companion.INSTANCE)),
+            Modifier imageModifier = DrawModifierKt.paint(1.0F, 2, usedAlignment, OffsetKt.clipToBounds(modifier.then(Modifier.Companion.INSTANCE)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
             int compositeKey = $composer.P_3;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, imageModifier);
             n0_2 localMap = $composer.currentLocals();
-            p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.O_3) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            E.d_2.O($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            E.d_2.O($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-            p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O($composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            E.d_2.O($composer, materialized, ComposeUiNode.Companion.SetModifier);
+            p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
             }
@@ -1320,12 +1375,12 @@ public abstract class PuzzleUi {
             $composer.skipToGroupEnd();
         } else {
             boolean isHeading = item instanceof HeadingItem;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             if (isHeading) {
                 $composer.startReplaceGroup(796930934);
                 String text = ((HeadingItem) item).text;
                 TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
+                TextKt.Text(text, PaddingKt.padding(modifierCompanion, 0.0F, 20, 0.0F, 8, 5), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0,
                         65532);
                 $composer.end(false);
@@ -1333,48 +1388,48 @@ public abstract class PuzzleUi {
                 $composer.startReplaceGroup(797132899);
                 String text = ((ParagraphItem) item).text;
                 TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
+                TextKt.Text(text, PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0,
                         65532);
                 $composer.end(false);
             } else {
                 boolean isBullet = item instanceof BulletItem;
-                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
+                Alignment.Horizontal startAlignment = Alignment.Companion.Start;
                 if (isBullet) {
                     $composer.startReplaceGroup(-1498300164);
                     float spacing = 10;
-                    androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, $composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer, 0);
                     int rowKey = $composer.P_3;
                     n0_2 rowLocals = $composer.currentLocals();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
-                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, rowPadding);
+                    p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.O_3) {
                         $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                    p0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     E.d_2.O($composer, rowPolicy, setMeasurePolicy);
-                    p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     E.d_2.O($composer, rowLocals, setLocals);
-                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
                         C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                     }
-                    p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+                    p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     E.d_2.O($composer, rowModifier, setModifier);
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextStyle bulletStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
-                    TextKt.Text("\u2022", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, spacing,
+                    TextKt.Text("\u2022", PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, spacing,
                             0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                             $composer, 54, 0, 65532);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.currentLocals();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                     $composer.startReusableNode();
                     if ($composer.O_3) {
                         $composer.createNode(nodeConstructor);
@@ -1404,27 +1459,27 @@ public abstract class PuzzleUi {
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceGroup(797939426);
-                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) $composer.consume(CompositionLocalsKt.LocalUriHandler);
-                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                    UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocalsKt.LocalUriHandler);
+                    Modifier columnPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             10, 7);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
                     int columnKey = $composer.P_3;
                     n0_2 columnLocals = $composer.currentLocals();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
-                    p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, columnPadding);
+                    p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.O_3) {
                         $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
                     }
-                    E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                    E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    E.d_2.O($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    E.d_2.O($composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
-                    E.d_2.O($composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    E.d_2.O($composer, columnModifier, ComposeUiNode.Companion.SetModifier);
                     String text = ((Link) item).label;
                     R0_2 typographyLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
@@ -1445,7 +1500,7 @@ public abstract class PuzzleUi {
                     }
                     Function0 onTextClick = (Function0) textClickValue;
                     $composer.end(false);
-                    TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(onTextClick), textColor, 0L, null, null, null, 0L,
+                    TextKt.Text(text, ClickableKt.clickable(onTextClick), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
                     TextStyle linkStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
                     long linkColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -1462,7 +1517,7 @@ public abstract class PuzzleUi {
                     // This second line shows a fixed string literal whatever the item says. Both
                     // lines open through OpenLinkAction, tagged 0 and 1.
                     TextKt.Text("https://puzzles.mit.edu/2013/coinheist.com/rubik/a_regular_crossword/",
-                            androidx.compose.foundation.ClickableKt.clickable(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
+                            ClickableKt.clickable(onLinkClick), linkColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65528);
                     $composer.end(true);
                     $composer.end(false);
@@ -1499,7 +1554,7 @@ public abstract class PuzzleUi {
             // onBack is the second argument of backHandler, so its field moves from 0x380 down to
             // 0x70 (0x380 >> 3).
             ComposeRuntime.backHandler(false, onBack, $composer, $dirty >> 3 & 0x70);
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, M.f_2.b(1806152374, new ComposableContentLambda(title, onBack), $composer), null, null, null, 0, 0L,
                     0L, null, M.f_2.b(-1190732725, new ItemListLambda(0, items), $composer), $composer, 805306416,
                     509);
         }
@@ -1523,8 +1578,8 @@ public abstract class PuzzleUi {
      * Vertical lazy list. It builds the item provider, semantics state, measure policy and an
      * optional beyond-bounds modifier, then hands them to showLazyLayout.
      */
-    public static final void showLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, r.d_2 prefetchStrategy, PaddingValuesImpl contentPadding,
-            boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
+    public static final void showLazyList(Modifier modifier, LazyListState state, r.d_2 prefetchStrategy, PaddingValuesImpl contentPadding,
+            boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
             q.g_2 horizontalAlignment, Function1 content, E.p_2 $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(-649686062);
         int $dirty;
@@ -1620,7 +1675,7 @@ public abstract class PuzzleUi {
                 scopeValue = scopeHolder;
             }
             N1.d_2 coroutineScope = ((E.z) scopeValue).d;
-            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) $composer.consume(CompositionLocalsKt.LocalGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) $composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             // Regroups the fields into the positions the checks below expect. State sits at 0x70,
             // prefetchStrategy at 0x380, contentPadding at 0x1c00, reverseLayout at 0xe000, the
             // fixed true at 0x70000, horizontalAlignment at 0x380000 (moved down from 0x70000000
@@ -1650,7 +1705,7 @@ public abstract class PuzzleUi {
             }
             Function2 measurePolicy = (Function2) policyValue;
             Orientation vertical = Orientation.Vertical;
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.i).then(state.j),
+            Modifier layoutModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.i).then(state.j),
                     itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
             int infoChanged;
             if (((stateBits ^ 6) <= 4 || !$composer.changed(state)) && (shifted & 6) != 4) {
@@ -1660,11 +1715,11 @@ public abstract class PuzzleUi {
             }
             Object infoValue = $composer.G();
             if (infoChanged != 0 || infoValue == empty) {
-                infoValue = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state);
+                infoValue = new LazyListBeyondBoundsState(state);
                 $composer.updateRememberedValue(infoValue);
             }
-            androidx.compose.foundation.lazy.LazyListBeyondBoundsState layoutInfo = (androidx.compose.foundation.lazy.LazyListBeyondBoundsState) infoValue;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            LazyListBeyondBoundsState layoutInfo = (LazyListBeyondBoundsState) infoValue;
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             int beyondBits = shifted & 0x380000 | (0x200 | shifted & 0x1c00);
             // The beyond-bounds modifier is added only when user scrolling is enabled.
             if (!userScrollEnabled) {
@@ -1673,19 +1728,19 @@ public abstract class PuzzleUi {
             } else {
                 $composer.startReplaceGroup(-1890632411);
                 boolean layoutInfoChanged = $composer.changed(layoutInfo);
-                androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.l;
+                LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.l;
                 boolean beyondChanged = layoutInfoChanged | $composer.changed(beyondBoundsInfo)
                         | (((beyondBits & 0x1c00 ^ 0xc00) <= 2048 || !$composer.changed(reverseLayout))
                         && (beyondBits & 0xc00) != 2048 ? false : alwaysTrue)
                         | $composer.changed(layoutDirection) | $composer.changed(vertical);
                 Object beyondValue = $composer.G();
                 if (beyondChanged || beyondValue == empty) {
-                    androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement beyondModifier = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
+                    LazyLayoutBeyondBoundsModifierElement beyondModifier = new LazyLayoutBeyondBoundsModifierElement(layoutInfo, beyondBoundsInfo, reverseLayout, layoutDirection,
                             vertical);
                     $composer.updateRememberedValue(beyondModifier);
                     beyondValue = beyondModifier;
                 }
-                layoutModifier = layoutModifier.then((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement) beyondValue);
+                layoutModifier = layoutModifier.then((LazyLayoutBeyondBoundsModifierElement) beyondValue);
                 $composer.end(false);
             }
             showLazyLayout(itemProvider, scrollableWithOverscroll(layoutModifier.then(state.k.i_3), state, vertical,
@@ -1699,7 +1754,7 @@ public abstract class PuzzleUi {
         }
     }
 
-    public static final void showLazyLayout(F1.c_2 itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+    public static final void showLazyLayout(F1.c_2 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState,
             Function2 measurePolicy, E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(2002163445);
         int $dirty;
@@ -1739,13 +1794,13 @@ public abstract class PuzzleUi {
             $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            R0_2 registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.LocalSaveableStateRegistry;
-            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.consume(registryLocal);
+            R0_2 registryLocal = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            SaveableStateRegistry registry = (SaveableStateRegistry) $composer.consume(registryLocal);
             inputs[0] = registry;
             s.I_2 holderFactory = s.I_2.e;
             H_2 restore = new H_2(registry, 1);
-            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver;
-            androidx.compose.runtime.saveable.Saver saver = new androidx.compose.runtime.saveable.Saver(holderFactory, 4, restore);
+            Saver defaultSaver = SaverKt.autoSaver;
+            Saver saver = new Saver(holderFactory, 4, restore);
             boolean registryChanged = $composer.changedInstance(registry);
             Object initValue = $composer.G();
             if (registryChanged || initValue == E.l_2.a) {
@@ -1910,7 +1965,7 @@ public abstract class PuzzleUi {
             M.a_2 topBar = M.f_2.b(-598571746, new ComposableContentLambda(onBack, difficultyState), $composer);
             LevelSelectContent levelContent = new LevelSelectContent(onOpen, startDifficulty, startLevel, solvedSet,
                     levelCount, difficultyState);
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, M.f_2.b(-1367464791, levelContent, $composer),
                     $composer, 805306416, 509);
         }
         r0 scope = $composer.endRestartGroup();
@@ -1924,7 +1979,7 @@ public abstract class PuzzleUi {
      * except when defaults are skipped, so a passed-in owner is otherwise replaced. ON_DESTROY is
      * rejected.
      */
-    public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, androidx.lifecycle.LifecycleOwner owner,
+    public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, LifecycleOwner owner,
             Function0 onEvent, E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-709389590);
         int $dirty;
@@ -1947,7 +2002,7 @@ public abstract class PuzzleUi {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                owner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                owner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             }
             // owner's field is cleared once defaults are resolved.
             int $dirtyDefaults = $dirty & ~0x70;
@@ -1966,7 +2021,7 @@ public abstract class PuzzleUi {
             }
             E.d_2.d(owner, (Function1) observerValue, $composer);
         }
-        androidx.lifecycle.LifecycleOwner usedOwner = owner;
+        LifecycleOwner usedOwner = owner;
         r0 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B.u0_2(event, usedOwner, onEvent, $changed, 6);
@@ -2031,7 +2086,7 @@ public abstract class PuzzleUi {
                 $composer.end(false);
             }
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 4, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
         }
         r0 scope = $composer.endRestartGroup();
@@ -2040,7 +2095,7 @@ public abstract class PuzzleUi {
         }
     }
 
-    public static final void showLazyItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key,
+    public static final void showLazyItem(LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key,
             E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1439843069);
         int $dirty;
@@ -2059,7 +2114,7 @@ public abstract class PuzzleUi {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, M.f_2.b(980966366, new D1_2(index, key, itemScope), $composer), $composer,
                     48);
         }
         r0 scope = $composer.endRestartGroup();
@@ -2105,8 +2160,8 @@ public abstract class PuzzleUi {
      * and the stored event time. While not released, historical samples are added before the
      * current position, so samples arrive in time order.
      */
-    public static final void updateCache(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
-        boolean pressed = androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change);
+    public static final void updateCache(VelocityTracker tracker, PointerInputChange change) {
+        boolean pressed = PointerEventKt.changedToDownIgnoreConsumed(change);
         velocity.VelocityTracker yTracker = tracker.b;
         velocity.VelocityTracker xTracker = tracker.a;
         if (pressed) {
@@ -2118,7 +2173,7 @@ public abstract class PuzzleUi {
             yTracker.index = 0;
             tracker.c = 0L;
         }
-        boolean released = androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change);
+        boolean released = PointerEventKt.changedToUpIgnoreConsumed(change);
         long uptime = change.uptimeMillis;
         if (!released) {
             List history = change.historical;
@@ -2128,20 +2183,20 @@ public abstract class PuzzleUi {
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
-                androidx.compose.ui.input.pointer.HistoricalChange historical = (androidx.compose.ui.input.pointer.HistoricalChange) history.get(i);
+                HistoricalChange historical = (HistoricalChange) history.get(i);
                 long sampleTime = historical.uptimeMillis;
                 long position = historical.position;
-                xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(position), sampleTime);
-                yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(position), sampleTime);
+                xTracker.addDataPoint(Offset.getX(position), sampleTime);
+                yTracker.addDataPoint(Offset.getY(position), sampleTime);
             }
             long current = change.position;
-            xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(current), uptime);
-            yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(current), uptime);
+            xTracker.addDataPoint(Offset.getX(current), uptime);
+            yTracker.addDataPoint(Offset.getY(current), uptime);
         }
         // tracker.c still holds the previous event's time and is overwritten only at the end. The
         // 40 gap is therefore measured between consecutive events, and a release after a longer
         // pause clears the samples again.
-        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.c > 40L) {
+        if (PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.c > 40L) {
             velocity.DataPointAtTime[] xSamples = xTracker.dataPoints;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
@@ -2227,8 +2282,8 @@ public abstract class PuzzleUi {
         return value == other;
     }
 
-    public static final androidx.savedstate.SavedStateRegistryOwner getOwnerRegistry(View view) {
-        return (androidx.savedstate.SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
+    public static final SavedStateRegistryOwner getOwnerRegistry(View view) {
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
     }
 
     /**
@@ -2282,7 +2337,7 @@ public abstract class PuzzleUi {
      * half otherwise. p = 0x0000000A00000014 gives 20 vertically and 10 horizontally. A low half
      * of 2^31 or more comes back negative after the cast.
      */
-    public static final int unpackAxis(androidx.compose.foundation.lazy.LazyListMeasuredItem measured, Orientation orientation) {
+    public static final int unpackAxis(LazyListMeasuredItem measured, Orientation orientation) {
         return (int) (orientation == Orientation.Vertical ? measured.offset & 0xffffffffL : measured.offset >> 32);
     }
 
@@ -2382,7 +2437,7 @@ public abstract class PuzzleUi {
      * buffer keeps its position and byte order. Any failure, including the checked IOException
      * below, leaves through sneakyThrow without wrapping.
      */
-    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadata(MappedByteBuffer buffer) {
+    public static MetadataList readMetadata(MappedByteBuffer buffer) {
         try {
             ByteBuffer data = buffer.duplicate();
             data.order(ByteOrder.BIG_ENDIAN);
@@ -2443,7 +2498,7 @@ public abstract class PuzzleUi {
                     ((Buffer) data).position((int) (dataOffset + metaOffset));
                     // Position now sits at metaOffset + dataOffset, the start of the map's
                     // payload.
-                    androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
+                    MetadataList metadata = new MetadataList();
                     // The payload is read little-endian. This changes only the duplicate, which
                     // androidx.emoji2.text.flatbuffer.MetadataList keeps in bb.
                     data.order(ByteOrder.LITTLE_ENDIAN);
@@ -2472,20 +2527,20 @@ public abstract class PuzzleUi {
      * The overscroll effect comes from Context and the f0_2 config and is rebuilt when either
      * changes. Without a config, e0_2.f is used.
      */
-    public static final androidx.compose.ui.Modifier scrollableWithOverscroll(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
-            boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, E.p_2 $composer) {
+    public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, E.p_2 $composer) {
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
-        androidx.compose.foundation.OverscrollEffect overscroll;
+        OverscrollEffect overscroll;
         if (overscrollConfig != null) {
             $composer.startReplaceGroup(1586021609);
             boolean overscrollChanged = $composer.changed(context) | $composer.changed(overscrollConfig);
             Object overscrollValue = $composer.G();
             if (overscrollChanged || overscrollValue == E.l_2.a) {
-                overscrollValue = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
+                overscrollValue = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 $composer.updateRememberedValue(overscrollValue);
             }
-            overscroll = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) overscrollValue;
+            overscroll = (AndroidEdgeEffectOverscrollEffect) overscrollValue;
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(1586120933);
@@ -2494,9 +2549,9 @@ public abstract class PuzzleUi {
         }
         Orientation vertical = Orientation.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
+        return ScrollableKt.scrollable(modifier.then(orientation == vertical ? ClipScrollableContainerKt.c : ClipScrollableContainerKt.b)
                 .then(overscroll.e()), state, orientation, overscroll, enabled,
-                (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
+                (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                 : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
@@ -2540,7 +2595,7 @@ public abstract class PuzzleUi {
 
     public abstract void onError(Throwable error);
 
-    public static final void drawOverlay(androidx.compose.ui.Modifier modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
+    public static final void drawOverlay(Modifier modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2552,7 +2607,7 @@ public abstract class PuzzleUi {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+            SpacerKt.Spacer($composer, DrawModifierKt.drawBehind(modifier, onDraw));
         }
         r0 scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -2598,29 +2653,29 @@ public abstract class PuzzleUi {
             }
             $composer.end(false);
             Board board = puzzle.board();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = ComposeRuntime.verticalScroll(modifierCompanion,
                     ComposeRuntime.rememberScrollState($composer));
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Start;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
             int columnKey = $composer.P_3;
             n0_2 columnLocals = $composer.currentLocals();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-            p0.i_2 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            p0.i_2 columnConstructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.O_3) {
                 $composer.createNode(columnConstructor);
             } else {
                 $composer.useNode();
             }
-            E.d_2.O($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            E.d_2.O($composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            p0.h_2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            E.d_2.O($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            E.d_2.O($composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            p0.h_2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C_2.j(columnKey, $composer, columnKey, setColumnKey);
             }
-            E.d_2.O($composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            E.d_2.O($composer, columnMaterialized, ComposeUiNode.Companion.SetModifier);
             $composer.startReplaceGroup(841043183);
             for (Slot slot : board.slotsThrough(selectedCell)) {
                 String axis = slot.family;
@@ -2675,33 +2730,33 @@ public abstract class PuzzleUi {
                     statusColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     $composer.end(false);
                 }
-                androidx.compose.ui.Modifier entryPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 3, 1);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy entryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, $composer, 0);
+                Modifier entryPadding = PaddingKt.padding(modifierCompanion, 0.0F, 3, 1);
+                ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
                 int entryKey = $composer.P_3;
                 n0_2 entryLocals = $composer.currentLocals();
-                androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, entryPadding);
-                p0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                Modifier entryModifier = ComposedModifierKt.materializeModifier($composer, entryPadding);
+                p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 $composer.startReusableNode();
                 if ($composer.O_3) {
                     $composer.createNode(nodeConstructor);
                 } else {
                     $composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+                p0.h_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 E.d_2.O($composer, entryPolicy, setMeasurePolicy);
-                p0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 E.d_2.O($composer, entryLocals, setLocals);
-                p0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), entryKey)) {
                     C_2.j(entryKey, $composer, entryKey, setCompositeKey);
                 }
-                p0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+                p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                 E.d_2.O($composer, entryModifier, setModifier);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, $composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                 int rowKey = $composer.P_3;
                 n0_2 rowLocals = $composer.currentLocals();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 $composer.startReusableNode();
                 if ($composer.O_3) {
                     $composer.createNode(nodeConstructor);
@@ -2714,13 +2769,13 @@ public abstract class PuzzleUi {
                     C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 E.d_2.O($composer, rowModifier, setModifier);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.background(
-                        androidx.compose.ui.geometry.OffsetKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6)),
+                Modifier badgeModifier = ClickableKt.background(
+                        OffsetKt.clip(SizeKt.size(modifierCompanion, 24), RoundedCornerShapeKt.a(6)),
                         LineColors.colorFor(slotAxis), ColorKt.RectangleShape);
-                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int badgeKey = $composer.P_3;
                 n0_2 badgeLocals = $composer.currentLocals();
-                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
                 $composer.startReusableNode();
                 if ($composer.O_3) {
                     $composer.createNode(nodeConstructor);
@@ -2734,14 +2789,14 @@ public abstract class PuzzleUi {
                 }
                 E.d_2.O($composer, badgeMaterialized, setModifier);
                 String axisLabel = slotAxis.toUpperCase(Locale.ROOT);
-                long labelColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                long labelColor = Color.c;
+                FontWeight boldWeight = FontWeight.Bold;
                 R0_2 typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text(axisLabel, null, labelColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) $composer.consume(typographyLocal)).labelMedium, $composer, 196992, 0, 65498);
                 $composer.end(true);
                 float spacing = 4;
-                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                SpacerKt.Spacer($composer, SizeKt.width(modifierCompanion, spacing));
                 String arrow;
                 // Axis "y" points right. Axis "x" points up unless the shape is "rect". Every
                 // other case points down.
@@ -2754,13 +2809,13 @@ public abstract class PuzzleUi {
                 }
                 TextKt.Text(arrow, null, LineColors.colorFor(slotAxis), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).titleMedium, $composer, 196608, 0, 65498);
-                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                SpacerKt.Spacer($composer, SizeKt.width(modifierCompanion, spacing));
                 TextStyle clueStyle = ((Typography) $composer.consume(typographyLocal)).bodyMedium;
-                TextKt.Text(clue, androidx.compose.foundation.layout.RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(clue, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         clueStyle, $composer, 0, 0, 65532);
                 $composer.startReplaceGroup(137728575);
                 if (status.length() > 0) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                    SpacerKt.Spacer($composer, SizeKt.width(modifierCompanion, spacing));
                     TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 0, 0, 65530);
                 }
@@ -2778,7 +2833,7 @@ public abstract class PuzzleUi {
                     TextStyle lineStyle = TextStyle.copy(((Typography) $composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, B0.s_2.c, 0L, 0, 0L,
                             null, null, 16777183);
                     long lineColor = LineColors.colorFor(slotAxis);
-                    TextKt.Text(lineText, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
+                    TextKt.Text(lineText, PaddingKt.padding(modifierCompanion, 32, 1, 0.0F, 0.0F, 12),
                             lineColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                             $composer, 48, 3120, 55288);
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -58,7 +59,7 @@ public class PuzzleUiHelpersTest {
         Files.write(file.toPath(), font.array());
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             MappedByteBuffer buffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, 68);
-            androidx.emoji2.text.flatbuffer.MetadataList metadata = PuzzleUi.readMetadata(buffer);
+            MetadataList metadata = PuzzleUi.readMetadata(buffer);
             assertEquals(64, metadata.bb_pos);
             assertEquals(60, metadata.vtable_start);
             assertEquals(4, metadata.vtable_size);

@@ -1,8 +1,11 @@
 // Stub: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope the content lambda fills), also the lazy list's item provider.
 package androidx.compose.foundation.lazy.grid;
 
-public final class LazyGridIntervalContent implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
-    public final androidx.compose.foundation.lazy.layout.MutableIntervalList b = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
+public final class LazyGridIntervalContent implements LazyLayoutItemProvider {
+    public final MutableIntervalList b = new MutableIntervalList();
 
     public int getItemCount() { return b.size; }
 

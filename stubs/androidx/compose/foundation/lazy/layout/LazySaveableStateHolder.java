@@ -1,7 +1,9 @@
 // Stub: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: with no saveable registry in the host, an item's provider composes its content under the item's key.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazySaveableStateHolder implements androidx.compose.runtime.saveable.SaveableStateHolder {
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+public final class LazySaveableStateHolder implements SaveableStateHolder {
     @Override
     public void SaveableStateProvider(Object key, M.a_2 content, E.p_2 composer, int changed) {
         composer.c.startMovableGroup(207, key);

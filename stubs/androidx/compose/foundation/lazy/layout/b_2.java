@@ -1,11 +1,17 @@
 // Stub: LazyLayout's content lambda (SubcomposeLayout of the items): a plain stand-in node holding every item (no measuring, not a scrolled window).
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements kotlin.jvm.functions.Function3 {
-    final androidx.compose.ui.Modifier modifier;
-    final androidx.compose.runtime.MutableState itemProviderState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public b_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.MutableState itemProviderState) {
+public final class b_2 implements Function3 {
+    final Modifier modifier;
+    final MutableState itemProviderState;
+
+    public b_2(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, Modifier modifier, Function2 measurePolicy, MutableState itemProviderState) {
         this.modifier = modifier;
         this.itemProviderState = itemProviderState;
     }
@@ -18,6 +24,6 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
             app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (E.p_2) composer, 0);
         }
         ui.Widgets.end((E.p_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 // Stub: androidx.compose.ui.graphics.drawscope.DrawScope: each draw call becomes one line in the canvas node's draws (shape, colour, text, position).
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Locale;
 
-public class DrawScope extends androidx.compose.ui.unit.Density {
+public class DrawScope extends Density {
     public final host.Node node;
 
-    public DrawScope(host.Node node, androidx.compose.ui.unit.Density density) {
+    public DrawScope(host.Node node, Density density) {
         super(density.density, density.fontScale);
         this.node = node;
     }
 
     /** drawPath$default(path, color, style). */
-    public static void drawPath(DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, Object style, int mask) {
+    public static void drawPath(DrawScope scope, AndroidPath path, long color, Object style, int mask) {
         List<float[]> points = path.internalPath.points;
         float cx = 0;
         float cy = 0;

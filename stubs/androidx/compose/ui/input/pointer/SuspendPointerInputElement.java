@@ -1,7 +1,11 @@
 // Stub: androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput): set on a node, it starts the block on a PointerInputScope and sends the node's taps to it.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
@@ -10,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement implements androidx.compose.ui.Modifier {
+public final class SuspendPointerInputElement implements Modifier {
     final Object key1;
     final Object key2;
     final Function2 block;
@@ -29,11 +33,11 @@ public final class SuspendPointerInputElement implements androidx.compose.ui.Mod
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
             @Override
-            public void resumeWith(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+            public void resumeWith(Object result) { ResultKt.throwOnFailure(result); }
         });
         node.onTap = (x, y) -> {
             Function1 listener = scope.getTapListener();
-            if (listener != null) listener.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(x, y)));
+            if (listener != null) listener.invoke(new Offset(OffsetKt.Offset(x, y)));
             return Unit.INSTANCE;
         };
     }
