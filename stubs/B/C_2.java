@@ -15,7 +15,7 @@ public final class C_2 {
     public static String e(String first, String second, String third) { return first + second + third; }
 
     /** The inlined key-hash update of a layout: remember the hash, then set it on the node. */
-    public static void j(int remembered, E.p_2 composer, int hash, p0.h_2 setter) {
+    public static void j(int remembered, runtime.Composer composer, int hash, p0.h_2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(hash, (Function2) setter);
     }

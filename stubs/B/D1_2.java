@@ -36,9 +36,9 @@ public final class D1_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (classId != 7) {
-            itemProvider.Item(changed, key, (E.p_2) composer, 0);
+            itemProvider.Item(changed, key, (runtime.Composer) composer, 0);
         } else {
-            app.puzzle.ui.PuzzleUi.drawOverlay(modifier, onDraw, (E.p_2) composer, E.d_2.R(changed | 1));
+            app.puzzle.ui.PuzzleUi.drawOverlay(modifier, onDraw, (runtime.Composer) composer, E.d_2.R(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.puzzle.ui.PuzzleUi.provideResources(content, (E.p_2) composer, E.d_2.R(changed | 1));
+        app.puzzle.ui.PuzzleUi.provideResources(content, (runtime.Composer) composer, E.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

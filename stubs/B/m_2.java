@@ -23,7 +23,7 @@ public final class m_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.puzzle.ui.PuzzleUi.showLazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (E.p_2) composer,
+        app.puzzle.ui.PuzzleUi.showLazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (runtime.Composer) composer,
                 E.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class u0_2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        app.puzzle.ui.PuzzleUi.onLifecycleEvent(event, owner, onEvent, (E.p_2) composer, E.d_2.R(changed | 1));
+        app.puzzle.ui.PuzzleUi.onLifecycleEvent(event, owner, onEvent, (runtime.Composer) composer, E.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
     public static long f(float width, float height) { return OffsetKt.Offset(width, height); }
 
     /** runtime-saveable rememberSaveable(inputs, saver, init): the host has no saveable registry, so the value is remembered while any input stays equal. */
-    public static Object M(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.G();

@@ -22,7 +22,7 @@ public final class d_2 {
     private d_2() {}
 
     /** Updater.set: the setter runs on the node when inserting or when the value differs from the last one. */
-    public static void O(p_2 composer, Object value, Function2 setter) {
+    public static void O(runtime.Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -35,18 +35,18 @@ public final class d_2 {
     public static int R(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, p_2 composer) { EffectsKt.LaunchedEffect(key1, key2, task(block), composer, 0); }
+    public static void f(Object key1, Object key2, Function2 block, runtime.Composer composer) { EffectsKt.LaunchedEffect(key1, key2, task(block), composer, 0); }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(p_2 composer, Object key1, Function2 block) { EffectsKt.LaunchedEffect(key1, task(block), composer, 0); }
+    public static void e(runtime.Composer composer, Object key1, Function2 block) { EffectsKt.LaunchedEffect(key1, task(block), composer, 0); }
 
     /** DisposableEffect(key1, effect): the effect gets a runtime.DisposableScope and returns a real DisposableEffectResult. */
-    public static void d(Object key1, Function1 effect, p_2 composer) {
+    public static void d(Object key1, Function1 effect, runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, scope -> (DisposableEffectResult) effect.invoke(new runtime.DisposableScope()), composer, 0);
     }
 
     /** rememberUpdatedState(value). */
-    public static MutableState K(Object value, p_2 composer) {
+    public static MutableState K(Object value, runtime.Composer composer) {
         Object state = composer.G();
         if (state == l_2.a) {
             state = H(value, X_2.i);
@@ -60,12 +60,12 @@ public final class d_2 {
     public static State B(Function0 calculation) { return new State(SnapshotStateKt.derivedStateOf(calculation)); }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope of rememberCoroutineScope. */
-    public static N1.d_2 x(p_2 composer) {
+    public static N1.d_2 x(runtime.Composer composer) {
         return new Scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, p_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 

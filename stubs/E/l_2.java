@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.Composer.Companion under its R8 name: a stands for Composer.Empty (E.p_2.G() returns it for an empty slot).
+// Stub: androidx.compose.runtime.Composer.Companion under its R8 name: a stands for Composer.Empty (runtime.Composer.G() returns it for an empty slot).
 package E;
 
 public final class l_2 {

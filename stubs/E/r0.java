@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.RecomposeScopeImpl seen as ScopeUpdateScope under its R8 name: d is the block that recomposes the scope (E.p_2.endRestartGroup calls it with the wrapped composer).
+// Stub: androidx.compose.runtime.RecomposeScopeImpl seen as ScopeUpdateScope under its R8 name: d is the block that recomposes the scope (runtime.Composer.endRestartGroup calls it with the wrapped composer).
 package E;
 
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     /** The remembered lambda keeps its identity and takes the new block, as the real one does. */
-    public static a_2 b(int key, Object block, E.p_2 composer) {
+    public static a_2 b(int key, Object block, runtime.Composer composer) {
         Object lambda = composer.G();
         if (lambda == E.l_2.a) {
             lambda = new a_2(key, block, true);

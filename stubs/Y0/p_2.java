@@ -20,7 +20,7 @@ public final class p_2 {
     /** LazyVerticalGrid: a stand-in node holding every item (the stand-in screen shows the whole list, not a scrolled window). */
     public static void f(GridCells columns, Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, E.p_2 composer, int changed) {
+            Function1 content, runtime.Composer composer, int changed) {
         LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
         ui.Widgets.begin(composer, "Grid", modifier);
@@ -35,11 +35,11 @@ public final class p_2 {
     }
 
     /** App composables R8 merged into this class: the labelled control, the board and the letter keyboard (ComposeRuntime's). */
-    public static void h(String label, M.a_2 content, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showTitledSection(label, content, composer, changed); }
+    public static void h(String label, M.a_2 content, runtime.Composer composer, int changed) { app.puzzle.ui.ComposeRuntime.showTitledSection(label, content, composer, changed); }
 
-    public static void b(app.regex.Puzzle puzzle, java.util.Map grid, java.util.Map notes, app.regex.Cell selected, app.regex.JudgeResult result, Function1 onTap, Modifier modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed); }
+    public static void b(app.regex.Puzzle puzzle, java.util.Map grid, java.util.Map notes, app.regex.Cell selected, app.regex.JudgeResult result, Function1 onTap, Modifier modifier, runtime.Composer composer, int changed) { app.puzzle.ui.ComposeRuntime.renderBoard(puzzle, grid, notes, selected, result, onTap, modifier, composer, changed); }
 
     public static app.regex.Puzzle v(app.puzzle.PuzzleId id) { return app.puzzle.PuzzleGeneratorKt.generatePuzzle(id); }
 
-    public static void g(java.util.List letters, Function1 onLetter, Function0 onClear, Modifier modifier, E.p_2 composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
+    public static void g(java.util.List letters, Function1 onLetter, Function0 onClear, Modifier modifier, runtime.Composer composer, int changed) { app.puzzle.ui.ComposeRuntime.showItemList(letters, onLetter, onClear, modifier, composer, changed); }
 }

@@ -103,7 +103,7 @@ public final class ComposeHost {
         };
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, content, E.p_2.of(composer), 0);
+            CompositionLocalKt.CompositionLocalProvider(locals, content, runtime.Composer.of(composer), 0);
             return Unit.INSTANCE;
         });
     }
@@ -123,7 +123,7 @@ public final class ComposeHost {
     }
 
     /** activity-compose BackHandler(enabled, onBack): while in the composition, back calls the latest onBack. */
-    public static void backHandler(boolean enabled, Function0 onBack, E.p_2 composer) {
+    public static void backHandler(boolean enabled, Function0 onBack, runtime.Composer composer) {
         composer.startReplaceGroup(-361453782);
         MutableState latestOnBack = E.d_2.K(onBack, composer);
         Object remembered = composer.G();

@@ -4,5 +4,5 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static M.a_2 remember(int key, Object block, E.p_2 composer) { return M.f_2.b(key, block, composer); }
+    public static M.a_2 remember(int key, Object block, runtime.Composer composer) { return M.f_2.b(key, block, composer); }
 }

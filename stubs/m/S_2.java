@@ -32,7 +32,7 @@ public final class S_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.drawBackgroundBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
-                (E.p_2) composer, E.d_2.R(changed | 1));
+                (runtime.Composer) composer, E.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

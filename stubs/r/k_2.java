@@ -43,7 +43,7 @@ public final class k_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.puzzle.ui.PuzzleUi.showLazyList(modifier, state, prefetchStrategy, contentPadding, reverseLayout,
-                flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, (E.p_2) composer,
+                flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, content, (runtime.Composer) composer,
                 E.d_2.R(changed | 1), E.d_2.R(changed1));
         return Unit.INSTANCE;
     }

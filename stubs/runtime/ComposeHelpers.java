@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static void setNodeProperty(E.p_2 composer, Object value, Function2 setter) { E.d_2.O(composer, value, setter); }
+    public static void setNodeProperty(runtime.Composer composer, Object value, Function2 setter) { E.d_2.O(composer, value, setter); }
 
     public static void applyKeyHash(int hash, UiComposer composer, int value, node.NodeSetter setter) { B.C_2.j(hash, composer, value, setter); }
 

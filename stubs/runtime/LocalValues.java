@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.CompositionLocalMap under an invented name (alias of E.n0_2; every map E.p_2 hands out is one).
+// Stub: androidx.compose.runtime.CompositionLocalMap under an invented name (alias of E.n0_2; every map runtime.Composer hands out is one).
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;

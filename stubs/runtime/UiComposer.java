@@ -1,7 +1,7 @@
-// Stub: androidx.compose.runtime.Composer under an invented name: the wrapper E.p_2.of makes, with the code's other spellings (inserting, compoundKeyHash refreshed after each call).
+// Stub: androidx.compose.runtime.Composer under an invented name: the wrapper runtime.Composer.of makes, with the code's other spellings (inserting, compoundKeyHash refreshed after each call).
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -22,7 +22,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.puzzle.ui.PuzzleUi.showLazyItem(itemScope, stateHolder, index, key, (E.p_2) composer, E.d_2.R(changed | 1));
+        app.puzzle.ui.PuzzleUi.showLazyItem(itemScope, stateHolder, index, key, (runtime.Composer) composer, E.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

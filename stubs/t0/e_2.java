@@ -27,7 +27,7 @@ public final class e_2 {
     }
 
     /** Resources_androidKt.resources(): LocalContext's resources (read with LocalConfiguration, as the real one does). */
-    public static android.content.res.Resources k(E.p_2 composer) {
+    public static android.content.res.Resources k(runtime.Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }

@@ -31,7 +31,7 @@ public final class Widgets {
     }
 
     /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
-    public static void begin(E.p_2 composer, String kind, Modifier modifier) {
+    public static void begin(runtime.Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.O_3) {
             composer.createNode((p0.i_2) () -> new Node(kind));
@@ -41,45 +41,45 @@ public final class Widgets {
         E.d_2.O(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier, SET_MODIFIER);
     }
 
-    public static void set(E.p_2 composer, Object value, p0.h_2 setter) {
+    public static void set(runtime.Composer composer, Object value, p0.h_2 setter) {
         E.d_2.O(composer, value, setter);
     }
 
     /** endNode. */
-    public static void end(E.p_2 composer) {
+    public static void end(runtime.Composer composer) {
         composer.end(true);
     }
 
     /** A node with only a text. */
-    public static void text(E.p_2 composer, String kind, Modifier modifier, String text) {
+    public static void text(runtime.Composer composer, String kind, Modifier modifier, String text) {
         begin(composer, kind, modifier);
         set(composer, text, SET_TEXT);
         end(composer);
     }
 
     /** A clickable node around its content. */
-    public static void clickable(E.p_2 composer, String kind, Modifier modifier, Object onClick, boolean enabled) {
+    public static void clickable(runtime.Composer composer, String kind, Modifier modifier, Object onClick, boolean enabled) {
         begin(composer, kind, modifier);
         set(composer, onClick, SET_ON_CLICK);
         set(composer, enabled, SET_ENABLED);
     }
 
     /** Calls a @Composable () -> Unit slot in its own group (the slot may be absent). */
-    public static void slot(E.p_2 composer, int key, Object content) {
+    public static void slot(runtime.Composer composer, int key, Object content) {
         composer.startReplaceGroup(key);
         if (content != null) ((Function2) content).invoke(composer, 0);
         composer.end(false);
     }
 
     /** Calls a @Composable Scope.() -> Unit slot in its own group. */
-    public static void slot(E.p_2 composer, int key, Object scope, Object content) {
+    public static void slot(runtime.Composer composer, int key, Object scope, Object content) {
         composer.startReplaceGroup(key);
         if (content != null) ((Function3) content).invoke(scope, composer, 0);
         composer.end(false);
     }
 
     /** Calls a @Composable Scope.(Int) -> Unit item slot. */
-    public static void item(E.p_2 composer, Object scope, int index, Object content) {
+    public static void item(runtime.Composer composer, Object scope, int index, Object content) {
         ((Function4) content).invoke(scope, index, composer, 0);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ScrollKt {
     private ScrollKt() {}
 
-    public static ScrollState rememberScrollState(E.p_2 composer) {
+    public static ScrollState rememberScrollState(runtime.Composer composer) {
         Object state = composer.G();
         if (state == E.l_2.a) {
             state = new ScrollState(0);

@@ -11,7 +11,7 @@ public final class AndroidMenu_androidKt {
 
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, E.p_2 composer, int changed, int defaults) {
+            Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             host.ComposeHost.backHandler(true, onDismissRequest, composer);
@@ -23,7 +23,7 @@ public final class AndroidMenu_androidKt {
     }
 
     public static void DropdownMenuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, E.p_2 composer,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
             int changed, int defaults) {
         Widgets.clickable(composer, "MenuItem", (defaults & 4) != 0 ? null : modifier, onClick,
                 (defaults & 32) != 0 || enabled);

@@ -9,7 +9,7 @@ public final class AppBarKt {
     private AppBarKt() {}
 
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, E.p_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, runtime.Composer composer, int changed, int defaults) {
         Widgets.begin(composer, "TopAppBar", (defaults & 2) != 0 ? null : modifier);
         Widgets.slot(composer, 1, (defaults & 4) != 0 ? null : navigationIcon);
         Widgets.slot(composer, 2, title);

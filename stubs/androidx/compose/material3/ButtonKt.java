@@ -12,7 +12,7 @@ public final class ButtonKt {
 
     /** Button. */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, PaddingValuesImpl contentPadding, Object interactionSource, Object content, E.p_2 composer, int changed,
+            Object border, PaddingValuesImpl contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
             int defaults) {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
@@ -20,18 +20,18 @@ public final class ButtonKt {
     /** OutlinedButton. */
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, PaddingValuesImpl contentPadding, Object interactionSource, Object content,
-            E.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, PaddingValuesImpl contentPadding, Object interactionSource, Object content,
-            E.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    static void button(E.p_2 composer, String kind, Function0 onClick, Modifier modifier, boolean enabled, Object content) {
+    static void button(runtime.Composer composer, String kind, Function0 onClick, Modifier modifier, boolean enabled, Object content) {
         Widgets.clickable(composer, kind, modifier, onClick, enabled);
         Widgets.slot(composer, 0, RowScopeInstance.INSTANCE, content);
         Widgets.end(composer);
@@ -40,7 +40,7 @@ public final class ButtonKt {
     /** AlertDialog: title, text, then the dismiss and confirm buttons. */
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, E.p_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
             int changed, int defaults) {
         host.ComposeHost.backHandler(true, onDismissRequest, composer);
         Widgets.begin(composer, "Dialog", modifier);

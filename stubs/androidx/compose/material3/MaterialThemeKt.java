@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class MaterialThemeKt {
     private MaterialThemeKt() {}
 
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, E.p_2 composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemeKt.LocalColorScheme.a(colorScheme),
                 TypographyKt.LocalTypography.a(typography == null ? new Typography() : typography)}, (Function2) app.puzzle.ThemeSingletons.content,
                 composer, 0);

@@ -10,7 +10,7 @@ public final class ScaffoldKt {
 
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, E.p_2 composer, int changed, int defaults) {
+            Object content, runtime.Composer composer, int changed, int defaults) {
         Widgets.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier);
         Widgets.slot(composer, 1, (defaults & 2) != 0 ? null : topBar);
         Widgets.slot(composer, 2, new PaddingValuesImpl(0, 0, 0, 0), content);

@@ -9,7 +9,7 @@ public final class TabKt {
     private TabKt() {}
 
     public static void Tab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object text, Object icon,
-            long selectedContentColor, long unselectedContentColor, Object interactionSource, E.p_2 composer,
+            long selectedContentColor, long unselectedContentColor, Object interactionSource, runtime.Composer composer,
             int changed) {
         Widgets.clickable(composer, "Tab", null, onClick, true);
         Widgets.set(composer, selected, Widgets.SET_CHECKED);

@@ -8,7 +8,7 @@ import ui.Widgets;
 public final class TooltipKt {
     private TooltipKt() {}
 
-    public static void TooltipBox(Object tooltip, Object content, E.p_2 composer, int changed) {
+    public static void TooltipBox(Object tooltip, Object content, runtime.Composer composer, int changed) {
         Widgets.begin(composer, "TooltipBox", null);
         Widgets.set(composer, Boolean.TRUE, SET_ANCHOR_CLICK);
         Widgets.slot(composer, 0, content);

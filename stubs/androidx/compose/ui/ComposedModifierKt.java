@@ -4,5 +4,5 @@ package androidx.compose.ui;
 public final class ComposedModifierKt {
     private ComposedModifierKt() {}
 
-    public static Modifier materializeModifier(E.p_2 composer, Modifier modifier) { return modifier; }
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) { return modifier; }
 }

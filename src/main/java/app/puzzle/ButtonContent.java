@@ -24,7 +24,7 @@ public final class ButtonContent implements Function2 {
         switch (this.type) {
             // Every case skips its body when the low two bits are 2 and composer.x() is true.
             case 0: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -33,7 +33,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,7 +71,7 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function2 {
             }
             // Covers 6 and above, negative values and any other type without its own case.
             default: {
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -16,7 +16,7 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E.p_2 composer = (E.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -22,7 +22,7 @@ public final class ContinueButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         RowScopeInstance Button = (RowScopeInstance) scopeObject;
-        E.p_2 composer = (E.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when flags & 17 equals 16 and composer.x() is true.

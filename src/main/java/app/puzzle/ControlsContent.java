@@ -49,7 +49,7 @@ public final class ControlsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         FlowRowScope FlowRow = (FlowRowScope) scopeObject;
-        E.p_2 composer = (E.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The sections are left out only when flags & 17 equals 16 and composer.x() is true.

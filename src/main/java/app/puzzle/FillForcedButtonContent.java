@@ -34,7 +34,7 @@ public final class FillForcedButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         // The body is left out only when the low two bits of the flags equal 2 and x() holds.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

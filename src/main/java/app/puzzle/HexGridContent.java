@@ -63,7 +63,7 @@ public final class HexGridContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o1;
-        E.p_2 composer = (E.p_2) o2;
+        runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gives no state bits for the scope (changed & 6 is 0), they are taken

@@ -23,7 +23,7 @@ public final class LetterRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        E.p_2 composer = (E.p_2) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         // The body is left out when bit 0x10 is set, bit 0x01 is clear and x() holds.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -31,7 +31,7 @@ public final class LevelItemsBuilder implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
         LazyGridItemScope items = (LazyGridItemScope) scopeObject;
         int level = ((Number) indexObject).intValue();
-        E.p_2 composer = (E.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When flag bits 48 are clear, bit 32 or 16 is set from composer.d(level), so the later

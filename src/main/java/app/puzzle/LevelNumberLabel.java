@@ -25,7 +25,7 @@ public final class LevelNumberLabel implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScopeInstance Button = (RowScopeInstance) scopeObject;
-                E.p_2 composer = (E.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class LevelNumberLabel implements Function3 {
             }
             default: {
                 RowScopeInstance OutlinedButton = (RowScopeInstance) scopeObject;
-                E.p_2 composer2 = (E.p_2) composerObject;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int flags2 = ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Both variants pass the same androidx.compose.ui.text.style.TextAlign(3) and int arguments, so they differ only in

@@ -49,7 +49,7 @@ public final class LevelSelectContent implements Function3 {
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object flagsObject) {
         PaddingValuesImpl innerPadding = (PaddingValuesImpl) paddingObject;
-        E.p_2 composer = (E.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When flag bits 6 are clear, bit 4 or 2 is set from composer.f(innerPadding).

@@ -28,7 +28,7 @@ public final class LevelSelectRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E.p_2 composer = (E.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         // Bit 0 is forced on in the captured flags before they pass through R. The flags in o1 are
         // not used.
         int changed = E.d_2.R(this.changed | 1);

@@ -55,7 +55,7 @@ public final class PuzzleButtonContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     // The body is left out only when the low two bits of the flags equal 2 and x()
                     // holds. For example, flags 6 give 6 & 3 = 2.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class PuzzleButtonContent implements Function2 {
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -76,7 +76,7 @@ public final class PuzzleScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValuesImpl innerPadding = (PaddingValuesImpl) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left the bits under mask 6 clear, they are filled from

@@ -56,7 +56,7 @@ public final class PuzzleTopBarContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // When the low two bits of the flags equal 2 and composer.x() is true, the whole bar is
         // skipped with composer.L() and none of its content objects are rebuilt.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

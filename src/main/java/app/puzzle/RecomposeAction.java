@@ -34,34 +34,34 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        E.p_2 composer;
+        runtime.Composer composer;
         int changed;
         Integer changedFlags;
         int kind = this.kind;
         switch (kind) {
             case 0 -> {
-                composer = (E.p_2) composerValue;
+                composer = (runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 changed = E.d_2.R(this.changedBits | 1);
                 PuzzleUi.showTopBarScaffold((PuzzleId) target, (Function0) value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                composer = (E.p_2) composerValue;
+                composer = (runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 changed = E.d_2.R(this.changedBits | 1);
                 PuzzleUi.showStatusMessage((JudgeResult) target, (String) value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                composer = (E.p_2) composerValue;
+                composer = (runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 changed = E.d_2.R(this.changedBits | 1);
                 ComposeRuntime.showDifficultyOption((Difficulty) target, (Function0) value, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
-                composer = (E.p_2) composerValue;
+                composer = (runtime.Composer) composerValue;
                 changedFlags = (Integer) changedValue;
 
                 // As in the other branches, the changed argument is only checked for null and then

@@ -48,12 +48,12 @@ public final class RecomposeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        E.p_2 composer;
+        runtime.Composer composer;
         int changed;
         int kind = this.kind;
         switch (kind){
             case 0:
-            composer = (E.p_2) composerValue;
+            composer = (runtime.Composer) composerValue;
             ((Integer) changedValue).intValue();
             // Every branch sets bit 0 of the stored bits before passing them through E.d_2.R.
             changed = E.d_2.R(this.changedBits | 1);
@@ -66,7 +66,7 @@ public final class RecomposeUpdate implements Function2 {
             );
             return Unit.INSTANCE;
             case 1:
-            composer = (E.p_2) composerValue;
+            composer = (runtime.Composer) composerValue;
             ((Integer) changedValue).intValue();
             changed = E.d_2.R(this.changedBits | 1);
             PuzzleUi.showPuzzleState(
@@ -78,7 +78,7 @@ public final class RecomposeUpdate implements Function2 {
             );
             return Unit.INSTANCE;
         default:
-            composer = (E.p_2) composerValue;
+            composer = (runtime.Composer) composerValue;
             ((Integer) changedValue).intValue();
             changed = E.d_2.R(this.changedBits | 1);
             PuzzleUi.showTitledListScreen(

@@ -22,7 +22,7 @@ public final class ResetButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        E.p_2 composer = (E.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(821047970);
             O.v_2 grid = this.grid;

@@ -31,7 +31,7 @@ public final class ResetConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // When the low two bits are 2 and composer.x() is true, the body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

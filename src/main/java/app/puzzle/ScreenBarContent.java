@@ -83,7 +83,7 @@ public final class ScreenBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the masked flags equal 16 and composer.x() is true, nothing is emitted.
@@ -128,7 +128,7 @@ public final class ScreenBarContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScopeInstance rowScope = (RowScopeInstance) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {

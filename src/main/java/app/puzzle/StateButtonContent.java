@@ -25,7 +25,7 @@ public final class StateButtonContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 // Nothing is drawn only when the low two flag bits equal 2 and composer.x() is
                 // true; then composer.L() runs instead.
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class StateButtonContent implements Function2 {
                 }
             }
             case 1: {
-                E.p_2 composer2 = (E.p_2) composerObject;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(821038514);
                     MutableState state2 = this.state;
@@ -67,7 +67,7 @@ public final class StateButtonContent implements Function2 {
                 }
             }
             case 2: {
-                E.p_2 composer3 = (E.p_2) composerObject;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-1143685639);
                     Object remembered3 = composer3.G();
@@ -86,7 +86,7 @@ public final class StateButtonContent implements Function2 {
                 }
             }
             case 3: {
-                E.p_2 composer4 = (E.p_2) composerObject;
+                runtime.Composer composer4 = (runtime.Composer) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(-1143658375);
                     Object remembered4 = composer4.G();
@@ -103,7 +103,7 @@ public final class StateButtonContent implements Function2 {
                 }
             }
             default: {
-                E.p_2 composer5 = (E.p_2) composerObject;
+                runtime.Composer composer5 = (runtime.Composer) composerObject;
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Walks Difficulty.entries from index 0 in declaration order, drawing one item
                     // per entry.

@@ -33,7 +33,7 @@ public final class UndoButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                E.p_2 composer = (E.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the low two bits equal 2 and composer.x() is true, the body is skipped
                 // through composer.L().
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class UndoButtonContent implements Function2 {
                     break;
                 }
             default:
-                E.p_2 composer2 = (E.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1545669367);
                     O.s_2 source2 = this.sourceStack;

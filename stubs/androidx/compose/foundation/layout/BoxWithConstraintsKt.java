@@ -9,7 +9,7 @@ import ui.Widgets;
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
-    public static void BoxWithConstraints(Modifier modifier, Object content, E.p_2 composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Object content, runtime.Composer composer, int changed) {
         int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         Widgets.begin(composer, "Box", modifier);
         ((Function3) content).invoke(new androidx.compose.foundation.layout.BoxWithConstraintsScope(Constraints.a(width, width)), composer, 0);

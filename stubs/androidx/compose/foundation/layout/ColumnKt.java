@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, E.p_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -8,7 +8,7 @@ public final class FlowLayoutKt {
     private FlowLayoutKt() {}
 
     public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, E.p_2 composer, int changed, int defaults) {
+            int maxLines, Object overflow, Object content, runtime.Composer composer, int changed, int defaults) {
         Widgets.begin(composer, "FlowRow", modifier);
         Widgets.slot(composer, 0, FlowRowScope.a, content);
         Widgets.end(composer);

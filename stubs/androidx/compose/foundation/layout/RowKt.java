@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class RowKt {
     private RowKt() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, E.p_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

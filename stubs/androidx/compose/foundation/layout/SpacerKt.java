@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class SpacerKt {
     private SpacerKt() {}
 
-    public static void Spacer(E.p_2 composer, Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, Modifier modifier) {
         ui.Widgets.begin(composer, "Spacer", modifier);
         ui.Widgets.end(composer);
     }

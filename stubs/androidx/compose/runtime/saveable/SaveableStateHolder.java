@@ -2,5 +2,5 @@
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateHolder {
-    void SaveableStateProvider(Object key, M.a_2 content, E.p_2 composer, int changed);
+    void SaveableStateProvider(Object key, M.a_2 content, runtime.Composer composer, int changed);
 }

@@ -70,7 +70,7 @@ public final class ComposeRuntime {
      * Main menu: the app name, one button per difficulty, then How to play, Licenses and About.
      */
     public static final void showMenuScreen(Function1 onSelect, Function0 onRules, Function0 onLicenses, Function0 onAbout,
-            E.p_2 $composer, int $changed) {
+            runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1961453372);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -138,7 +138,7 @@ public final class ComposeRuntime {
     }
 
     /** One difficulty on the menu: a button with its label. */
-    public static final void showDifficultyOption(Difficulty difficulty, Function0 onClick, E.p_2 $composer,
+    public static final void showDifficultyOption(Difficulty difficulty, Function0 onClick, runtime.Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1272364905);
         int $dirty = $changed;
@@ -161,7 +161,7 @@ public final class ComposeRuntime {
     }
 
     /** A control with its label as a tooltip. */
-    public static final void showTitledSection(String label, M.a_2 content, E.p_2 $composer, int $changed) {
+    public static final void showTitledSection(String label, M.a_2 content, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1219712560);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -187,7 +187,7 @@ public final class ComposeRuntime {
      * do not match outlined, letters and notes, and a tap handler that selects a cell.
      */
     public static final void renderBoard(Puzzle puzzle, Map grid, Map notes, Cell selected, JudgeResult result,
-            Function1 onTap, Modifier modifier, E.p_2 $composer, int $changed) {
+            Function1 onTap, Modifier modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1030870283);
         Board board = puzzle.board();
         Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
@@ -224,7 +224,7 @@ public final class ComposeRuntime {
 
     /** The letter keyboard: one button per letter, then the clear button. */
     public static final void showItemList(List letters, Function1 onLetter, Function0 onClear, Modifier modifier,
-            E.p_2 $composer, int $changed) {
+            runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1146839468);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -256,7 +256,7 @@ public final class ComposeRuntime {
      * activity-compose BackHandler(enabled = true, onBack). The callers pass the default-mask
      * placeholder false for enabled, so the handler is always enabled.
      */
-    public static final void backHandler(boolean enabledPlaceholder, Function0 onBack, E.p_2 $composer, int $changed) {
+    public static final void backHandler(boolean enabledPlaceholder, Function0 onBack, runtime.Composer $composer, int $changed) {
         host.ComposeHost.backHandler(true, onBack, $composer);
     }
 
@@ -264,7 +264,7 @@ public final class ComposeRuntime {
         return ScrollKt.verticalScroll(modifier, state);
     }
 
-    public static final ScrollState rememberScrollState(E.p_2 $composer) {
+    public static final ScrollState rememberScrollState(runtime.Composer $composer) {
         return ScrollKt.rememberScrollState($composer);
     }
 

@@ -218,7 +218,7 @@ public abstract class PuzzleUi {
      * level change.
      */
     public static final void showPuzzleBoard(PuzzleId puzzleId, Puzzle puzzle, Function0 onBack, Function0 onNextLevel,
-            E.p_2 $composer, int $changed) {
+            runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-268046069);
         int $dirty;
         // Each parameter has a 3-bit field in $changed, starting at bit 1: puzzleId at 0xe, puzzle
@@ -780,7 +780,7 @@ public abstract class PuzzleUi {
      * loading screen otherwise. Puzzle, failure flag and retry count reset when sessionKey
      * changes.
      */
-    public static final void showPuzzleState(PuzzleId puzzleId, Function0 onBack, Function0 onNextLevel, E.p_2 $composer,
+    public static final void showPuzzleState(PuzzleId puzzleId, Function0 onBack, Function0 onNextLevel, runtime.Composer $composer,
             int $changed) {
         $composer.startRestartGroup(2026279422);
         int $dirty;
@@ -929,7 +929,7 @@ public abstract class PuzzleUi {
     /**
      * Loading screen: the top bar plus ComposableSingletons.loadingContent.
      */
-    public static final void showTopBarScaffold(PuzzleId puzzleId, Function0 onBack, E.p_2 $composer, int $changed) {
+    public static final void showTopBarScaffold(PuzzleId puzzleId, Function0 onBack, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1381665486);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -955,7 +955,7 @@ public abstract class PuzzleUi {
      * Error screen: the top bar plus LoadErrorContent wired to onRetry and onBack.
      */
     public static final void showScaffoldWithActions(PuzzleId puzzleId, Function0 onRetry, Function0 onBack,
-            E.p_2 $composer, int $changed) {
+            runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-78077828);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -984,7 +984,7 @@ public abstract class PuzzleUi {
      * Root navigation. screenState starts at MenuScreen. restartCount reaches showLevelSelect as
      * refreshKey, so raising it makes the solved set and saved position be read again.
      */
-    public static final void showMainMenu(int $changed, E.p_2 $composer) {
+    public static final void showMainMenu(int $changed, runtime.Composer $composer) {
         $composer.startRestartGroup(-408051971);
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1225,7 +1225,7 @@ public abstract class PuzzleUi {
         restartCount.setValue(((Number) restartCount.getValue()).intValue() + 1);
     }
 
-    public static final void showPuzzleTheme(int $changed, E.p_2 $composer) {
+    public static final void showPuzzleTheme(int $changed, runtime.Composer $composer) {
         M.a_2 content = ThemeSingletons.content;
         $composer.startRestartGroup(-1537908348);
         int $dirty;
@@ -1301,7 +1301,7 @@ public abstract class PuzzleUi {
      * skipped; after a full run it receives alpha 1.0 and a null filter.
      */
     public static final void drawBackgroundBox(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, ColorFilter colorFilter, E.p_2 $composer, int $changed) {
+            float alpha, ColorFilter colorFilter, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1142754848);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1362,7 +1362,7 @@ public abstract class PuzzleUi {
      * Renders one InfoItem as a heading, a paragraph, a bullet with title and description, or a
      * link. Any other subtype throws NoWhenBranchMatchedException.
      */
-    public static final void showListItem(InfoItem item, E.p_2 $composer, int $changed) {
+    public static final void showListItem(InfoItem item, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1515573982);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1533,7 +1533,7 @@ public abstract class PuzzleUi {
     /**
      * Titled list screen whose back presses and top bar both route to onBack.
      */
-    public static final void showTitledListScreen(String title, List items, Function0 onBack, E.p_2 $composer,
+    public static final void showTitledListScreen(String title, List items, Function0 onBack, runtime.Composer $composer,
             int $changed) {
         $composer.startRestartGroup(202046202);
         int $dirty;
@@ -1580,7 +1580,7 @@ public abstract class PuzzleUi {
      */
     public static final void showLazyList(Modifier modifier, LazyListState state, r.d_2 prefetchStrategy, PaddingValuesImpl contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, q.j_2 verticalArrangement,
-            q.g_2 horizontalAlignment, Function1 content, E.p_2 $composer, int $changed, int $changed1) {
+            q.g_2 horizontalAlignment, Function1 content, runtime.Composer $composer, int $changed, int $changed1) {
         $composer.startRestartGroup(-649686062);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1755,7 +1755,7 @@ public abstract class PuzzleUi {
     }
 
     public static final void showLazyLayout(F1.c_2 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState,
-            Function2 measurePolicy, E.p_2 $composer, int $changed) {
+            Function2 measurePolicy, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(2002163445);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1787,7 +1787,7 @@ public abstract class PuzzleUi {
      * The holder is saved and restored through saver, keyed on the registry read from androidx.compose.runtime.saveable.SaveableStateRegistryKt.a. It
      * is provided under that same local around content.
      */
-    public static final void provideResources(M.a_2 content, E.p_2 $composer, int $changed) {
+    public static final void provideResources(M.a_2 content, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(674185128);
         if (((($changed & 6) == 0 ? ($composer.changedInstance(content) ? 4 : 2) | $changed : $changed) & 3) == 2
                 && $composer.getSkipping()) {
@@ -1824,7 +1824,7 @@ public abstract class PuzzleUi {
      * refreshKey changes.
      */
     public static final void showLevelSelect(PuzzleStore store, int refreshKey, Difficulty initialDifficulty,
-            Function0 onBack, Function2 onOpen, E.p_2 $composer, int $changed) {
+            Function0 onBack, Function2 onOpen, runtime.Composer $composer, int $changed) {
         Difficulty fallbackDifficulty = initialDifficulty;
         $composer.startRestartGroup(-473049254);
         int $dirty;
@@ -1980,7 +1980,7 @@ public abstract class PuzzleUi {
      * rejected.
      */
     public static final void onLifecycleEvent(androidx.lifecycle.m_2 event, LifecycleOwner owner,
-            Function0 onEvent, E.p_2 $composer, int $changed) {
+            Function0 onEvent, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-709389590);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2033,7 +2033,7 @@ public abstract class PuzzleUi {
      * error count, then the incomplete line count, then the all-complete text. No errors with 3
      * incomplete lines picks the quantity string for 3.
      */
-    public static final void showStatusMessage(JudgeResult result, String message, E.p_2 $composer, int $changed) {
+    public static final void showStatusMessage(JudgeResult result, String message, runtime.Composer $composer, int $changed) {
         String text = message;
         $composer.startRestartGroup(73682222);
         int $dirty;
@@ -2096,7 +2096,7 @@ public abstract class PuzzleUi {
     }
 
     public static final void showLazyItem(LazyLayoutItemProvider itemScope, Object stateHolder, int index, Object key,
-            E.p_2 $composer, int $changed) {
+            runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1439843069);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2528,7 +2528,7 @@ public abstract class PuzzleUi {
      * changes. Without a config, e0_2.f is used.
      */
     public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled,
-            boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, E.p_2 $composer) {
+            boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, runtime.Composer $composer) {
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         OverscrollEffect overscroll;
@@ -2595,7 +2595,7 @@ public abstract class PuzzleUi {
 
     public abstract void onError(Throwable error);
 
-    public static final void drawOverlay(Modifier modifier, Function1 onDraw, E.p_2 $composer, int $changed) {
+    public static final void drawOverlay(Modifier modifier, Function1 onDraw, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-932836462);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2620,7 +2620,7 @@ public abstract class PuzzleUi {
      * arrow, its clue, a status mark and the line's text. With no selection, one hint text is
      * shown and the method returns.
      */
-    public static final void showCellNotes(Puzzle puzzle, Cell selectedCell, JudgeResult result, E.p_2 $composer,
+    public static final void showCellNotes(Puzzle puzzle, Cell selectedCell, JudgeResult result, runtime.Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-2012948770);
         int $dirty;

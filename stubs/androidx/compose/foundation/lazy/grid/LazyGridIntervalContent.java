@@ -10,7 +10,7 @@ public final class LazyGridIntervalContent implements LazyLayoutItemProvider {
     public int getItemCount() { return b.size; }
 
     /** Item(index, key): the item content of the interval holding index, at its index inside that interval. */
-    public void Item(int index, Object key, E.p_2 composer, int changed) {
+    public void Item(int index, Object key, runtime.Composer composer, int changed) {
         G.d_2 intervals = (G.d_2) b.intervals;
         s.h_2 interval = (s.h_2) intervals.d[app.puzzle.ui.PuzzleUi.findIntervalIndex(index, intervals)];
         ui.Widgets.item(composer, LazyGridItemScope.a, index - interval.a, ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.c).item);

@@ -4,5 +4,5 @@ package androidx.compose.foundation.lazy.layout;
 public interface LazyLayoutItemProvider {
     int getItemCount();
 
-    void Item(int index, Object key, E.p_2 composer, int changed);
+    void Item(int index, Object key, runtime.Composer composer, int changed);
 }

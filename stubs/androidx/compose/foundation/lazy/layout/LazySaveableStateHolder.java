@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class LazySaveableStateHolder implements SaveableStateHolder {
     @Override
-    public void SaveableStateProvider(Object key, M.a_2 content, E.p_2 composer, int changed) {
+    public void SaveableStateProvider(Object key, M.a_2 content, runtime.Composer composer, int changed) {
         composer.c.startMovableGroup(207, key);
         content.invoke(composer, 0);
         composer.c.endMovableGroup();

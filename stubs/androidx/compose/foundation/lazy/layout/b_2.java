@@ -19,11 +19,11 @@ public final class b_2 implements Function3 {
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((F1.c_2) itemProviderState.getValue()).invoke();
-        ui.Widgets.begin((E.p_2) composer, "List", modifier);
+        ui.Widgets.begin((runtime.Composer) composer, "List", modifier);
         for (int index = 0; index < itemProvider.getItemCount(); index++) {
-            app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (E.p_2) composer, 0);
+            app.puzzle.ui.PuzzleUi.showLazyItem(itemProvider, saveableStateHolder, index, index, (runtime.Composer) composer, 0);
         }
-        ui.Widgets.end((E.p_2) composer);
+        ui.Widgets.end((runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }
