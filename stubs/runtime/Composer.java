@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.Composer (ComposerImpl) as the code sees it: wraps the real composer and forwards every call; O_3 = inserting and P_3 = compoundKeyHash are refreshed after each call.
+// Stub: androidx.compose.runtime.Composer (ComposerImpl) as the code sees it: wraps the real composer and forwards every call; the fields inserting and compoundKeyHash are refreshed after each call.
 package runtime;
 
 import androidx.compose.runtime.Applier;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 public class Composer implements androidx.compose.runtime.Composer {
     /** The composer the runtime handed in, seen under every name the code casts composers to. */
     public static Composer of(Object composer) {
-        return composer instanceof Composer ? (Composer) composer : new runtime.UiComposer((androidx.compose.runtime.Composer) composer);
+        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     public final androidx.compose.runtime.Composer c;
-    public boolean O_3;
-    public int P_3;
+    public boolean inserting;
+    public int compoundKeyHash;
     /** The parent context: b.h() is its effect coroutine context. */
     public final Parent b = new Parent();
 
@@ -39,8 +39,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     protected void refresh() {
-        O_3 = c.getInserting();
-        P_3 = c.getCompoundKeyHash();
+        inserting = c.getInserting();
+        compoundKeyHash = c.getCompoundKeyHash();
     }
 
     public final class Parent {

@@ -33,7 +33,7 @@ public final class Widgets {
     /** startReusableNode, createNode or useNode, then the modifier: the node stays open for its properties and children until end(). */
     public static void begin(runtime.Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
-        if (composer.O_3) {
+        if (composer.inserting) {
             composer.createNode((p0.i_2) () -> new Node(kind));
         } else {
             composer.useNode();

@@ -10,7 +10,7 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {}
 
     /** SnackbarHost: the current snackbar's message, with its action as a button. */
-    public static void SnackbarHost(SnackbarHostState state, Modifier modifier, Object snackbar, runtime.UiComposer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState state, Modifier modifier, Object snackbar, runtime.Composer composer, int changed) {
         SnackbarData data = state.getCurrentSnackbarData();
         Widgets.begin(composer, "SnackbarHost", modifier);
         composer.startReplaceGroup(data == null ? 0 : 1);
@@ -35,7 +35,7 @@ public final class SnackbarHostKt {
 
     /** TooltipScope.PlainTooltip. */
     public static void PlainTooltip(TooltipScope scope, Modifier modifier, long caretSize, Object shape, long contentColor,
-            long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.UiComposer composer,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer composer,
             int changed) {
         Widgets.begin(composer, "Tooltip", modifier);
         Widgets.slot(composer, 0, content);

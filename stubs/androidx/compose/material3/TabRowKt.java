@@ -8,7 +8,7 @@ public final class TabRowKt {
     private TabRowKt() {}
 
     public static void TabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
-            Object indicator, Object divider, Object tabs, runtime.UiComposer composer, int changed) {
+            Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {
         Widgets.begin(composer, "TabRow", null);
         Widgets.slot(composer, 0, tabs);
         Widgets.end(composer);

@@ -7,7 +7,7 @@ import app.regex.Puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class CluePanelRecompose implements Function2 {
     public final int flags;
@@ -27,7 +27,7 @@ public final class CluePanelRecompose implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but not used. The flags come from the field instead.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both branches make the same call, so kind does not change behaviour here.
         switch (kind) {

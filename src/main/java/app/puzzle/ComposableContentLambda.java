@@ -17,7 +17,7 @@ import node.UiNodeFactory;
 import runtime.ComposeHelpers;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
-import runtime.UiComposer;
+import runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
                 default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = ((Number) obj2).intValue();
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
         int forced;
         switch (kind) {
                 default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 n = (Integer) obj2;
                 // Bit 0 is set so the restarted call recomposes instead of skipping.
                 forced = flags | 1;
@@ -65,14 +65,14 @@ public final class ContentLambda implements Function2 {
                 ComposeRuntime.showItemList((List) items, (Function1) callback, content, modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = (Integer) obj2;
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);
                 ComposeRuntime.showMenuScreen((Function1) items, this.content, (Function0) this.modifier, (Function0) callback, composer, changed);
                 return Unit.INSTANCE;
             case 0:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = (Integer) obj2;
                 forced = flags | 1;
                 changed = ComposeHelpers.updateChangedFlags(forced);

@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * The type of item depends on kind: 0 a SnackbarHostState, 1 a Difficulty, any other a ComposableBlock. A
@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 // Skips only when no input changed and the composer allows skipping.
                 if ((n & 3) == 2 && composer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = ((Number) obj2).intValue();
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ContentWrapperLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = ((Number) obj2).intValue();
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.puzzle.ui.PuzzleUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class InfoItemRecompose implements Function2 {
     public final InfoItem item;
@@ -17,7 +17,7 @@ public final class InfoItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so showListItem recomposes this item instead of skipping it.
         int forced = flags | 1;

@@ -21,7 +21,7 @@ import node.NodeSetter;
 import node.UiNodeFactory;
 import runtime.ComposeHelpers;
 import runtime.LocalValues;
-import runtime.UiComposer;
+import runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class ItemListLambda implements Function3 {
         switch (kind) {
                 default:
                 TooltipScope tooltipBox = (TooltipScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // In this branch, items holds the tooltip text.
@@ -55,7 +55,7 @@ public final class ItemListLambda implements Function3 {
                 return Unit.INSTANCE;
             case 0:
                 PaddingValues innerPadding = (PaddingValues) obj;
-                composer = (UiComposer) obj2;
+                composer = (Composer) obj2;
                 flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int tag = flags;

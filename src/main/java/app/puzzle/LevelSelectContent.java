@@ -62,16 +62,16 @@ public final class LevelSelectContent implements Function3 {
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize), spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compoundKey = composer.P_3;
+            int compoundKey = composer.compoundKeyHash;
             E.n0_2 localMap = composer.currentLocals();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // composer.U() pairs with composer.p(true) at the end. Each stored value in between
             // opens with composer.Q and closes with composer.p(false).
             composer.startReusableNode();
-            // A node is built from nodeFactory only when composer.O_3 is true; otherwise
+            // A node is built from nodeFactory only when composer.inserting is true; otherwise
             // composer.d0() runs.
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,9 +79,9 @@ public final class LevelSelectContent implements Function3 {
             E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             p0.h_2 keySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key setter runs when composer.O_3 is true or the stored value differs from
+            // The key setter runs when composer.inserting is true or the stored value differs from
             // compoundKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.C_2.j(compoundKey, composer, compoundKey, keySetter);
             }
             E.d_2.O(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);

@@ -41,13 +41,13 @@ public final class LoadErrorContent implements Function3 {
         } else {
             Modifier modifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion.INSTANCE, innerPadding), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             E.n0_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -55,7 +55,7 @@ public final class LoadErrorContent implements Function3 {
             E.d_2.O(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
             E.d_2.O(composer, columnModifier, ComposeUiNode.Companion.SetModifier);

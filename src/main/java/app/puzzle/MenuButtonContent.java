@@ -61,15 +61,15 @@ public final class MenuButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int compositeKey = composer.P_3;
+            int compositeKey = composer.compoundKeyHash;
             E.n0_2 localMap = composer.currentLocals();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.c.getClass();
             p0.i_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            // When composer.O_3 is set, a new node is created from nodeFactory; otherwise the
+            // When composer.inserting is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused.
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,7 +79,7 @@ public final class MenuButtonContent implements Function2 {
             p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.C_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.O(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);

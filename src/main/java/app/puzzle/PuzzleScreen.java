@@ -92,7 +92,7 @@ public final class PuzzleScreen implements Function3 {
             Modifier filledModifier = paddedModifier.then(SizeKt.FillWholeMaxSize);
             Modifier columnModifier = PaddingKt.padding(filledModifier, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             E.n0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.c.getClass();
@@ -100,7 +100,7 @@ public final class PuzzleScreen implements Function3 {
             // The column node is created or reused first, and only then are its policy, locals,
             // hash and modifier set, in that order. The box below repeats the same sequence.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,7 +110,7 @@ public final class PuzzleScreen implements Function3 {
             p0.h_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.C_2.j(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -120,18 +120,18 @@ public final class PuzzleScreen implements Function3 {
             // hex boards get a taller box than rectangular ones
             Modifier boardModifier = SizeKt.height(fillWidth, puzzleValue.getBoard().describe().equals("hex") ? 176 : 128);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int boxHash = composer.P_3;
+            int boxHash = composer.compoundKeyHash;
             E.n0_2 boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             E.d_2.O(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O(composer, boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 B.C_2.j(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(composer, boxMaterialized, setModifier);

@@ -3,7 +3,7 @@ package app.puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class TooltipTextLambda implements Function2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class TooltipTextLambda implements Function2 {
         // Both kinds render the same text in the same way.
         switch (kind) {
                 default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 // (n & 3) == 2 means nothing changed and recomposition is optional. If the
                 // composer can skip, the text is not emitted again.
@@ -32,7 +32,7 @@ public final class TooltipTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 n = ((Number) obj2).intValue();
                 // Same skip rule as the default branch.
                 if ((n & 3) == 2 && composer.getSkipping()) {

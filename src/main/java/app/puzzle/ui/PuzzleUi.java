@@ -1331,12 +1331,12 @@ public abstract class PuzzleUi {
             Modifier imageModifier = DrawModifierKt.paint(1.0F, 2, usedAlignment, OffsetKt.clipToBounds(modifier.then(Modifier.Companion.INSTANCE)),
                     null, painter, usedContentScale);
             Q_2 boxPolicy = Q_2.a;
-            int compositeKey = $composer.P_3;
+            int compositeKey = $composer.compoundKeyHash;
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, imageModifier);
             n0_2 localMap = $composer.currentLocals();
             p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
-            if ($composer.O_3) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -1345,7 +1345,7 @@ public abstract class PuzzleUi {
             E.d_2.O($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             E.d_2.O($composer, materialized, ComposeUiNode.Companion.SetModifier);
             p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.G(), compositeKey)) {
                 C_2.j(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             $composer.end(true);
@@ -1401,12 +1401,12 @@ public abstract class PuzzleUi {
                     Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             spacing, 7);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, $composer, 0);
-                    int rowKey = $composer.P_3;
+                    int rowKey = $composer.compoundKeyHash;
                     n0_2 rowLocals = $composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, rowPadding);
                     p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
-                    if ($composer.O_3) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
@@ -1416,7 +1416,7 @@ public abstract class PuzzleUi {
                     p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     E.d_2.O($composer, rowLocals, setLocals);
                     p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.G(), rowKey)) {
                         C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -1427,18 +1427,18 @@ public abstract class PuzzleUi {
                             0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle,
                             $composer, 54, 0, 65532);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
-                    int columnKey = $composer.P_3;
+                    int columnKey = $composer.compoundKeyHash;
                     n0_2 columnLocals = $composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                     $composer.startReusableNode();
-                    if ($composer.O_3) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
                     }
                     E.d_2.O($composer, columnPolicy, setMeasurePolicy);
                     E.d_2.O($composer, columnLocals, setLocals);
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     E.d_2.O($composer, columnModifier, setModifier);
@@ -1463,12 +1463,12 @@ public abstract class PuzzleUi {
                     Modifier columnPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             10, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
-                    int columnKey = $composer.P_3;
+                    int columnKey = $composer.compoundKeyHash;
                     n0_2 columnLocals = $composer.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, columnPadding);
                     p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
-                    if ($composer.O_3) {
+                    if ($composer.inserting) {
                         $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
@@ -1476,7 +1476,7 @@ public abstract class PuzzleUi {
                     E.d_2.O($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     E.d_2.O($composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.G(), columnKey)) {
                         C_2.j(columnKey, $composer, columnKey, setCompositeKey);
                     }
                     E.d_2.O($composer, columnModifier, ComposeUiNode.Companion.SetModifier);
@@ -2659,12 +2659,12 @@ public abstract class PuzzleUi {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal startAlignment = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, $composer, 0);
-            int columnKey = $composer.P_3;
+            int columnKey = $composer.compoundKeyHash;
             n0_2 columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             p0.i_2 columnConstructor = ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
-            if ($composer.O_3) {
+            if ($composer.inserting) {
                 $composer.createNode(columnConstructor);
             } else {
                 $composer.useNode();
@@ -2672,7 +2672,7 @@ public abstract class PuzzleUi {
             E.d_2.O($composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             E.d_2.O($composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             p0.h_2 setColumnKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C_2.j(columnKey, $composer, columnKey, setColumnKey);
             }
             E.d_2.O($composer, columnMaterialized, ComposeUiNode.Companion.SetModifier);
@@ -2732,12 +2732,12 @@ public abstract class PuzzleUi {
                 }
                 Modifier entryPadding = PaddingKt.padding(modifierCompanion, 0.0F, 3, 1);
                 ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
-                int entryKey = $composer.P_3;
+                int entryKey = $composer.compoundKeyHash;
                 n0_2 entryLocals = $composer.currentLocals();
                 Modifier entryModifier = ComposedModifierKt.materializeModifier($composer, entryPadding);
                 p0.i_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 $composer.startReusableNode();
-                if ($composer.O_3) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeConstructor);
                 } else {
                     $composer.useNode();
@@ -2747,25 +2747,25 @@ public abstract class PuzzleUi {
                 p0.h_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 E.d_2.O($composer, entryLocals, setLocals);
                 p0.h_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), entryKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.G(), entryKey)) {
                     C_2.j(entryKey, $composer, entryKey, setCompositeKey);
                 }
                 p0.h_2 setModifier = ComposeUiNode.Companion.SetModifier;
                 E.d_2.O($composer, entryModifier, setModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
-                int rowKey = $composer.P_3;
+                int rowKey = $composer.compoundKeyHash;
                 n0_2 rowLocals = $composer.currentLocals();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 $composer.startReusableNode();
-                if ($composer.O_3) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeConstructor);
                 } else {
                     $composer.useNode();
                 }
                 E.d_2.O($composer, rowPolicy, setMeasurePolicy);
                 E.d_2.O($composer, rowLocals, setLocals);
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.G(), rowKey)) {
                     C_2.j(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 E.d_2.O($composer, rowModifier, setModifier);
@@ -2773,18 +2773,18 @@ public abstract class PuzzleUi {
                         OffsetKt.clip(SizeKt.size(modifierCompanion, 24), RoundedCornerShapeKt.a(6)),
                         LineColors.colorFor(slotAxis), ColorKt.RectangleShape);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-                int badgeKey = $composer.P_3;
+                int badgeKey = $composer.compoundKeyHash;
                 n0_2 badgeLocals = $composer.currentLocals();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
                 $composer.startReusableNode();
-                if ($composer.O_3) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeConstructor);
                 } else {
                     $composer.useNode();
                 }
                 E.d_2.O($composer, badgePolicy, setMeasurePolicy);
                 E.d_2.O($composer, badgeLocals, setLocals);
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), badgeKey)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.G(), badgeKey)) {
                     C_2.j(badgeKey, $composer, badgeKey, setCompositeKey);
                 }
                 E.d_2.O($composer, badgeMaterialized, setModifier);
